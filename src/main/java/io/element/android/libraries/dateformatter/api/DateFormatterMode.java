@@ -1,0 +1,17 @@
+package io.element.android.libraries.dateformatter.api;
+
+import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Entries follow declaration order, so reordering constants changes every ordinal.
+ */
+public enum DateFormatterMode {
+    Full,
+    Month,
+    Day,
+    TimeOrDate,
+    TimeOnly;
+
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+}

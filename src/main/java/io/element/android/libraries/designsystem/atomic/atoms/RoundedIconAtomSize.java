@@ -1,0 +1,14 @@
+package io.element.android.libraries.designsystem.atomic.atoms;
+
+import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * There are two sizes, Medium and Big, and ENTRIES lists them in declaration order.
+ */
+public enum RoundedIconAtomSize {
+    Medium,
+    Big;
+
+    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+}

@@ -1,0 +1,18 @@
+package io.element.android.libraries.designsystem.theme.components;
+
+import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+
+public enum ButtonSize {
+    Small,
+    Medium,
+    MediumLowPadding,
+    Large,
+    LargeLowPadding;
+
+    /**
+     * Entries follow declaration order, so inserting or reordering constants shifts the ordinal of
+     * every later size.
+     */
+    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+}

@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt {
+    /**
+     * Registers TextButtonSmallPreview under Buttons; its lambda field has no leading underscore,
+     * unlike its neighbours, so reference it exactly as named.
+     */
+    public static final ShowkaseBrowserComponent TextButtonSmallPreviewButtonsTextButtonSmallPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonSmallPreview_null_Buttons_TextButtonSmallPreview_0_null", "Buttons", "TextButtonSmallPreview", ComposableSingletons$TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt.lambda$1966181024, null, null, 1952);
+}

@@ -1,0 +1,1 @@
+package io.element.android.libraries.matrix.impl.analytics

@@ -1,0 +1,36 @@
+package uniffi.wysiwyg_composer
+
+import com.sun.jna.Pointer
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Same counting as other handle wrappers: starts at 1, freed at 0. A null pointer is accepted here
+ * but makes uniffiClonePointer throw.
+ */
+class ComposerUpdate(
+    pointer: Pointer?
+) : AutoCloseable {
+    val wasDestroyed = AtomicBoolean(false)
+    val callCounter = AtomicLong(1L)
+    val pointer: Pointer? = pointer
+    val cleanable: UniffiCleaner.Cleanable =
+        UniffiLib.CLEANER.register(this, ComposerModel.UniffiCleanAction(pointer, 10))
+
+    @Synchronized
+    override fun close() {
+        // A repeated close is ignored, so the owner's reference is dropped once.
+        if (wasDestroyed.compareAndSet(false, true) && callCounter.decrementAndGet() == 0L) {
+            cleanable.clean()
+        }
+    }
+
+    fun uniffiClonePointer(): Pointer {
+        val handler = UniffiNullRustCallStatusErrorHandler
+        val status = UniffiRustCallStatus()
+        val lib = UniffiLib.INSTANCE
+        val result = lib.uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(this.pointer!!, status)
+        uniffiCheckCallStatus(handler, status)
+        return result
+    }
+}
