@@ -1,0 +1,5 @@
+package io.element.android.features.enterprise.api
+
+interface EnterpriseService {
+    val isEnterpriseBuild: Boolean
+}

@@ -1,0 +1,6 @@
+package io.element.android.libraries.network
+
+/**
+ * Creates the Retrofit instances of the app.
+ */
+class RetrofitFactory

@@ -1,0 +1,8 @@
+package io.element.android.libraries.permissions.impl
+
+import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+
+/**
+ * Stores what the user answered to permission requests.
+ */
+class DefaultPermissionsStore(val preferenceDataStoreFactory: DefaultPreferencesDataStoreFactory)

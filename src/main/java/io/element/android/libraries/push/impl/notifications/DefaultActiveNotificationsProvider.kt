@@ -1,0 +1,8 @@
+package io.element.android.libraries.push.impl.notifications
+
+import androidx.core.app.NotificationManagerCompat
+
+/**
+ * Gives the notifications that the app shows.
+ */
+class DefaultActiveNotificationsProvider(val notificationManager: NotificationManagerCompat)

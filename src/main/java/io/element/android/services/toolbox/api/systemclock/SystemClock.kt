@@ -1,0 +1,6 @@
+package io.element.android.services.toolbox.api.systemclock
+
+/**
+ * The clock of the system.
+ */
+interface SystemClock

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: the interface an Application implements to configure WorkManager.
+package androidx.work;
+
+public interface Configuration$Provider {
+}
