@@ -6,6 +6,8 @@ import io.element.android.libraries.architecture.NodeInputs
 import kotlinx.parcelize.Parcelize
 
 class ShareNode {
+    typealias MetroFactory = `ShareNode$MetroFactory`
+
     data class Inputs(val shareIntentData: ShareIntentData) : NodeInputs
 
     /**

@@ -1,0 +1,96 @@
+package io.element.android.appnav
+
+import dev.zacsweers.metro.Provider
+
+import androidx.core.app.Person
+import androidx.work.impl.AutoMigration_14_15
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.appnav.loggedin.SendQueues
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import io.element.android.features.enterprise.impl.DefaultEnterpriseService
+import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
+import io.element.android.features.ftue.impl.DefaultFtueEntryPoint
+import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.home.impl.DefaultHomeEntryPoint
+import io.element.android.features.linknewdevice.impl.DefaultLinkNewDeviceEntryPoint
+import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
+import io.element.android.features.networkmonitor.api.NetworkMonitor
+import io.element.android.features.preferences.impl.DefaultPreferencesEntryPoint
+import io.element.android.features.securebackup.impl.DefaultSecureBackupEntryPoint
+import io.element.android.features.startchat.impl.DefaultStartChatEntryPoint
+import io.element.android.features.userprofile.impl.DefaultUserProfileEntryPoint
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
+import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+import io.element.android.libraries.matrix.impl.sync.RustSyncService
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
+import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
+import io.element.android.services.analytics.api.AnalyticsService
+import io.element.android.services.analytics.noop.watchers.NoopAnalyticsSendMessageWatcher
+import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
+import kotlinx.coroutines.CoroutineScope
+
+class LoggedInFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val homeEntryPoint: DefaultHomeEntryPoint,
+    val preferencesEntryPoint: DefaultPreferencesEntryPoint,
+    val startChatEntryPoint: DefaultStartChatEntryPoint,
+    val appNavigationStateService: DefaultAppNavigationStateService,
+    val secureBackupEntryPoint: DefaultSecureBackupEntryPoint,
+    val userProfileEntryPoint: DefaultUserProfileEntryPoint,
+    val ftueEntryPoint: DefaultFtueEntryPoint,
+    val linkNewDeviceEntryPoint: DefaultLinkNewDeviceEntryPoint,
+    val sessionCoroutineScope: CoroutineScope,
+    val ftueService: DefaultFtueService,
+    val jsonReader: Any?,
+    val autoMigration: AutoMigration_14_15,
+    val matrixClient: RustMatrixClient,
+    val sendingQueue: SendQueues,
+    val transition: Any?,
+    val mediaPreviewConfigMigration: Person.Builder,
+    val sessionEnterpriseService: DefaultSessionEnterpriseService,
+    val networkMonitor: NetworkMonitor,
+    val notificationConversationService: DefaultNotificationConversationService,
+    val syncService: RustSyncService,
+    val enterpriseService: DefaultEnterpriseService,
+    val appPreferencesStore: DefaultAppPreferencesStore,
+    val featureFlagService: DefaultFeatureFlagService,
+    val buildMeta: BuildMeta,
+    val snackbarDispatcher: SnackbarDispatcher,
+    val analyticsService: AnalyticsService,
+    val analyticsSendMessageWatcher: NoopAnalyticsSendMessageWatcher,
+    val createRoomEntryPoint: DefaultCreateRoomEntryPoint,
+    val activeLiveLocationShareManager: DefaultActiveLiveLocationShareManager,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `LoggedInFlowNode$MetroFactory`
+}
+
+/**
+ * Holds the providers that the assisted node factory reads when it builds the node.
+ */
+class `LoggedInFlowNode$MetroFactory`(
+    val preferencesEntryPoint: Provider<*>,
+    val appNavigationStateService: Provider<*>,
+    val secureBackupEntryPoint: Provider<*>,
+    val sessionCoroutineScope: Provider<*>,
+    val ftueService: Provider<*>,
+    val matrixClient: Provider<*>,
+    val sendingQueue: Provider<*>,
+    val mediaPreviewConfigMigration: Provider<*>,
+    val sessionEnterpriseService: Provider<*>,
+    val networkMonitor: Provider<*>,
+    val notificationConversationService: Provider<*>,
+    val syncService: Provider<*>,
+    val enterpriseService: Provider<*>,
+    val appPreferencesStore: Provider<*>,
+    val featureFlagService: Provider<*>,
+    val buildMeta: Provider<*>,
+    val snackbarDispatcher: Provider<*>,
+    val analyticsService: Provider<*>,
+    val createRoomEntryPoint: Provider<*>,
+    val activeLiveLocationShareManager: Provider<*>,
+)

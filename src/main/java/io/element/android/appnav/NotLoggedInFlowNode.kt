@@ -1,0 +1,28 @@
+package io.element.android.appnav
+
+import dev.zacsweers.metro.Provider
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.login.impl.DefaultLoginEntryPoint
+import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
+import io.element.android.services.analytics.noop.watchers.NoopAnalyticsColdStartWatcher
+
+class NotLoggedInFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val loginEntryPoint: DefaultLoginEntryPoint,
+    val imageLoaderHolder: DefaultImageLoaderHolder,
+    val analyticsColdStartWatcher: NoopAnalyticsColdStartWatcher,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `NotLoggedInFlowNode$MetroFactory`
+}
+
+/**
+ * Holds the providers that the assisted node factory reads when it builds the node.
+ */
+class `NotLoggedInFlowNode$MetroFactory`(
+    val imageLoaderHolder: Provider<*>,
+    val analyticsColdStartWatcher: Provider<*>,
+)

@@ -1,0 +1,27 @@
+package io.element.android.appnav.root
+
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
+
+/**
+ * Computes the state of the root screen.
+ */
+class RootPresenter {
+    typealias MetroFactory = `RootPresenter$MetroFactory`
+}
+
+/**
+ * One factory serving several bindings of five inputs; classId picks which object invoke() builds.
+ */
+class `RootPresenter$MetroFactory`(
+    val first: Provider<*>,
+    val second: Provider<*>,
+    val third: Provider<*>,
+    val fourth: Provider<*>,
+    val fifth: Provider<*>,
+    val classId: Int,
+) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        else -> error("No binding for classId $classId")
+    }
+}

@@ -1,0 +1,14 @@
+package io.element.android.features.createroom.impl.addpeople
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.invitepeople.impl.DefaultInvitePeoplePresenter
+import io.element.android.features.invitepeople.impl.DefaultInvitePeopleRenderer
+
+class AddPeopleNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val invitePeoplePresenterFactory: DefaultInvitePeoplePresenter.Factory.Impl,
+    val invitePeopleRenderer: DefaultInvitePeopleRenderer,
+) : Node(buildContext, plugins)

@@ -1,0 +1,13 @@
+package io.element.android.features.forward.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.libraries.roomselect.impl.DefaultRoomSelectEntryPoint
+
+class ForwardMessagesNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: ForwardMessagesPresenter.Factory.Impl,
+    val roomSelectEntryPoint: DefaultRoomSelectEntryPoint,
+) : Node(buildContext, plugins)

@@ -1,0 +1,20 @@
+package io.element.android.features.joinroom.impl.di
+
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
+
+/**
+ * Knocks on a room to ask to join it.
+ */
+class DefaultKnockRoom {
+    typealias MetroFactory = `DefaultKnockRoom$MetroFactory`
+}
+
+/**
+ * One factory serving several bindings of one input; classId picks which object invoke() builds.
+ */
+class `DefaultKnockRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        else -> error("No binding for classId $classId")
+    }
+}

@@ -1,0 +1,5 @@
+package io.element.android.features.rageshake.impl.bugreport
+
+class DefaultBugReportEntryPoint(
+    val p0: Int,
+)

@@ -1,0 +1,20 @@
+package io.element.android.features.reportroom.impl
+
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
+
+/**
+ * Reports a room to the server.
+ */
+class DefaultReportRoom {
+    typealias MetroFactory = `DefaultReportRoom$MetroFactory`
+}
+
+/**
+ * One factory serving several bindings of one input; classId picks which object invoke() builds.
+ */
+class `DefaultReportRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        else -> error("No binding for classId $classId")
+    }
+}

@@ -1,0 +1,12 @@
+package io.element.android.libraries.architecture
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+/**
+ * Builds a node from the build context and plugins that only the parent node knows.
+ */
+interface AssistedNodeFactory {
+    fun create(buildContext: BuildContext, plugins: List<Plugin>): Node
+}

@@ -1,0 +1,6 @@
+package io.element.android.libraries.architecture
+
+/**
+ * Computes the state of a screen.
+ */
+interface Presenter<State>

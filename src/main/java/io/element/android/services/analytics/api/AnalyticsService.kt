@@ -1,0 +1,6 @@
+package io.element.android.services.analytics.api
+
+/**
+ * Records what the user does, once they agreed to it.
+ */
+interface AnalyticsService
