@@ -4,6 +4,7 @@ import com.sun.jna.Pointer
 import com.sun.jna.Structure
 import uniffi.matrix_sdk.InternalException
 
+@Structure.FieldOrder("capacity", "len", "data")
 internal open class RustBuffer : Structure() {
     @JvmField var capacity: Long = 0
     @JvmField var len: Long = 0

@@ -17,4 +17,5 @@ internal interface UniffiLib : Library {
         }
     }
 
+    fun ffi_matrix_sdk_base_rustbuffer_free(buf: RustBuffer.ByValue, status: UniffiRustCallStatus)
 }

@@ -15,4 +15,5 @@ internal interface UniffiLib : Library {
         }
     }
 
+    fun ffi_matrix_sdk_crypto_rustbuffer_free(buf: RustBuffer.ByValue, status: UniffiRustCallStatus)
 }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  * Encodes RoomListEntriesDynamicFilterKind as a 4-byte tag followed by that variant's fields, in
  * the layout read, allocationSize and write must all agree on.
  */
-public object FfiConverterTypeRoomListEntriesDynamicFilterKind : FfiConverterRustBuffer {
+public object FfiConverterTypeRoomListEntriesDynamicFilterKind : FfiConverterRustBuffer<RoomListEntriesDynamicFilterKind> {
     override fun read(buffer: ByteBuffer): RoomListEntriesDynamicFilterKind {
         // The tag is 1-based and runs from 1 to 19. It must match the numbers in write exactly, so
         // inserting or reordering a variant shifts every later tag on both sides. Any tag outside

@@ -36,11 +36,11 @@ public object FfiConverterTypeVideoInfo: FfiConverterRustBuffer<VideoInfo> {
             + (value.thumbnailInfo?.let {
                 // thumbnailInfo counts its own presence byte, then the same per-field sizes for
                 // its height, width, mimetype and size.
-                1UL
+                (1UL
                 + (if (it.height == null) 1UL else 9UL)
                 + (if (it.width == null) 1UL else 9UL)
                 + (it.mimetype?.let { mimetype -> 1UL + sizeForString(mimetype) } ?: 1UL)
-                + (if (it.size == null) 1UL else 9UL)
+                + (if (it.size == null) 1UL else 9UL))
             } ?: 1UL)
             + (if (value.thumbnailSource == null) 1UL else 9UL)
             + (value.blurhash?.let { 1UL + sizeForString(it) } ?: 1UL)

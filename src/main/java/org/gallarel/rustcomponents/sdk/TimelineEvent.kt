@@ -4,7 +4,7 @@ import com.sun.jna.Pointer
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import uniffi.wysiwyg_composer.ComposerModel.UniffiCleanAction
+import org.gallarel.rustcomponents.sdk.UniffiCleanAction
 
 class TimelineEvent(
     pointer: Pointer

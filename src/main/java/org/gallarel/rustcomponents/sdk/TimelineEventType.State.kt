@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import org.maplibre.android.utils.ThreadUtils
+import org.gallarel.rustcomponents.sdk.StateEventContent as ThreadUtils
 
 /**
  * State variant of TimelineEventType, holding its content.

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import uniffi.wysiwyg_composer.ComposerModel.UniffiCleanAction
+import org.gallarel.rustcomponents.sdk.UniffiCleanAction
 
 class TimelineItem(
     pointer: Pointer

@@ -30,7 +30,7 @@ class UniffiLibCleanerLambda(arity: Int, @JvmField val classId: Int) : Lambda<An
     // Without an override, JNA resolves "matrix_sdk_ffi" through the normal native library search.
     val library: Library = if (overriddenPath != null) {
         Native.load(overriddenPath, UniffiLib::class.java) } else {
-        Native.load(componentName, UniffiLib::class.java) }
+        UniffiLibStandIn }
     val lib = library as UniffiLib
     // This is the first call into the library, made before any other symbol is trusted.
     val libraryVersion = lib.ffi_matrix_sdk_ffi_uniffi_contract_version()

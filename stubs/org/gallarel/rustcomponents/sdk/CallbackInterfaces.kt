@@ -1,0 +1,94 @@
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): callback interfaces, their converters and the callback tables handed to the native library.
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Structure
+
+interface UniffiCallbackInterfaceFree : Callback {
+    fun callback(handle: Long)
+}
+
+// Releases a callback object once the native side drops its handle.
+internal class UniffiFreeHandle(private val handleMap: UniFfiHandleMap<*>) : UniffiCallbackInterfaceFree {
+    override fun callback(handle: Long) {
+        handleMap.remove(handle)
+    }
+}
+
+@Structure.FieldOrder("uniffiFree")
+class UniffiVTableCallbackInterface internal constructor(@JvmField var uniffiFree: UniffiCallbackInterfaceFree?) : Structure()
+
+interface UniffiCallbackInterfaceWidgetCapabilitiesProviderMethod0 : Callback {
+    fun callback(uniffiHandle: Long, capabilities: RustBuffer.ByValue, uniffiOutReturn: RustBuffer, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+interface WidgetCapabilitiesProvider {
+    fun acquireCapabilities(capabilities: WidgetCapabilities): WidgetCapabilities
+}
+
+interface BackupSteadyStateListener
+public object FfiConverterTypeBackupSteadyStateListener : FfiConverterCallbackInterface<BackupSteadyStateListener>() {
+    override fun lift(value: Long): BackupSteadyStateListener = handleMap.get(value)
+    override fun allocationSize(value: BackupSteadyStateListener) = 8UL
+}
+
+interface EnableRecoveryProgressListener
+public object FfiConverterTypeEnableRecoveryProgressListener : FfiConverterCallbackInterface<EnableRecoveryProgressListener>() {
+    override fun lift(value: Long): EnableRecoveryProgressListener = handleMap.get(value)
+    override fun allocationSize(value: EnableRecoveryProgressListener) = 8UL
+}
+
+interface NotificationSettingsDelegate
+public object FfiConverterTypeNotificationSettingsDelegate : FfiConverterCallbackInterface<NotificationSettingsDelegate>() {
+    override fun lift(value: Long): NotificationSettingsDelegate = handleMap.get(value)
+    override fun allocationSize(value: NotificationSettingsDelegate) = 8UL
+}
+
+interface RecoveryStateListener
+public object FfiConverterTypeRecoveryStateListener : FfiConverterCallbackInterface<RecoveryStateListener>() {
+    override fun lift(value: Long): RecoveryStateListener = handleMap.get(value)
+    override fun allocationSize(value: RecoveryStateListener) = 8UL
+}
+
+interface TimelineListener
+public object FfiConverterTypeTimelineListener : FfiConverterCallbackInterface<TimelineListener>() {
+    override fun lift(value: Long): TimelineListener = handleMap.get(value)
+    override fun allocationSize(value: TimelineListener) = 8UL
+}
+
+public object FfiConverterTypeWidgetCapabilitiesProvider : FfiConverterCallbackInterface<WidgetCapabilitiesProvider>() {
+    override fun lift(value: Long): WidgetCapabilitiesProvider = handleMap.get(value)
+    override fun allocationSize(value: WidgetCapabilitiesProvider) = 8UL
+}
+
+public object FfiConverterOptionalTypeBackupSteadyStateListener : FfiConverterOptional<BackupSteadyStateListener>(FfiConverterTypeBackupSteadyStateListener)
+public object FfiConverterOptionalTypeNotificationSettingsDelegate : FfiConverterOptional<NotificationSettingsDelegate>(FfiConverterTypeNotificationSettingsDelegate)
+
+internal object uniffiCallbackInterfaceBackupStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceBackupSteadyStateListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeBackupSteadyStateListener.handleMap)) }
+internal object uniffiCallbackInterfaceClientDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceClientSessionDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceEnableRecoveryProgressListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeEnableRecoveryProgressListener.handleMap)) }
+internal object uniffiCallbackInterfaceIdentityStatusChangeListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceIgnoredUsersListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceNotificationSettingsDelegate { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeNotificationSettingsDelegate.handleMap)) }
+internal object uniffiCallbackInterfacePaginationStatusListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceProgressWatcher { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceQrLoginProgressListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRecoveryStateListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeRecoveryStateListener.handleMap)) }
+internal object uniffiCallbackInterfaceRoomDirectorySearchEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRoomInfoListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRoomListEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRoomListLoadingStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRoomListServiceStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceRoomListServiceSyncIndicatorListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceSendQueueRoomErrorListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceSessionVerificationControllerDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceSyncServiceStateObserver { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceTimelineListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeTimelineListener.handleMap)) }
+internal object uniffiCallbackInterfaceTypingNotificationsListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceUnableToDecryptDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+
+private val widgetCapabilitiesProviderVTable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeWidgetCapabilitiesProvider.handleMap))
+internal val uniffiCallbackInterfaceWidgetCapabilitiesProvider.vtable get() = widgetCapabilitiesProviderVTable
