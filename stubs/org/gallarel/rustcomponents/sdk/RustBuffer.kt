@@ -12,7 +12,6 @@ open class RustBuffer : Structure() {
     @JvmField var data: Pointer? = null
 
     class ByValue : RustBuffer(), Structure.ByValue
-    class ByReference : RustBuffer(), Structure.ByReference
 
     internal fun setValue(other: RustBuffer) {
         capacity = other.capacity
@@ -42,7 +41,6 @@ open class UniffiRustCallStatus : Structure() {
     @JvmField var code: Byte = UNIFFI_CALL_SUCCESS
     @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
 
-    class ByValue : UniffiRustCallStatus(), Structure.ByValue
 
     fun isSuccess() = code == UNIFFI_CALL_SUCCESS
     fun isError() = code == UNIFFI_CALL_ERROR
