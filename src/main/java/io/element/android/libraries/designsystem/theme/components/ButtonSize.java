@@ -1,6 +1,6 @@
 package io.element.android.libraries.designsystem.theme.components;
 
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ButtonSize {
@@ -14,5 +14,5 @@ public enum ButtonSize {
      * Entries follow declaration order, so inserting or reordering constants shifts the ordinal of
      * every later size.
      */
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

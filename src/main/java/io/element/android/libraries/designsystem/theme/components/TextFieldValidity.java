@@ -1,6 +1,6 @@
 package io.element.android.libraries.designsystem.theme.components;
 
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum TextFieldValidity {
@@ -11,7 +11,7 @@ public enum TextFieldValidity {
     /**
      * Built once from values(), so every getEntries call returns the same list.
      */
-    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,6 +1,6 @@
 package io.element.android.libraries.designsystem.theme.components.bottomsheet;
 
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,5 +12,5 @@ public enum BottomSheetScaffoldLayoutSlot {
     Sheet,
     Snackbar;
 
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

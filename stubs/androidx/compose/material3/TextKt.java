@@ -1,0 +1,19 @@
+// Stand-in for Material 3: the text composable; the renderer draws nothing.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, FontStyle fontStyle, TextAlign textAlign,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            ComposerImpl composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime: the composer interface; Companion.Empty marks an empty remembered slot.
+package androidx.compose.runtime;
+
+public interface Composer {
+    final class Companion {
+        public static final NeverEqualPolicy Empty = new NeverEqualPolicy(-1);
+
+        private Companion() {
+        }
+    }
+}

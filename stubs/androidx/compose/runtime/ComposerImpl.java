@@ -1,0 +1,90 @@
+// Stand-in for Compose runtime: a composer that keeps remembered values in call order and draws nothing.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposerImpl implements Composer {
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private boolean skipping;
+    private boolean appending;
+
+    /** Starts a new pass over the remembered slots (the next composition of the same content). */
+    public void recompose() {
+        slot = 0;
+    }
+
+    public boolean getSkipping() {
+        return skipping;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return changed || !skipping;
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void end(boolean isNode) {
+    }
+
+    public void endReplaceGroup() {
+    }
+
+    public void endReplaceableGroup() {
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        return this;
+    }
+
+    public Object rememberedValue() {
+        if (slot < slots.size()) {
+            appending = false;
+            return slots.get(slot++);
+        }
+        appending = true;
+        return Composer.Companion.Empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (appending) {
+            slots.add(value);
+            slot = slots.size();
+            appending = false;
+        } else if (slot > 0) {
+            slots.set(slot - 1, value);
+        }
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changed(float value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text: normal or italic glyphs.
+package androidx.compose.ui.text.font
+
+class FontStyle(val value: Int)
