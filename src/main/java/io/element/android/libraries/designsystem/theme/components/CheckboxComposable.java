@@ -6,7 +6,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.compound.previews.TypographyKt;
+import io.element.android.libraries.designsystem.theme.components.CheckboxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class CheckboxComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set and goes through updateChangedFlags. $$changed1
         // is passed exactly as captured.
-        TypographyKt.Checkbox(this.$checked, this.$onCheckedChange, this.$modifier, this.$enabled, this.$indeterminate, this.$readOnly, this.$colors, this.$interactionSource, composerImpl, AnchoredGroupPath.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        CheckboxKt.Checkbox(this.$checked, this.$onCheckedChange, this.$modifier, this.$enabled, this.$indeterminate, this.$readOnly, this.$colors, this.$interactionSource, composerImpl, AnchoredGroupPath.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import okio.Options$Companion;
+import io.element.android.libraries.designsystem.theme.components.CheckboxKt;
 
 /**
  * Holds the arguments of one Checkbox call, so invoke can repeat it against whichever composer is
@@ -52,7 +52,7 @@ public final class CheckboxInvoker implements Function2 {
         ((Integer) ignored).intValue();
         // The composer goes after the captured arguments. Bit 0 is forced on changed, and defaults
         // is passed as stored.
-        Options$Companion.Checkbox(this.checked, this.onCheckedChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$8 | 1), this.f$9);
+        CheckboxKt.Checkbox(this.checked, this.onCheckedChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$8 | 1), this.f$9);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt__MapsKt;
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicatorKt;
 import kotlin.jvm.functions.Function2;
 
 // Re-runs the indeterminate CircularProgressIndicator with the captured arguments when the scope recomposes.
@@ -36,7 +36,7 @@ public final class CircularProgressIndicatorComposable2 implements Function2 {
         ((Integer) obj2).intValue();
         // The arguments follow the callee's order, with the composer placed before the modifier.
         // Only the first flag word is forced with bit 0.
-        MapsKt__MapsKt.CircularProgressIndicator_h1eT_Ww(this.$strokeWidth, AnchoredGroupPath.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, this.$backgroundColor, composerImpl, this.$modifier);
+        CircularProgressIndicatorKt.CircularProgressIndicator_h1eT_Ww(this.$strokeWidth, AnchoredGroupPath.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, this.$backgroundColor, composerImpl, this.$modifier);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicatorKt;
 
 public final class CircularProgressIndicatorInvoker implements Function2 {
     public final /* synthetic */ Modifier f$0;
@@ -36,7 +36,7 @@ public final class CircularProgressIndicatorInvoker implements Function2 {
         ((Integer) ignored).intValue();
         // Arguments are passed as strokeWidth, flags, defaults, color, trackColor, composer,
         // modifier. This follows CircularProgressIndicator_h1eT_Ww, not the field numbering.
-        Jsoup.CircularProgressIndicator_h1eT_Ww(this.f$3, AnchoredGroupPath.updateChangedFlags(this.f$4 | 1), this.f$5, this.f$1, this.f$2, (ComposerImpl) composer, this.f$0);
+        CircularProgressIndicatorKt.CircularProgressIndicator_h1eT_Ww(this.f$3, AnchoredGroupPath.updateChangedFlags(this.f$4 | 1), this.f$5, this.f$1, this.f$2, (ComposerImpl) composer, this.f$0);
         return Unit.INSTANCE;
     }
 }

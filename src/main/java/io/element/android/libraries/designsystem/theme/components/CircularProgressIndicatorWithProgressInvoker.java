@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicatorKt;
 
 /**
  * progress is kept as a Function0 and passed on unchanged. This class never calls it, so any read
@@ -40,7 +40,7 @@ public final class CircularProgressIndicatorWithProgressInvoker implements Funct
         // color and trackColor are adjacent longs in f$2 and f$3. Swapping them compiles and
         // exchanges the two colors. Bit 0 is forced only on the flags, and defaults is passed as
         // stored.
-        Jsoup.CircularProgressIndicator_pc5RIQQ(this.progress, this.f$1, this.f$2, this.f$3, this.f$4, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
+        CircularProgressIndicatorKt.CircularProgressIndicator_pc5RIQQ(this.progress, this.f$1, this.f$2, this.f$3, this.f$4, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.libraries.androidutils.hash.HashKt;
+import io.element.android.libraries.designsystem.theme.components.HorizontalDividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class HorizontalDividerKt$$ExternalSyntheticLambda1 implements Func
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags, e.g. 6 becomes 7; the last
         // stored int is passed on unchanged.
-        HashKt.HorizontalDivider_9IZ8Weo(this.f$0, this.f$1, this.f$2, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$3 | 1), this.f$4);
+        HorizontalDividerKt.HorizontalDivider_9IZ8Weo(this.f$0, this.f$1, this.f$2, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$3 | 1), this.f$4);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import kotlin.ExceptionsKt;
+import io.element.android.libraries.designsystem.theme.components.ScaffoldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class ScaffoldInvoker implements Function2 {
         // $default is passed through unchanged. Parameters that took their defaults on the first
         // call take them again on replay.
         int i = this.$default;
-        ExceptionsKt.Scaffold_TvnljyQ(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.contentWindowInsets, composableLambdaImpl, composerImpl, updateChangedFlags, i);
+        ScaffoldKt.Scaffold_TvnljyQ(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.contentWindowInsets, composableLambdaImpl, composerImpl, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

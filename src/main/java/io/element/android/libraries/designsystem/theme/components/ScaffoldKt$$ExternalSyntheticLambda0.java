@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.libraries.androidutils.file.FileKt;
+import io.element.android.libraries.designsystem.theme.components.ScaffoldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ScaffoldKt$$ExternalSyntheticLambda0 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Only f$10 gets bit 0 set before updateChangedFlags; f$11 is passed on as stored.
-        FileKt.Scaffold_TvnljyQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$10 | 1), this.f$11);
+        ScaffoldKt.Scaffold_TvnljyQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$10 | 1), this.f$11);
         return Unit.INSTANCE;
     }
 }
