@@ -8,7 +8,7 @@ import coil3.memory.MemoryCacheService;
 import com.dranolio.flowredux.FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Side effect whose behaviour is built from an isInState check, an initial state value and a
@@ -34,6 +34,6 @@ public final class OnEnter extends SideEffect {
     public final Flow produceState(FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0 flowReduxKt$reduxStore$1$$ExternalSyntheticLambda0) {
         // The argument is ignored. The returned flow is cold, so its block starts again, with this
         // side effect, on every collection.
-        return new SafeFlow(new RealImageLoader$execute$2$job$1(this, null, 9));
+        return FlowKt.flow(new RealImageLoader$execute$2$job$1(this, null, 9));
     }
 }
