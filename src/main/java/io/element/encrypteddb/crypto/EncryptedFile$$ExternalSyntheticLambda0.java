@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.MultipartBody$Builder;
@@ -119,7 +119,7 @@ public final class EncryptedFile$$ExternalSyntheticLambda0 implements Function0 
                 default: {
                     // SynchronizedLazyImpl computes the manager once, so every StreamingAead
                     // shares one keyset.
-                    AndroidKeysetManager manager = (AndroidKeysetManager) ((SynchronizedLazyImpl) this.builder.type).getValue();
+                    AndroidKeysetManager manager = (AndroidKeysetManager) ((Lazy) this.builder.type).getValue();
                     RealStrongMemoryCache keysetHandle;
                     // The manager and then its keysetManager are locked so the keyset is built
                     // from a consistent snapshot.
