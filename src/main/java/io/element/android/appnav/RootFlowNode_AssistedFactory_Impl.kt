@@ -141,7 +141,7 @@ import org.maplibre.android.gestures.AndroidGesturesManager
 public class RootFlowNode_AssistedFactory_Impl(
   public val classId: Int,
   public val delegateFactory: Any,
-) : AssistedNodeFactory {
+) : AssistedNodeFactory<Node> {
   /**
    * Every call resolves its dependencies from delegateFactory at call time, so nothing built here
    * is cached on the factory, and two calls with the same classId give two separate nodes. Every

@@ -7,6 +7,6 @@ import com.fendetor.appyx.core.plugin.Plugin
 /**
  * Builds a node from the build context and plugins that only the parent node knows.
  */
-interface AssistedNodeFactory {
-    fun create(buildContext: BuildContext, plugins: List<Plugin>): Node
+interface AssistedNodeFactory<NODE : Node> {
+    fun create(buildContext: BuildContext, plugins: List<Plugin>): NODE
 }

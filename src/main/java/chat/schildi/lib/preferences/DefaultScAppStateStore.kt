@@ -1,0 +1,19 @@
+package chat.schildi.lib.preferences
+
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
+
+class DefaultScAppStateStore {
+    typealias MetroFactory = `DefaultScAppStateStore$MetroFactory`
+}
+/**
+ * One factory serving several bindings; classId picks which object invoke() builds.
+ */
+class `DefaultScAppStateStore$MetroFactory`(
+    val first: Provider<*>,
+    val classId: Int,
+) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        else -> error("No binding for classId $classId")
+    }
+}

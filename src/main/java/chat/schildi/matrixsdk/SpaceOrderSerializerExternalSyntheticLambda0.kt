@@ -1,0 +1,5 @@
+package chat.schildi.matrixsdk
+
+class SpaceOrderSerializerExternalSyntheticLambda0(
+    val p0: Int,
+)

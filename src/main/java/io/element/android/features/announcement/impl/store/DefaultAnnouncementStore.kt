@@ -1,0 +1,3 @@
+package io.element.android.features.announcement.impl.store
+
+class DefaultAnnouncementStore

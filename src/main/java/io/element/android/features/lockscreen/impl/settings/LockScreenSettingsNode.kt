@@ -1,0 +1,12 @@
+package io.element.android.features.lockscreen.impl.settings
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.poll.impl.history.PollHistoryPresenter
+
+class LockScreenSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: PollHistoryPresenter,
+) : Node(buildContext, plugins)

@@ -1,0 +1,12 @@
+package io.element.android.features.lockscreen.impl.setup.biometric
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.reportroom.impl.ReportRoomPresenter
+
+class SetupBiometricNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: ReportRoomPresenter,
+) : Node(buildContext, plugins)

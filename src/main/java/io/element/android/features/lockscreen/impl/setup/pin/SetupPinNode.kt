@@ -1,0 +1,12 @@
+package io.element.android.features.lockscreen.impl.setup.pin
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.appnav.root.RootPresenter
+
+class SetupPinNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: RootPresenter,
+) : Node(buildContext, plugins)

@@ -1,0 +1,34 @@
+package io.element.android.features.login.impl
+
+import dev.zacsweers.metro.Provider
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
+import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
+import io.element.android.features.preferences.impl.DefaultPreferencesEntryPoint
+import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
+import kotlinx.coroutines.CoroutineScope
+
+class LoginFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val accountProviderDataSource: AccountProviderDataSource,
+    val oAuthActionFlow: DefaultOAuthActionFlow,
+    val appCoroutineScope: CoroutineScope,
+    val elementClassicConnection: DefaultElementClassicConnection,
+    val preferencesEntryPoint: DefaultPreferencesEntryPoint,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `LoginFlowNode$MetroFactory`
+}
+
+/**
+ * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.
+ */
+class `LoginFlowNode$MetroFactory`(
+    val accountProviderDataSource: Provider<*>,
+    val oAuthActionFlow: Provider<*>,
+    val appCoroutineScope: Provider<*>,
+    val elementClassicConnection: Provider<*>,
+    val preferencesEntryPoint: Provider<*>,
+)

@@ -1,0 +1,12 @@
+package io.element.android.features.login.impl.screens.chooseaccountprovider
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
+
+class ChooseAccountProviderNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: LeaveSpacePresenter,
+) : Node(buildContext, plugins)

@@ -1,0 +1,12 @@
+package io.element.android.features.login.impl.screens.classic
+
+import androidx.room.concurrent.FileLock
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+class ClassicFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val legacyPackageProvider: FileLock,
+) : Node(buildContext, plugins)

@@ -1,0 +1,60 @@
+package io.element.android.features.messages.impl
+
+import dev.zacsweers.metro.Provider
+import android.content.Context
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import dev.chrisbanes.haze.Pool
+import io.element.android.features.messages.impl.actionlist.DefaultActionListPresenter$Factory$Impl
+import io.element.android.features.messages.impl.messagecomposer.MessageComposerPresenter$Factory$Impl
+import io.element.android.features.messages.impl.timeline.TimelinePresenter$Factory$Impl
+import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
+import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import io.element.android.libraries.mediaplayer.api.MediaPlayer
+import io.element.android.services.analytics.api.AnalyticsService
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.Request$Builder
+
+class MessagesNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val context: Context,
+    val sessionCoroutineScope: CoroutineScope,
+    val room: JoinedRustRoom,
+    val analyticsService: AnalyticsService,
+    val messageComposerPresenterFactory: MessageComposerPresenter$Factory$Impl,
+    val timelinePresenterFactory: TimelinePresenter$Factory$Impl,
+    val presenterFactory: MessagesPresenter$Factory$Impl,
+    val actionListPresenterFactory: DefaultActionListPresenter$Factory$Impl,
+    val timelineItemPresenterFactories: TimelineItemPresenterFactories,
+    val mediaPlayer: MediaPlayer,
+    val urlPreviewProvider: Request$Builder,
+    val permalinkParser: DefaultPermalinkParser,
+    val knockRequestsBannerRenderer: Pool,
+    val roomMemberModerationRenderer: DefaultRoomMemberModerationRenderer,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `MessagesNode$MetroFactory`
+}
+
+/**
+ * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.
+ */
+class `MessagesNode$MetroFactory`(
+    val context: Provider<*>,
+    val sessionCoroutineScope: Provider<*>,
+    val room: Provider<*>,
+    val analyticsService: Provider<*>,
+    val messageComposerPresenterFactory: Provider<*>,
+    val timelinePresenterFactory: Provider<*>,
+    val presenterFactory: Provider<*>,
+    val actionListPresenterFactory: Provider<*>,
+    val timelineItemPresenterFactories: Provider<*>,
+    val mediaPlayer: Provider<*>,
+    val urlPreviewProvider: Provider<*>,
+    val permalinkParser: Provider<*>,
+    val knockRequestsBannerRenderer: Provider<*>,
+    val roomMemberModerationRenderer: Provider<*>,
+)

@@ -1,0 +1,11 @@
+package io.element.android.features.messages.impl
+
+class MessagesPresenter {
+    interface Factory {
+        typealias Impl = `MessagesPresenter$Factory$Impl`
+    }
+}
+/**
+ * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
+ */
+class `MessagesPresenter$Factory$Impl`(val delegateFactory: Any)

@@ -1,0 +1,12 @@
+package io.element.android.features.messages.impl.threads.list
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.poll.impl.create.CreatePollPresenter
+
+class ThreadsListNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: CreatePollPresenter,
+) : Node(buildContext, plugins)

@@ -1,0 +1,38 @@
+package io.element.android.features.roomdetails.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.call.impl.DefaultElementCallEntryPoint
+import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
+import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
+import io.element.android.features.poll.impl.history.DefaultPollHistoryEntryPoint
+import io.element.android.features.reportroom.impl.DefaultReportRoomEntryPoint
+import io.element.android.features.rolesandpermissions.impl.DefaultRolesAndPermissionsEntryPoint
+import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
+import io.element.android.features.roomdetailsedit.impl.DefaultRoomDetailsEditEntryPoint
+import io.element.android.features.securityandprivacy.impl.DefaultSecurityAndPrivacyEntryPoint
+import io.element.android.features.verifysession.impl.outgoing.DefaultOutgoingVerificationEntryPoint
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import io.element.android.libraries.mediaviewer.impl.DefaultMediaGalleryEntryPoint
+import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
+import io.element.android.services.analytics.api.AnalyticsService
+
+class RoomDetailsFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val p2: DefaultPollHistoryEntryPoint,
+    val p3: DefaultElementCallEntryPoint,
+    val p4: JoinedRustRoom,
+    val p5: AnalyticsService,
+    val p6: DefaultMessagesEntryPoint,
+    val p7: DefaultKnockRequestsListEntryPoint,
+    val p8: DefaultMediaViewerEntryPoint,
+    val p9: DefaultMediaGalleryEntryPoint,
+    val p10: DefaultOutgoingVerificationEntryPoint,
+    val p11: DefaultReportRoomEntryPoint,
+    val p12: DefaultChangeRoomMemberRolesEntyPoint,
+    val p13: DefaultRolesAndPermissionsEntryPoint,
+    val p14: DefaultSecurityAndPrivacyEntryPoint,
+    val p15: DefaultRoomDetailsEditEntryPoint,
+) : Node(buildContext, plugins)

@@ -1,0 +1,18 @@
+package io.element.android.features.roomdetails.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.home.impl.HomePresenter
+import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
+import io.element.android.libraries.matrix.api.room.BaseRoom
+import io.element.android.services.analytics.api.AnalyticsService
+
+class RoomDetailsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val p2: HomePresenter,
+    val p3: BaseRoom,
+    val p4: AnalyticsService,
+    val p5: InternalLeaveRoomRenderer,
+) : Node(buildContext, plugins)

@@ -1,0 +1,16 @@
+package io.element.android.features.roomdetails.impl.members
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.poll.impl.history.PollHistoryPresenter
+import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.services.analytics.api.AnalyticsService
+
+class RoomMemberListNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val p2: PollHistoryPresenter,
+    val p3: AnalyticsService,
+    val p4: DefaultRoomMemberModerationRenderer,
+) : Node(buildContext, plugins)

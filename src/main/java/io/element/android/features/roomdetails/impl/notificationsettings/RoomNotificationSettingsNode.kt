@@ -1,0 +1,13 @@
+package io.element.android.features.roomdetails.impl.notificationsettings
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.analytics.api.AnalyticsService
+
+class RoomNotificationSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val p2: RoomNotificationSettingsPresenter.Factory.Impl,
+    val p3: AnalyticsService,
+) : Node(buildContext, plugins)

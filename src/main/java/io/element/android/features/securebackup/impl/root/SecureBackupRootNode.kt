@@ -1,0 +1,12 @@
+package io.element.android.features.securebackup.impl.root
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.logout.impl.LogoutPresenter
+
+class SecureBackupRootNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: LogoutPresenter.MetroFactory,
+) : Node(buildContext, plugins)

@@ -1,0 +1,13 @@
+package io.element.android.features.securebackup.impl.setup
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
+
+class SecureBackupSetupNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: SecureBackupSetupPresenter.Factory.Impl,
+    val snackbarDispatcher: SnackbarDispatcher,
+) : Node(buildContext, plugins)

@@ -1,0 +1,12 @@
+package io.element.android.features.securityandprivacy.impl.manageauthorizedspaces
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.reportroom.impl.DefaultReportRoom
+
+class ManageAuthorizedSpacesNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: DefaultReportRoom.MetroFactory,
+) : Node(buildContext, plugins)

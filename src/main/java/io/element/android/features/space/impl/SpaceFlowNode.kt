@@ -1,0 +1,37 @@
+package io.element.android.features.space.impl
+
+import dev.zacsweers.metro.Provider
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
+import io.element.android.features.space.impl.di.SpaceFlowGraph
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import io.element.android.libraries.matrix.impl.spaces.RustSpaceService
+import kotlinx.coroutines.CoroutineScope
+
+class SpaceFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val room: JoinedRustRoom,
+    val spaceService: RustSpaceService,
+    val graphFactory: SpaceFlowGraph.Factory,
+    val createRoomEntryPoint: DefaultCreateRoomEntryPoint,
+    val changeRoomMemberRolesEntryPoint: DefaultChangeRoomMemberRolesEntyPoint,
+    val sessionCoroutineScope: CoroutineScope,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `SpaceFlowNode$MetroFactory`
+}
+
+/**
+ * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.
+ */
+class `SpaceFlowNode$MetroFactory`(
+    val room: Provider<*>,
+    val spaceService: Provider<*>,
+    val graphFactory: Provider<*>,
+    val createRoomEntryPoint: Provider<*>,
+    val changeRoomMemberRolesEntryPoint: Provider<*>,
+    val sessionCoroutineScope: Provider<*>,
+)

@@ -1,0 +1,12 @@
+package io.element.android.features.space.impl.addroom
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.appnav.di.MatrixSessionCache
+
+class AddRoomToSpaceNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: MatrixSessionCache.MetroFactory,
+) : Node(buildContext, plugins)

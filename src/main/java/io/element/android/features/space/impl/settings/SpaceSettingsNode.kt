@@ -1,0 +1,12 @@
+package io.element.android.features.space.impl.settings
+
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+class SpaceSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: DefaultScAppStateStore.MetroFactory,
+) : Node(buildContext, plugins)

@@ -1,0 +1,12 @@
+package io.element.android.features.viewfolder.impl.file
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.signedout.impl.SignedOutNode
+
+class ViewFileNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: SignedOutNode.MetroFactory,
+) : Node(buildContext, plugins)
