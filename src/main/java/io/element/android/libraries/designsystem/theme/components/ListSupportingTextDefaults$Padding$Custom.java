@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.theme.components;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.Dp;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.ListSupportingTextKt;
 
 public final class ListSupportingTextDefaults$Padding$Custom implements ListSupportingTextDefaults$Padding {
     public final float padding;
@@ -23,7 +23,7 @@ public final class ListSupportingTextDefaults$Padding$Custom implements ListSupp
 
     @Override
     public final PaddingValuesImpl paddingValues() {
-        return Jsoup.paddingValues(this);
+        return ListSupportingTextKt.paddingValues(this);
     }
 
     @Override

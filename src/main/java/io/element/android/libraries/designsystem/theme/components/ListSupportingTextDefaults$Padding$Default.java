@@ -2,7 +2,7 @@ package io.element.android.libraries.designsystem.theme.components;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.ListSupportingTextKt;
 
 public final class ListSupportingTextDefaults$Padding$Default implements ListSupportingTextDefaults$Padding {
     /**
@@ -12,7 +12,7 @@ public final class ListSupportingTextDefaults$Padding$Default implements ListSup
 
     @Override
     public final PaddingValuesImpl paddingValues() {
-        return Jsoup.paddingValues(this);
+        return ListSupportingTextKt.paddingValues(this);
     }
 
     @Override

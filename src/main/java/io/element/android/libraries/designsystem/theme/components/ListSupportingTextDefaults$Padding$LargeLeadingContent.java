@@ -2,7 +2,7 @@ package io.element.android.libraries.designsystem.theme.components;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.ListSupportingTextKt;
 
 public final class ListSupportingTextDefaults$Padding$LargeLeadingContent implements ListSupportingTextDefaults$Padding {
     /**
@@ -13,7 +13,7 @@ public final class ListSupportingTextDefaults$Padding$LargeLeadingContent implem
     @Override
     public final PaddingValuesImpl paddingValues() {
         // Passes this variant to Jsoup.paddingValues, the same call every Padding variant makes.
-        return Jsoup.paddingValues(this);
+        return ListSupportingTextKt.paddingValues(this);
     }
 
     @Override

@@ -1,0 +1,23 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.foundation.layout.PaddingValuesImpl
+
+/** Horizontal padding of a list item, in dp. */
+internal const val LIST_ITEM_HORIZONTAL_PADDING = 16f
+
+/** Start inset that lines supporting text up with the text of an item with an icon (16 + 24 + 16 dp). */
+internal const val SMALL_LEADING_CONTENT_START = 56f
+
+/** Start inset that lines supporting text up with the text of an item with an avatar (16 + 40 + 16 dp). */
+internal const val LARGE_LEADING_CONTENT_START = 72f
+
+/** The padding each supporting-text variant stands for; the end side always keeps the list item's padding, but for None. */
+fun paddingValues(padding: `ListSupportingTextDefaults$Padding`): PaddingValuesImpl = when (padding) {
+    is `ListSupportingTextDefaults$Padding$None` -> PaddingValuesImpl(0f, 0f, 0f, 0f)
+    is `ListSupportingTextDefaults$Padding$SmallLeadingContent` ->
+        PaddingValuesImpl(SMALL_LEADING_CONTENT_START, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
+    is `ListSupportingTextDefaults$Padding$LargeLeadingContent` ->
+        PaddingValuesImpl(LARGE_LEADING_CONTENT_START, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
+    is `ListSupportingTextDefaults$Padding$Custom` -> PaddingValuesImpl(padding.padding, 0f, padding.padding, 0f)
+    else -> PaddingValuesImpl(LIST_ITEM_HORIZONTAL_PADDING, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
+}
