@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes TextKt.Surface_T9BRK9s with the captured arguments when its group restarts. The two
+ * Re-invokes SurfaceKt.Surface_T9BRK9s with the captured arguments when its group restarts. The two
  * colours stay packed in longs and are passed as is.
  */
 public final class SurfaceContentLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class SurfaceContentLambda implements Function2 {
         // Only the first changed word gets bit 0, which forces the body to run. $$changed1 is
         // passed raw as the last argument.
         int updateChangedFlags = Stack.updateChangedFlags(this.$$changed | 1);
-        TextKt.Surface_T9BRK9s(this.modifier, this.shape, this.backgroundColor, this.contentColor, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updateChangedFlags, this.$$changed1);
+        SurfaceKt.Surface_T9BRK9s(this.modifier, this.shape, this.backgroundColor, this.contentColor, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }
