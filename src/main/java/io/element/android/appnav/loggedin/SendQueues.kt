@@ -1,3 +1,8 @@
 package io.element.android.appnav.loggedin
 
-class SendQueues
+import io.element.android.libraries.matrix.impl.sync.RustSyncService
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+class SendQueues(
+    val matrixClient: RustMatrixClient,
+    val syncService: RustSyncService,
+)

@@ -1,12 +1,17 @@
 package io.element.android.appnav.root
 
+import io.element.android.libraries.matrix.impl.media.RustMediaPreviewService
+import io.element.android.libraries.matrix.api.room.BaseRoom
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
 
 /**
  * Computes the state of the root screen.
  */
-class RootPresenter {
+class RootPresenter(
+    val rustMediaPreviewService: RustMediaPreviewService,
+    val room: BaseRoom,
+) {
     typealias MetroFactory = `RootPresenter$MetroFactory`
 }
 

@@ -1,3 +1,8 @@
 package io.element.android.features.announcement.impl
 
-class DefaultAnnouncementService
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
+import io.element.android.features.announcement.impl.store.DefaultAnnouncementStore
+class DefaultAnnouncementService(
+    val defaultAnnouncementStorage: DefaultAnnouncementStore,
+    val matrixClient: LeaveSpacePresenter,
+)

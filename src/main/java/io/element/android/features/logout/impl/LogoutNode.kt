@@ -1,8 +1,16 @@
 package io.element.android.features.logout.impl
 
+import io.element.android.appnav.root.RootPresenter
+import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.modality.BuildContext
 import dev.zacsweers.metro.Provider
 
-class LogoutNode {
+class LogoutNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: RootPresenter,
+) : Node(buildContext, plugins) {
     typealias MetroFactory = `LogoutNode$MetroFactory`
 }
 /**

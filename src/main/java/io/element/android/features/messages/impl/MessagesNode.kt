@@ -6,9 +6,9 @@ import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import dev.chrisbanes.haze.Pool
-import io.element.android.features.messages.impl.actionlist.DefaultActionListPresenter$Factory$Impl
-import io.element.android.features.messages.impl.messagecomposer.MessageComposerPresenter$Factory$Impl
-import io.element.android.features.messages.impl.timeline.TimelinePresenter$Factory$Impl
+import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
@@ -16,7 +16,7 @@ import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.api.MediaPlayer
 import io.element.android.services.analytics.api.AnalyticsService
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.Request$Builder
+import okhttp3.`Request$Builder`
 
 class MessagesNode(
     buildContext: BuildContext,
@@ -25,13 +25,13 @@ class MessagesNode(
     val sessionCoroutineScope: CoroutineScope,
     val room: JoinedRustRoom,
     val analyticsService: AnalyticsService,
-    val messageComposerPresenterFactory: MessageComposerPresenter$Factory$Impl,
-    val timelinePresenterFactory: TimelinePresenter$Factory$Impl,
-    val presenterFactory: MessagesPresenter$Factory$Impl,
-    val actionListPresenterFactory: DefaultActionListPresenter$Factory$Impl,
+    val messageComposerPresenterFactory: `MessageComposerPresenter$Factory$Impl`,
+    val timelinePresenterFactory: `TimelinePresenter$Factory$Impl`,
+    val presenterFactory: `MessagesPresenter$Factory$Impl`,
+    val actionListPresenterFactory: `DefaultActionListPresenter$Factory$Impl`,
     val timelineItemPresenterFactories: TimelineItemPresenterFactories,
     val mediaPlayer: MediaPlayer,
-    val urlPreviewProvider: Request$Builder,
+    val urlPreviewProvider: `Request$Builder`,
     val permalinkParser: DefaultPermalinkParser,
     val knockRequestsBannerRenderer: Pool,
     val roomMemberModerationRenderer: DefaultRoomMemberModerationRenderer,

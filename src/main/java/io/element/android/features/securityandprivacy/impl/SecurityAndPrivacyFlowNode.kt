@@ -1,5 +1,6 @@
 package io.element.android.features.securityandprivacy.impl
 
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,5 +9,5 @@ import io.element.android.features.startchat.impl.StartChatFlowNode
 class SecurityAndPrivacyFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val room: StartChatFlowNode.MetroFactory,
+    val room: JoinedRustRoom,
 ) : Node(buildContext, plugins)

@@ -1,8 +1,15 @@
 package io.element.android.features.signedout.impl
 
+import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.modality.BuildContext
 import dev.zacsweers.metro.Provider
 
-class SignedOutNode {
+class SignedOutNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: SignedOutPresenter.Factory.Impl,
+) : Node(buildContext, plugins) {
     typealias MetroFactory = `SignedOutNode$MetroFactory`
 }
 

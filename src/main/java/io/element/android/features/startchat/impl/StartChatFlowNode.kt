@@ -1,8 +1,16 @@
 package io.element.android.features.startchat.impl
 
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.modality.BuildContext
 import dev.zacsweers.metro.Provider
 
-class StartChatFlowNode {
+class StartChatFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val createRoomEntryPoint: DefaultCreateRoomEntryPoint,
+) : Node(buildContext, plugins) {
     typealias MetroFactory = `StartChatFlowNode$MetroFactory`
 }
 

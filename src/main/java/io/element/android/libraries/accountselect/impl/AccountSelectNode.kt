@@ -1,5 +1,6 @@
 package io.element.android.libraries.accountselect.impl
 
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,5 +9,5 @@ import io.element.android.features.reportroom.impl.DefaultReportRoom
 class AccountSelectNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenter: DefaultReportRoom.MetroFactory,
+    val presenter: LeaveSpacePresenter,
 ) : Node(buildContext, plugins)

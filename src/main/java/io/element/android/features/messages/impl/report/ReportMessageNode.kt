@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class ReportMessageNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: ReportMessagePresenter$Factory$Impl,
+    val presenterFactory: `ReportMessagePresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

@@ -4,10 +4,10 @@ import dev.zacsweers.metro.Provider
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import io.element.android.features.messages.impl.MessagesPresenter$Factory$Impl
-import io.element.android.features.messages.impl.actionlist.DefaultActionListPresenter$Factory$Impl
-import io.element.android.features.messages.impl.messagecomposer.MessageComposerPresenter$Factory$Impl
-import io.element.android.features.messages.impl.timeline.TimelinePresenter$Factory$Impl
+import io.element.android.features.messages.impl.`MessagesPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
@@ -20,10 +20,10 @@ class ThreadedMessagesNode(
     plugins: List<Plugin>,
     val room: JoinedRustRoom,
     val analyticsService: AnalyticsService,
-    val messageComposerPresenterFactory: MessageComposerPresenter$Factory$Impl,
-    val timelinePresenterFactory: TimelinePresenter$Factory$Impl,
-    val presenterFactory: MessagesPresenter$Factory$Impl,
-    val actionListPresenterFactory: DefaultActionListPresenter$Factory$Impl,
+    val messageComposerPresenterFactory: `MessageComposerPresenter$Factory$Impl`,
+    val timelinePresenterFactory: `TimelinePresenter$Factory$Impl`,
+    val presenterFactory: `MessagesPresenter$Factory$Impl`,
+    val actionListPresenterFactory: `DefaultActionListPresenter$Factory$Impl`,
     val timelineItemPresenterFactories: TimelineItemPresenterFactories,
     val permalinkParser: DefaultPermalinkParser,
     val appNavigationStateService: DefaultAppNavigationStateService,

@@ -1,3 +1,8 @@
 package io.element.android.features.messages.impl.timeline
 
-class TimelineController
+import io.element.android.libraries.matrix.impl.timeline.RustTimeline
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+class TimelineController(
+    val joinedRustRoom: JoinedRustRoom,
+    val rustTimeline: RustTimeline,
+)

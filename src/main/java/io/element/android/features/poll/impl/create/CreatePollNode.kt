@@ -8,6 +8,6 @@ import io.element.android.services.analytics.api.AnalyticsService
 class CreatePollNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: CreatePollPresenter$Factory$Impl,
+    val presenterFactory: `CreatePollPresenter$Factory$Impl`,
     val analyticsService: AnalyticsService,
 ) : Node(buildContext, plugins)

@@ -1,5 +1,6 @@
 package io.element.android.features.securebackup.impl.root
 
+import io.element.android.appnav.root.RootPresenter
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,5 +9,5 @@ import io.element.android.features.logout.impl.LogoutPresenter
 class SecureBackupRootNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenter: LogoutPresenter.MetroFactory,
+    val presenter: RootPresenter,
 ) : Node(buildContext, plugins)

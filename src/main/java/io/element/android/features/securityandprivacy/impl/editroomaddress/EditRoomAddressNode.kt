@@ -8,5 +8,5 @@ import io.element.android.features.signedout.impl.SignedOutNode
 class EditRoomAddressNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: SignedOutNode.MetroFactory,
+    val presenterFactory: EditRoomAddressPresenter.Factory.Impl,
 ) : Node(buildContext, plugins)

@@ -8,5 +8,5 @@ import io.element.android.appnav.di.MatrixSessionCache
 class AddRoomToSpaceNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenter: MatrixSessionCache.MetroFactory,
+    val presenter: AddRoomToSpacePresenter,
 ) : Node(buildContext, plugins)

@@ -1,3 +1,11 @@
 package io.element.android.features.space.impl.di
 
-class SpaceFlowGraph
+/**
+ * The graph of a space's flow.
+ */
+class SpaceFlowGraph {
+    /**
+     * Creates the graph of one space.
+     */
+    interface Factory
+}

@@ -1,3 +1,11 @@
 package io.element.android.features.space.impl.leave
 
-class LeaveSpacePresenter
+class LeaveSpacePresenter {
+    interface Factory {
+        typealias Impl = `LeaveSpacePresenter$Factory$Impl`
+    }
+}
+/**
+ * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
+ */
+class `LeaveSpacePresenter$Factory$Impl`(val delegateFactory: Any)

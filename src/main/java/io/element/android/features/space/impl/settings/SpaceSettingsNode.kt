@@ -1,5 +1,6 @@
 package io.element.android.features.space.impl.settings
 
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
@@ -8,5 +9,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class SpaceSettingsNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenter: DefaultScAppStateStore.MetroFactory,
+    val presenter: LeaveSpacePresenter,
 ) : Node(buildContext, plugins)

@@ -1,6 +1,6 @@
 package io.element.android.libraries.matrix.impl.core
 
 /**
- * Holds the one dependency it is built from.
+ * Holds the one dependency it is built from, which the assisted factories read as [inner].
  */
-class RustSendHandle(val dependency: Any)
+class RustSendHandle(val inner: Any?)

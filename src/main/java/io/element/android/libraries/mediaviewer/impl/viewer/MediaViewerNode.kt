@@ -1,5 +1,6 @@
 package io.element.android.libraries.mediaviewer.impl.viewer
 
+import io.element.android.libraries.mediaviewer.impl.datasource.TimelineMediaGalleryDataSource
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -19,8 +20,8 @@ import org.jsoup.nodes.Printer
 class MediaViewerNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: InstanceFactory<*>,
-    val timelineMediaGalleryDataSource: Provider<*>,
+    val presenterFactory: MediaViewerPresenter.Factory.Impl,
+    val timelineMediaGalleryDataSource: TimelineMediaGalleryDataSource,
     val printer: Printer,
     val mediaLoader: RustMediaLoader,
     val localMediaFactory: AndroidLocalMediaFactory,

@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class ConfirmAccountProviderNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: ConfirmAccountProviderPresenter$Factory$Impl,
+    val presenterFactory: `ConfirmAccountProviderPresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class CreateAccountNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: CreateAccountPresenter$Factory$Impl,
+    val presenterFactory: `CreateAccountPresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class LoginPasswordNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: LoginPasswordPresenter$Factory$Impl,
+    val presenterFactory: `LoginPasswordPresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

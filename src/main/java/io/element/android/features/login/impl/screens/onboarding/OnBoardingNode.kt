@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class OnBoardingNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: OnBoardingPresenter$Factory$Impl,
+    val presenterFactory: `OnBoardingPresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

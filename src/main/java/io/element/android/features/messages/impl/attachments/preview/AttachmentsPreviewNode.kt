@@ -10,7 +10,7 @@ import org.jsoup.parser.TokenData
 class AttachmentsPreviewNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: AttachmentsPreviewPresenter$Factory$Impl,
+    val presenterFactory: `AttachmentsPreviewPresenter$Factory$Impl`,
     val p3: TokenData,
     val sessionId: UserId,
     val enterpriseService: DefaultEnterpriseService,

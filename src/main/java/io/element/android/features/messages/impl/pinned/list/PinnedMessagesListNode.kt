@@ -3,15 +3,15 @@ package io.element.android.features.messages.impl.pinned.list
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import io.element.android.features.messages.impl.actionlist.DefaultActionListPresenter$Factory$Impl
+import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 
 class PinnedMessagesListNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: PinnedMessagesListPresenter$Factory$Impl,
-    val actionListPresenterFactory: DefaultActionListPresenter$Factory$Impl,
+    val presenterFactory: `PinnedMessagesListPresenter$Factory$Impl`,
+    val actionListPresenterFactory: `DefaultActionListPresenter$Factory$Impl`,
     val timelineItemPresenterFactories: TimelineItemPresenterFactories,
     val permalinkParser: DefaultPermalinkParser,
 ) : Node(buildContext, plugins)

@@ -3,7 +3,7 @@ package io.element.android.features.roomdetails.impl.members.details
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import io.element.android.features.roomdetails.impl.di.RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1
+import io.element.android.features.roomdetails.impl.di.`RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1`
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkBuilder
 import io.element.android.services.analytics.api.AnalyticsService
 
@@ -12,5 +12,5 @@ class RoomMemberDetailsNode(
     plugins: List<Plugin>,
     val p2: AnalyticsService,
     val p3: DefaultPermalinkBuilder,
-    val p4: RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1,
+    val p4: `RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1`,
 ) : Node(buildContext, plugins)

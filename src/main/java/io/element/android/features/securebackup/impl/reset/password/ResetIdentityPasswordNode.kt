@@ -1,5 +1,6 @@
 package io.element.android.features.securebackup.impl.reset.password
 
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,5 +9,5 @@ import io.element.android.features.startchat.impl.StartChatFlowNode
 class ResetIdentityPasswordNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val coroutineDispatchers: StartChatFlowNode.MetroFactory,
+    val coroutineDispatchers: CoroutineDispatchers,
 ) : Node(buildContext, plugins)

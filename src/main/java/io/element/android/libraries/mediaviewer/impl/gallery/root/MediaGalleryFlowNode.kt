@@ -1,5 +1,6 @@
 package io.element.android.libraries.mediaviewer.impl.gallery.root
 
+import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,5 +9,5 @@ import io.element.android.features.startchat.impl.StartChatFlowNode
 class MediaGalleryFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val mediaViewerEntryPoint: StartChatFlowNode.MetroFactory,
+    val mediaViewerEntryPoint: DefaultMediaViewerEntryPoint,
 ) : Node(buildContext, plugins)

@@ -7,5 +7,5 @@ import com.fendetor.appyx.core.plugin.Plugin
 class LoginWithClassicNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenterFactory: LoginWithClassicPresenter$Factory$Impl,
+    val presenterFactory: `LoginWithClassicPresenter$Factory$Impl`,
 ) : Node(buildContext, plugins)

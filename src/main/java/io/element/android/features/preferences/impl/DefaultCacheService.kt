@@ -1,0 +1,25 @@
+package io.element.android.features.preferences.impl
+
+import dev.zacsweers.metro.internal.Factory
+
+/**
+ * Computes and clears the caches of the app.
+ */
+class DefaultCacheService {
+    typealias MetroFactory = `DefaultCacheService$MetroFactory`
+}
+
+/**
+ * The factories of bindings that need no input; classId picks which object invoke() builds.
+ */
+class `DefaultCacheService$MetroFactory` private constructor(val classId: Int) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        0 -> DefaultCacheService()
+        else -> error("No binding for classId $classId")
+    }
+
+    companion object {
+        @JvmField val INSTANCE = `DefaultCacheService$MetroFactory`(0)
+        @JvmField val `INSTANCE$1` = `DefaultCacheService$MetroFactory`(1)
+    }
+}

@@ -1,0 +1,11 @@
+package io.element.android.features.preferences.impl.labs
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+class LabsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val it: Any?,
+) : Node(buildContext, plugins)

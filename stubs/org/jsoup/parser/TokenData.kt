@@ -1,0 +1,4 @@
+// Stand-in for jsoup: the token data type that the DI graph hands on.
+package org.jsoup.parser
+
+class TokenData
