@@ -120,7 +120,7 @@ public class SpaceAwareRoomListDataSource_Factory(
         DefaultPollContentStateFactory(client)
       }
       12 -> {
-        val presenter = provider.get() as Presenter
+        val presenter = provider.get() as Presenter<*>
         AnalyticsSettingsPresenter(presenter)
       }
       13 -> {

@@ -1,6 +1,6 @@
 package io.element.android.libraries.dateformatter.api;
 
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,5 +13,5 @@ public enum DateFormatterMode {
     TimeOrDate,
     TimeOnly;
 
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -37,7 +37,7 @@ import io.element.android.libraries.androidutils.filesize.AndroidFileSizeFormatt
 import io.element.android.libraries.androidutils.system.DefaultDateTimeObserver
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
-import io.element.android.libraries.dateformatter.impl.di.`DateFormatterModule$$ExternalSyntheticLambda0`
+import io.element.android.libraries.dateformatter.impl.di.DateFormatterModuleExternalSyntheticLambda0
 import io.element.android.libraries.deeplink.DeeplinkParser
 import io.element.android.libraries.eventformatter.impl.ProfileChangeContentFormatter
 import io.element.android.libraries.eventformatter.impl.StateContentFormatter
@@ -53,7 +53,7 @@ import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 
 import java.util.Locale
 
-import okio.`Path$Companion`
+import okio.Path
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.uncheckedCast(): T = this as T
@@ -74,7 +74,7 @@ public class DateFormatters_Factory(
         0 -> {
             val o: Any = localeChangeObserver.get()
             val observer = o as DefaultLocaleChangeObserver
-            `DateFormatterModule$$ExternalSyntheticLambda0`(0)
+            DateFormatterModuleExternalSyntheticLambda0(0)
             // The locale is read once, when get() runs; later changes reach the formatters only
             // through the listener registration.
             val locale: Locale = Locale.getDefault()
@@ -196,7 +196,7 @@ public class DateFormatters_Factory(
         21 -> {
             val o: Any = localeChangeObserver.get()
             val context = o as Context
-            val companion = `Path$Companion`()
+            val companion = Path.Companion
             AndroidFileSizeFormatter(context, companion)
         }
         22 -> {

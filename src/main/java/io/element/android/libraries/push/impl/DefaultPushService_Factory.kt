@@ -4,6 +4,7 @@ import chat.schildi.lib.preferences.DefaultScAppStateStore
 import dagger.internal.Provider
 import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import io.element.android.libraries.push.impl.test.DefaultTestPush
+import io.element.android.libraries.pushproviders.api.PushProvider
 import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver

@@ -13,7 +13,7 @@ import androidx.transition.Transition
 import coil.memory.MemoryCacheService
 import coil.network.EmptyNetworkObserver
 import com.google.android.material.textfield.TextInputLayout
-import com.google.common.collect.RegularImmutableList
+import com.google.common.collect.ImmutableList
 import java.time.ZoneId
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toKotlinTimeZone
@@ -47,7 +47,7 @@ class DateFormatterModuleExternalSyntheticLambda0(val kind: Int) : Transition.Tr
             2 -> {
                 val observer: EmptyNetworkObserver = SubtitleParser.Factory.UNSUPPORTED
                 val adjuster = TimestampAdjuster(0L)
-                val list = RegularImmutableList.EMPTY
+                val list = ImmutableList.of<Any>()
                 val service = MemoryCacheService(4, list)
                 arrayOf(TsExtractor(1, observer, adjuster, service))
             }

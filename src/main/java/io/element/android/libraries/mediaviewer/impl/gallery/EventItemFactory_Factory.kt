@@ -18,6 +18,7 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
 import io.element.android.libraries.eventformatter.impl.DefaultPinnedMessagesBannerFormatter
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
 import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter_Factory_Impl
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.preferences.api.store.EnableNativeSlidingSyncUseCase

@@ -17,6 +17,6 @@ public final class DefaultVoiceFileManager {
      */
     public DefaultVoiceFileManager(File file, VoiceFileConfig voiceFileConfig, BaseRoom baseRoom) {
         this.cacheDir = file;
-        this.roomId = baseRoom.getRoomId_GZsgYHY();
+        this.roomId = baseRoom.getRoomId();
     }
 }

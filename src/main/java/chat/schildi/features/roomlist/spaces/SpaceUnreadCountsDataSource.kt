@@ -1,0 +1,6 @@
+package chat.schildi.features.roomlist.spaces
+
+import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
+
+class SpaceUnreadCountsDataSource(val scPreferencesStore: ScPreferencesStore, val rustRoomListService: RustRoomListService)

@@ -1,0 +1,5 @@
+package chat.schildi.lib.preferences
+
+import android.content.Context
+
+class DefaultScAppStateStore(val context: Context)

@@ -1,0 +1,5 @@
+package io.element.android.features.joinroom.impl.di
+
+import io.element.android.libraries.matrix.api.MatrixClient
+
+class DefaultCancelKnockRoom(val matrixClient: MatrixClient)

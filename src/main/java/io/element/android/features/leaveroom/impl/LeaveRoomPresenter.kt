@@ -1,0 +1,19 @@
+package io.element.android.features.leaveroom.impl
+
+import io.element.android.libraries.architecture.Presenter
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
+import io.element.android.services.analytics.api.AnalyticsService
+
+class LeaveRoomPresenter(val dependencies: List<Any>) {
+    constructor(int0: Int, analyticsService: AnalyticsService, buildMeta: BuildMeta) : this(listOf(int0, analyticsService, buildMeta))
+    constructor(int0: Int, rustEncryptionService: RustEncryptionService, presenter: Presenter<*>) : this(listOf(int0, rustEncryptionService, presenter))
+    constructor(int0: Int, matrixClient: MatrixClient, coroutineDispatchers: CoroutineDispatchers) : this(listOf(int0, matrixClient, coroutineDispatchers))
+    constructor(int0: Int, matrixClient: MatrixClient, rustEncryptionService: RustEncryptionService) : this(listOf(int0, matrixClient, rustEncryptionService))
+    constructor(int0: Int, joinedRoom: JoinedRoom, rustEncryptionService: RustEncryptionService) : this(listOf(int0, joinedRoom, rustEncryptionService))
+    constructor(int0: Int, joinedRoom: JoinedRoom, defaultSessionPreferencesStore: DefaultSessionPreferencesStore) : this(listOf(int0, joinedRoom, defaultSessionPreferencesStore))
+}

@@ -1,0 +1,6 @@
+package io.element.android.features.lockscreen.impl.setup.biometric
+
+import io.element.android.features.lockscreen.impl.biometric.DefaultBiometricAuthenticatorManager
+import io.element.android.features.lockscreen.impl.storage.PreferencesLockScreenStore
+
+class SetupBiometricPresenter(val preferencesLockScreenStore: PreferencesLockScreenStore, val defaultBiometricAuthenticatorManager: DefaultBiometricAuthenticatorManager)

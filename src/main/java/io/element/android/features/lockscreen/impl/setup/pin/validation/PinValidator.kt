@@ -1,0 +1,3 @@
+package io.element.android.features.lockscreen.impl.setup.pin.validation
+
+interface PinValidator

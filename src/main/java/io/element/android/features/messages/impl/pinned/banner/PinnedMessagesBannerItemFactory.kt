@@ -1,0 +1,6 @@
+package io.element.android.features.messages.impl.pinned.banner
+
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.eventformatter.impl.DefaultPinnedMessagesBannerFormatter
+
+class PinnedMessagesBannerItemFactory(val coroutineDispatchers: CoroutineDispatchers, val defaultPinnedMessagesBannerFormatter: DefaultPinnedMessagesBannerFormatter)

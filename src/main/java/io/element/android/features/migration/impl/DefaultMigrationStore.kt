@@ -1,0 +1,5 @@
+package io.element.android.features.migration.impl
+
+import android.content.Context
+
+class DefaultMigrationStore(val context: Context)

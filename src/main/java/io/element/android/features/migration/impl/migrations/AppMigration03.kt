@@ -1,0 +1,9 @@
+package io.element.android.features.migration.impl.migrations
+
+import android.content.Context
+import io.element.android.features.rageshake.impl.logs.DefaultLogFilesRemover
+
+class AppMigration03(val dependencies: List<Any>) {
+    constructor(int0: Int, context: Context) : this(listOf(int0, context))
+    constructor(int0: Int, defaultLogFilesRemover: DefaultLogFilesRemover) : this(listOf(int0, defaultLogFilesRemover))
+}

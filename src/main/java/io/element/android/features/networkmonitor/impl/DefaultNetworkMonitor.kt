@@ -1,0 +1,6 @@
+package io.element.android.features.networkmonitor.impl
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class DefaultNetworkMonitor(val context: Context, val coroutineScope: CoroutineScope)

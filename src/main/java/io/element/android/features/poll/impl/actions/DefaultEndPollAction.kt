@@ -1,0 +1,6 @@
+package io.element.android.features.poll.impl.actions
+
+import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.services.analytics.api.AnalyticsService
+
+class DefaultEndPollAction(val joinedRoom: JoinedRoom, val analyticsService: AnalyticsService)

@@ -1,0 +1,5 @@
+package io.element.android.features.preferences.impl.notifications
+
+import androidx.core.app.NotificationManagerCompat
+
+class DefaultSystemNotificationsEnabledProvider(val notificationManagerCompat: NotificationManagerCompat)

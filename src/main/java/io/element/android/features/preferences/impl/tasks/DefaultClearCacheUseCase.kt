@@ -1,0 +1,25 @@
+package io.element.android.features.preferences.impl.tasks
+
+import android.content.Context
+import dagger.internal.Provider
+import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.invite.impl.DefaultSeenInvitesStore
+import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.push.impl.DefaultPushService
+import okhttp3.OkHttpClient
+
+/**
+ * Clears the caches of the session; the OkHttpClient is taken from its provider only when needed.
+ */
+class DefaultClearCacheUseCase(
+    val context: Context,
+    val matrixClient: MatrixClient,
+    val coroutineDispatchers: CoroutineDispatchers,
+    val defaultCacheService: DefaultCacheService,
+    val okHttpClient: Provider<OkHttpClient>,
+    val ftueService: DefaultFtueService,
+    val pushService: DefaultPushService,
+    val seenInvitesStore: DefaultSeenInvitesStore,
+)

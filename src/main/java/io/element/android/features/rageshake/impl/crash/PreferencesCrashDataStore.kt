@@ -1,0 +1,5 @@
+package io.element.android.features.rageshake.impl.crash
+
+import android.content.Context
+
+class PreferencesCrashDataStore(val context: Context)

@@ -1,0 +1,5 @@
+package io.element.android.features.rageshake.impl.logs
+
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
+
+class DefaultLogFilesRemover(val defaultBugReporter: DefaultBugReporter)

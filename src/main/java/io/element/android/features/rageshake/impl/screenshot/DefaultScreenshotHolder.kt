@@ -1,0 +1,5 @@
+package io.element.android.features.rageshake.impl.screenshot
+
+import android.content.Context
+
+class DefaultScreenshotHolder(val context: Context)

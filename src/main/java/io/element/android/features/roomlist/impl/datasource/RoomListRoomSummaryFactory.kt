@@ -1,0 +1,3 @@
+package io.element.android.features.roomlist.impl.datasource
+
+interface RoomListRoomSummaryFactory

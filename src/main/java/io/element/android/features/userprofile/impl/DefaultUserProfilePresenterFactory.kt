@@ -1,0 +1,5 @@
+package io.element.android.features.userprofile.impl
+
+import io.element.android.features.userprofile.impl.root.UserProfilePresenter_Factory_Impl
+
+class DefaultUserProfilePresenterFactory(val userProfilePresenter_Factory_Impl: UserProfilePresenter_Factory_Impl)

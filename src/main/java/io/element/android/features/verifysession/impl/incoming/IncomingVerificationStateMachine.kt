@@ -1,0 +1,5 @@
+package io.element.android.features.verifysession.impl.incoming
+
+import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+
+class IncomingVerificationStateMachine(val rustSessionVerificationService: RustSessionVerificationService)

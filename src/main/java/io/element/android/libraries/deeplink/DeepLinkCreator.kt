@@ -1,0 +1,3 @@
+package io.element.android.libraries.deeplink
+
+class DeepLinkCreator(val int0: Int)

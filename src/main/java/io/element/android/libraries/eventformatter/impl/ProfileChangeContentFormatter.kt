@@ -1,0 +1,5 @@
+package io.element.android.libraries.eventformatter.impl
+
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+
+class ProfileChangeContentFormatter(val androidStringProvider: AndroidStringProvider)

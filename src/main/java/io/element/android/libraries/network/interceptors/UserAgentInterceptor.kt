@@ -1,0 +1,5 @@
+package io.element.android.libraries.network.interceptors
+
+import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
+
+class UserAgentInterceptor(val defaultUserAgentProvider: DefaultUserAgentProvider)

@@ -1,0 +1,5 @@
+package io.element.android.libraries.oidc.impl
+
+import android.content.Context
+
+class CustomTabAvailabilityChecker(val context: Context)

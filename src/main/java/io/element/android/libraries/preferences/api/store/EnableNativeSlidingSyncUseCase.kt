@@ -1,0 +1,5 @@
+package io.element.android.libraries.preferences.api.store
+
+import kotlinx.coroutines.CoroutineScope
+
+class EnableNativeSlidingSyncUseCase(val appPreferencesStore: AppPreferencesStore, val coroutineScope: CoroutineScope)

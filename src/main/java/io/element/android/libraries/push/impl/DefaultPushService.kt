@@ -1,0 +1,23 @@
+package io.element.android.libraries.push.impl
+
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import io.element.android.libraries.push.impl.store.DefaultPushDataStore
+import io.element.android.libraries.push.impl.test.DefaultTestPush
+import io.element.android.libraries.pushproviders.api.PushProvider
+import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
+import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
+import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
+
+/**
+ * The push service of the app, over the push providers it is given.
+ */
+class DefaultPushService(
+    val testPush: DefaultTestPush,
+    val userPushStoreFactory: DefaultUserPushStoreFactory,
+    val pushProviders: Set<PushProvider>,
+    val scAppStateStore: DefaultScAppStateStore,
+    val getCurrentPushProvider: DefaultGetCurrentPushProvider,
+    val sessionObserver: DefaultSessionObserver,
+    val pushClientSecretStore: DataStorePushClientSecretStore,
+    val pushDataStore: DefaultPushDataStore,
+)

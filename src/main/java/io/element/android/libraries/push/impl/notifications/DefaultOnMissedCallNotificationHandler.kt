@@ -1,0 +1,5 @@
+package io.element.android.libraries.push.impl.notifications
+
+import io.element.android.appnav.di.MatrixSessionCache
+
+class DefaultOnMissedCallNotificationHandler(val matrixSessionCache: MatrixSessionCache, val defaultNotificationDrawerManager: DefaultNotificationDrawerManager, val defaultCallNotificationEventResolver: DefaultCallNotificationEventResolver)

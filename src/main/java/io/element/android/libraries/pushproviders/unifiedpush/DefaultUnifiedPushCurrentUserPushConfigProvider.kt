@@ -1,0 +1,6 @@
+package io.element.android.libraries.pushproviders.unifiedpush
+
+import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
+import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
+
+class DefaultUnifiedPushCurrentUserPushConfigProvider(val pushClientSecret: DefaultPushClientSecret, val unifiedPushStore: SharedPreferencesUnifiedPushStore, val appNavigationStateService: DefaultAppNavigationStateService)

@@ -1,0 +1,7 @@
+package io.element.android.libraries.pushproviders.unifiedpush
+
+import retrofit2.`OkHttpCall$1`
+
+import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
+
+class UnifiedPushProvider(val defaultUnifiedPushDistributorProvider: DefaultUnifiedPushDistributorProvider, val okHttpCall: `OkHttpCall$1`, val defaultUnregisterUnifiedPushUseCase: DefaultUnregisterUnifiedPushUseCase, val defaultPushClientSecret: DefaultPushClientSecret, val sharedPreferencesUnifiedPushStore: SharedPreferencesUnifiedPushStore, val defaultUnifiedPushPushConfigProvider: DefaultUnifiedPushPushConfigProvider)

@@ -1,0 +1,12 @@
+package io.element.android.libraries.pushproviders.unifiedpush.troubleshoot
+
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultUnifiedPushApiFactory
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultUnifiedPushCurrentUserPushConfigProvider
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultUnifiedPushDistributorProvider
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+
+class UnifiedPushTest(val dependencies: List<Any>) {
+    constructor(defaultUnifiedPushApiFactory: DefaultUnifiedPushApiFactory, coroutineDispatchers: CoroutineDispatchers, defaultUnifiedPushCurrentUserPushConfigProvider: DefaultUnifiedPushCurrentUserPushConfigProvider) : this(listOf(defaultUnifiedPushApiFactory, coroutineDispatchers, defaultUnifiedPushCurrentUserPushConfigProvider))
+    constructor(defaultUnifiedPushDistributorProvider: DefaultUnifiedPushDistributorProvider, defaultOpenDistributorWebPageAction: DefaultOpenDistributorWebPageAction, androidStringProvider: AndroidStringProvider) : this(listOf(defaultUnifiedPushDistributorProvider, defaultOpenDistributorWebPageAction, androidStringProvider))
+}

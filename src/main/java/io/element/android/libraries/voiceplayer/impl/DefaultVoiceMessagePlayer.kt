@@ -1,0 +1,5 @@
+package io.element.android.libraries.voiceplayer.impl
+
+class DefaultVoiceMessagePlayer {
+    interface Factory
+}
