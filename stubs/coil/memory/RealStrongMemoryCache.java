@@ -1,4 +1,4 @@
-// Stand-in for coil: the shrunk build's merged class, here a keyset handle (the keyset and one parsed entry per key).
+// Stand-in for coil: the shrunk build's merged class, here a keyset handle (the keyset and one parsed entry per key), or a memory cache of a given size.
 package coil.memory;
 
 import com.google.crypto.tink.Key;
@@ -18,6 +18,17 @@ public final class RealStrongMemoryCache {
     private RealStrongMemoryCache(Keyset keyset, List<KeysetHandle$Entry> entries) {
         this.weakMemoryCache = keyset;
         this.cache = entries;
+    }
+
+    /** A memory cache that keeps at most maxSize entries, dropping the least recently used. */
+    public RealStrongMemoryCache(int maxSize) {
+        this.weakMemoryCache = null;
+        this.cache = new java.util.LinkedHashMap<Object, Object>(16, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(java.util.Map.Entry<Object, Object> eldest) {
+                return size() > maxSize;
+            }
+        };
     }
 
     public static RealStrongMemoryCache fromKeyset(Keyset keyset) {

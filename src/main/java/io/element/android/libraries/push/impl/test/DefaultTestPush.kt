@@ -1,12 +1,8 @@
 package io.element.android.libraries.push.impl.test
 
-import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
-
-/**
- * Sends a test push to check the push setup.
- */
-class DefaultTestPush {
+import dev.zacsweers.metro.Provider
+interface DefaultTestPush {
     typealias MetroFactory = `DefaultTestPush$MetroFactory`
 }
 
