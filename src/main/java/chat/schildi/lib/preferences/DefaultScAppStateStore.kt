@@ -1,11 +1,13 @@
 package chat.schildi.lib.preferences
 
+import android.content.Context
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
 
-class DefaultScAppStateStore {
+class DefaultScAppStateStore(val context: Context) {
     typealias MetroFactory = `DefaultScAppStateStore$MetroFactory`
 }
+
 /**
  * One factory serving several bindings; classId picks which object invoke() builds.
  */

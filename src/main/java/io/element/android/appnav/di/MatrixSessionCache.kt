@@ -5,6 +5,7 @@ import dev.zacsweers.metro.internal.Factory
 class MatrixSessionCache {
     typealias MetroFactory = `MatrixSessionCache$MetroFactory`
 }
+
 /**
  * Builds the object from the bindings of the graph.
  */

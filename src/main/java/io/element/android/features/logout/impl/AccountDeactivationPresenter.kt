@@ -1,3 +1,5 @@
 package io.element.android.features.logout.impl
 
-class AccountDeactivationPresenter
+import io.element.android.libraries.matrix.api.MatrixClient
+
+class AccountDeactivationPresenter(val matrixClient: MatrixClient)

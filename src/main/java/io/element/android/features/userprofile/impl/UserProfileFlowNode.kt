@@ -12,7 +12,7 @@ class UserProfileFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val elementCallEntryPoint: DefaultElementCallEntryPoint,
-    val sessionId: UserId,
+    val sessionId: String,
     val mediaViewerEntryPoint: DefaultMediaViewerEntryPoint,
     val outgoingVerificationEntryPoint: DefaultOutgoingVerificationEntryPoint,
 ) : Node(buildContext, plugins)

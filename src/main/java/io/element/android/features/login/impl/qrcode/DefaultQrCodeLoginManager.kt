@@ -1,3 +1,5 @@
 package io.element.android.features.login.impl.qrcode
 
-class DefaultQrCodeLoginManager
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+
+class DefaultQrCodeLoginManager(val rustMatrixAuthenticationService: RustMatrixAuthenticationService)

@@ -1,3 +1,5 @@
 package io.element.android.features.preferences.impl.analytics
 
-class AnalyticsSettingsPresenter
+import io.element.android.libraries.architecture.Presenter
+
+class AnalyticsSettingsPresenter(val analyticsPreferencesPresenter: Presenter<*>)

@@ -1,6 +1,8 @@
 package io.element.android.libraries.matrix.api.room
 
 /**
- * A room of the session, joined or not.
+ * A room of the session.
  */
-interface BaseRoom
+interface BaseRoom {
+    val roomId: String
+}

@@ -1,30 +1,25 @@
 package io.element.android.libraries.matrix.impl.room
 
-import dev.zacsweers.metro.Provider
-
-class RustRoomFactory {
-    typealias MetroFactory = `RustRoomFactory$MetroFactory`
-}
 /**
- * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.
+ * Creates the rooms of a session; the assisted factories also read its slots as the providers of a messages flow.
  */
-class `RustRoomFactory$MetroFactory`(
-    val sessionId: Provider<*>,
-    val deviceId: Provider<*>,
-    val notificationSettingsService: Provider<*>,
-    val sessionCoroutineScope: Provider<*>,
-    val dispatchers: Provider<*>,
-    val systemClock: Provider<*>,
-    val roomContentForwarder: Provider<*>,
-    val roomListService: Provider<*>,
-    val innerRoomListService: Provider<*>,
-    val roomSyncSubscriber: Provider<*>,
-    val featureFlagService: Provider<*>,
-    val roomMembershipObserver: Provider<*>,
-    val roomInfoMapper: Provider<*>,
-    val analyticsService: Provider<*>,
-    val dispatcher: Provider<*>,
-    val mutex: Provider<*>,
-    val isDestroyed: Provider<*>,
-    val eventFilters: Provider<*>,
+class RustRoomFactory(
+    val sessionId: Any?,
+    val deviceId: Any?,
+    val notificationSettingsService: Any?,
+    val sessionCoroutineScope: Any?,
+    val dispatchers: Any?,
+    val systemClock: Any?,
+    val roomContentForwarder: Any?,
+    val roomListService: Any?,
+    val innerRoomListService: Any?,
+    val roomSyncSubscriber: Any?,
+    val featureFlagService: Any?,
+    val roomMembershipObserver: Any?,
+    val roomInfoMapper: Any?,
+    val analyticsService: Any?,
+    val dispatcher: Any?,
+    val mutex: Any?,
+    val isDestroyed: Any?,
+    val eventFilters: Any?,
 )

@@ -1,8 +1,9 @@
 package io.element.android.libraries.matrix.ui.media
 
-import org.jsoup.nodes.Printer
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
+import org.jsoup.nodes.Printer
+
 class DefaultImageLoaderHolder(
-    val htmlConverter: Printer,
+    val htmlConverter: Any?,
     val sessionObserver: DefaultSessionObserver,
 )

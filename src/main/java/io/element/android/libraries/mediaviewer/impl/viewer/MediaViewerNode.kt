@@ -30,6 +30,6 @@ class MediaViewerNode(
     val pagerKeysHandler: RustSendHandle,
     val textFileViewer: DefaultTextFileViewer,
     val audioFocus: AudioFocus,
-    val sessionId: UserId,
+    val sessionId: String,
     val enterpriseService: DefaultEnterpriseService,
 ) : Node(buildContext, plugins)
