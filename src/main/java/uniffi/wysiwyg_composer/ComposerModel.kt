@@ -86,13 +86,16 @@ class ComposerModel : AutoCloseable, ComposerModelInterface
     }
 
     // Frees the Rust object; holds only the pointer, not this model.
-    private class UniffiCleanAction(private val pointer: Pointer) : Runnable {
+    // classId 10 frees a ComposerUpdate, any other a ComposerModel.
+    internal class UniffiCleanAction(private val pointer: Pointer?, private val classId: Int = 0) : Runnable {
         /**
          * Runs the native free on the pointer captured at construction.
          */
         override fun run() {
+            val pointer = pointer ?: return
             rustCall() { status ->
-                UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(pointer, status)
+                if (classId == 10) UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(pointer, status)
+                else UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(pointer, status)
             }
         }
     }
@@ -101,7 +104,7 @@ class ComposerModel : AutoCloseable, ComposerModelInterface
     /**
      * See [ComposerModel::action_states]
      */
-    override fun actionStates() : Map<ComposerActionType, ActionState> =
+    override fun actionStates() : Map<ComposerAction, ActionState> =
             callWithPointer {
     rustCall() { _status ->
     UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states( it, _status)

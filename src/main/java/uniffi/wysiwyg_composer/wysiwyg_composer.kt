@@ -176,6 +176,48 @@ public interface UniffiLib : Library {
     ): Short
     fun uniffi_uniffi_wysiwyg_composer_checksum_method_mentiondetector_is_mention(
     ): Short
+    // The buffer, object and composer-model functions that the bindings call.
+    fun ffi_uniffi_wysiwyg_composer_rustbuffer_alloc(size: Long, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun ffi_uniffi_wysiwyg_composer_rustbuffer_free(buf: RustBuffer.ByValue, status: UniffiRustCallStatus)
+    fun uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_clone_composermodel(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(p: com.sun.jna.Pointer, status: UniffiRustCallStatus)
+    fun uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(p: com.sun.jna.Pointer, status: UniffiRustCallStatus)
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(p: com.sun.jna.Pointer, start: Int, end: Int, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(p: com.sun.jna.Pointer, pattern: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(p: com.sun.jna.Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, pattern: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(p: com.sun.jna.Pointer, newText: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(p: com.sun.jna.Pointer, newText: RustBuffer.ByValue, start: Int, end: Int, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(p: com.sun.jna.Pointer, start: Int, end: Int, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(p: com.sun.jna.Pointer, html: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(p: com.sun.jna.Pointer, markdown: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(p: com.sun.jna.Pointer, url: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(p: com.sun.jna.Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): com.sun.jna.Pointer
     /**
      * This returns an Int, unlike the checksum functions, and is compared with the constant in
      * uniffiCheckContractApiVersion.
@@ -191,7 +233,10 @@ private inline fun <reified Lib : Library> loadIndirect(
 ): Lib {
     // Lib must be reified so that Lib::class.java is available at run time. JNA builds its proxy
     // from that interface.
-    return Native.load<Lib>(findLibraryName(componentName), Lib::class.java)
+    // Without an override, the stand-in serves the native composer library, which is not here.
+    val name = findLibraryName(componentName)
+    @Suppress("UNCHECKED_CAST")
+    return if (name == "uniffi_wysiwyg_composer") UniffiLibStandIn as Lib else Native.load<Lib>(name, Lib::class.java)
 }
 
 /**
