@@ -151,4 +151,5 @@ internal object UniffiLibStandIn : UniffiLib {
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(p: Pointer, markdown: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_content_from_markdown", p, status, Pointer(0))
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(p: Pointer, url: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_link", p, status, Pointer(0))
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(p: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_link_with_text", p, status, Pointer(0))
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("composerupdate_text_update", p, status, RustBuffer.ByValue())
 }

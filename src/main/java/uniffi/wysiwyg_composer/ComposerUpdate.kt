@@ -33,4 +33,12 @@ class ComposerUpdate(
         uniffiCheckCallStatus(handler, status)
         return result
     }
+
+    // The change to the shown text that this update carries.
+    fun textUpdate(): TextUpdate {
+        val status = UniffiRustCallStatus()
+        val result = UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(uniffiClonePointer(), status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+        return FfiConverterTypeTextUpdate.lift(result)
+    }
 }

@@ -184,6 +184,7 @@ public interface UniffiLib : Library {
     fun uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(p: com.sun.jna.Pointer, status: UniffiRustCallStatus)
     fun uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): com.sun.jna.Pointer
     fun uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(p: com.sun.jna.Pointer, status: UniffiRustCallStatus)
+    fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(p: com.sun.jna.Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
