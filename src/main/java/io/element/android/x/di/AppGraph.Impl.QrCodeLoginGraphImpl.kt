@@ -7,7 +7,6 @@ import chat.schildi.features.home.spaces.ScRoomListDataSource
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 
 import coil3.request.AndroidRequestService
-import coil3.util.MimeTypeMap
 
 import dev.chrisbanes.haze.Pool
 import dev.zacsweers.metro.Provider
@@ -432,7 +431,7 @@ internal class QrCodeLoginGraphImpl(
     // defaultRageshakePreferencesPresenterProvider, defaultAnnouncementStoreProvider and
     // noopAnalyticsColdStartWatcherProvider. Changing any of those fields also changes the other
     // entries that read them.
-    put(RootFlowNode::class, InstanceFactory(0, RootFlowNode_AssistedFactory.Impl(0, MimeTypeMap.create(
+    put(RootFlowNode::class, InstanceFactory(0, RootFlowNode_AssistedFactory.Impl(0, RootFlowNode.MetroFactory(
         appGraphImpl.databaseSessionStoreProvider,
         defaultAccountProviderAccessControlProvider,
         RootNavStateFlowFactory.MetroFactory(
