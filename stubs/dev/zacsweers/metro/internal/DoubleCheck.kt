@@ -3,7 +3,7 @@ package dev.zacsweers.metro.internal
 
 import dev.zacsweers.metro.Provider
 
-class DoubleCheck<T>(private var provider: Provider<T>?) : Provider<T> {
+class DoubleCheck<T>(private var provider: Provider<*>?) : Provider<T> {
   private val lock = Any()
   private var value: Any? = UNSET
 

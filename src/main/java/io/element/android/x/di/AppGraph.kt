@@ -4,21 +4,41 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import dev.zacsweers.metro.Provider
+import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
-import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
-import io.element.android.services.apperror.impl.DefaultAppErrorStateService
-import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
-import io.element.android.x.oidc.DefaultOAuthRedirectUrlProvider
-import io.element.android.x.oidc.`DefaultOAuthRedirectUrlProvider$MetroFactory`
+import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
+import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
 import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
+import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
+import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
+import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
+import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
+import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
+import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
+import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
+import io.element.android.services.analytics.noop.NoopAnalyticsService
+import io.element.android.services.apperror.impl.DefaultAppErrorStateService
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+import io.element.android.x.oidc.DefaultOAuthRedirectUrlProvider
+import io.element.android.x.oidc.`DefaultOAuthRedirectUrlProvider$MetroFactory`
 import kotlinx.coroutines.CoroutineScope
-import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 import java.io.File
+import dagger.internal.Provider as DaggerProvider
+import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
 /**
  * The application's dependency graph: each binding is one provider, app-wide ones kept as single instances.
@@ -26,16 +46,27 @@ import java.io.File
 interface AppGraph {
     class Impl(val contextInstance: Context) : AppGraph {
         @Suppress("UNCHECKED_CAST")
-        private fun <T : Any> single(provider: Provider<*>): Provider<T> = DoubleCheck.provider<T>(provider as Provider<T>)
+        private fun <T : Any> single(provider: DaggerProvider<*>): Provider<T> {
+            val once = DoubleCheck.provider<T>(provider as DaggerProvider<T>)
+            return Provider { once.get() }
+        }
 
         @Suppress("UNCHECKED_CAST")
-        private fun <T : Any> each(provider: Provider<*>): Provider<T> = provider as Provider<T>
+        private fun <T : Any> each(provider: DaggerProvider<*>): Provider<T> = Provider { provider.get() as T }
 
-        val contextProvider: Provider<Context> = Provider { contextInstance }
-        val defaultEnterpriseServiceProvider: Provider<DefaultEnterpriseService> = single(Provider { DefaultEnterpriseService() })
-        val providesBuildTypeProvider: Provider<BuildType> = each(AppModule_ProvidesBuildTypeFactory.create())
-        val providesBuildMetaProvider: Provider<BuildMeta> =
-            single(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, defaultEnterpriseServiceProvider))
+        /** A binding built once, on first use. */
+        private fun <T> once(build: () -> T): Provider<T> = MetroDoubleCheck(Provider(build))
+
+        /** A binding whose object can't be built in this build yet; asking for it says so. */
+        private fun <T> unbound(name: String): Provider<T> = Provider { throw IllegalStateException("$name is not bound in this build") }
+
+        private val contextProvider: DaggerProvider<Context> = DaggerProvider { contextInstance }
+        private val buildTypeProvider: DaggerProvider<*> = AppModule_ProvidesBuildTypeFactory.create()
+        val defaultEnterpriseServiceProvider: Provider<DefaultEnterpriseService> = once { DefaultEnterpriseService() }
+        val providesBuildTypeProvider: Provider<BuildType> = each(buildTypeProvider)
+        val providesBuildMetaProvider: Provider<BuildMeta> = single(
+            AppModule_ProvidesBuildMetaFactory.create(contextProvider, buildTypeProvider, DaggerProvider { defaultEnterpriseServiceProvider() }),
+        )
         val providesBaseDirectoryProvider: Provider<File> = each(AppModule_ProvidesBaseDirectoryFactory.create(contextProvider))
         val providesCacheDirectoryProvider: Provider<File> = each(AppModule_ProvidesCacheDirectoryFactory.create(contextProvider))
         val providesResourcesProvider: Provider<Resources> = each(AppModule_ProvidesResourcesFactory.create(contextProvider))
@@ -44,13 +75,37 @@ interface AppGraph {
         val providesAppCoroutineScopeProvider: Provider<CoroutineScope> = single(AppModule_ProvidesAppCoroutineScopeFactory.create())
         val providesEmojibaseProviderProvider: Provider<EmojibaseProvider> = single(AppModule_ProvidesEmojibaseProviderFactory.create(contextProvider))
         val provideSnackbarDispatcherProvider: Provider<SnackbarDispatcher> = single(AppModule_ProvideSnackbarDispatcherFactory.create())
-        val androidStringProviderProvider = MetroDoubleCheck { AndroidStringProvider(providesResourcesProvider.get()) }
-        val defaultPreferencesDataStoreFactoryProvider = MetroDoubleCheck { DefaultPreferencesDataStoreFactory(contextInstance) }
-        val defaultOAuthRedirectUrlProvider = MetroDoubleCheck {
+        val androidStringProviderProvider = once { AndroidStringProvider(providesResourcesProvider()) }
+        val defaultPreferencesDataStoreFactoryProvider = once { DefaultPreferencesDataStoreFactory(contextInstance) }
+        val defaultOAuthRedirectUrlProvider = once {
             `DefaultOAuthRedirectUrlProvider$MetroFactory`(androidStringProviderProvider, 0)() as DefaultOAuthRedirectUrlProvider
         }
-        val defaultAppErrorStateServiceProvider = MetroDoubleCheck {
+        val defaultAppErrorStateServiceProvider = once {
             `DefaultOAuthRedirectUrlProvider$MetroFactory`(androidStringProviderProvider, 17)() as DefaultAppErrorStateService
+        }
+        val providesOkHttpClientProvider: Provider<OkHttpClient> = once { OkHttpClient.Builder().build() }
+        val defaultJsonProvider: Provider<Json> = Provider { Json }
+        val noopAnalyticsServiceProvider = once { NoopAnalyticsService() }
+        val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
+        val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
+        val defaultCacheServiceProvider = once { DefaultCacheService() }
+        val matrixSessionCacheProvider = once { MatrixSessionCache() }
+        val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
+        val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection() }
+        val defaultBugReporterProvider = once { DefaultBugReporter() }
+        val defaultRageShakeProvider = once { DefaultRageShake() }
+        val defaultScreenshotHolderProvider = once { DefaultScreenshotHolder(contextInstance) }
+        val defaultPermissionStateProvider = once {
+            DefaultPermissionStateProvider(contextInstance, DefaultPermissionsStore(defaultPreferencesDataStoreFactoryProvider()))
+        }
+        val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = unbound("DatabaseSessionStore")
+        val rustMatrixAuthenticationServiceProvider: Provider<RustMatrixAuthenticationService> = unbound("RustMatrixAuthenticationService")
+        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = unbound("DefaultImageLoaderHolder")
+        val defaultSessionPreferencesStoreFactoryProvider = once {
+            DefaultSessionPreferencesStoreFactory(
+                contextInstance,
+                DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider()),
+            )
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.res.Resources
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
 import io.element.android.features.enterprise.api.EnterpriseService
 import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
@@ -43,4 +45,11 @@ object AppModule {
     fun providesEmojibaseProvider(context: Context) = EmojibaseProvider(context)
 
     fun provideSnackbarDispatcher() = SnackbarDispatcher()
+
+    /**
+     * Provides the resources of the context it is given.
+     */
+    class ProvidesResourcesMetroFactory(private val context: Provider<*>) : Factory<Resources> {
+        override fun invoke(): Resources = providesResources(context() as Context)
+    }
 }

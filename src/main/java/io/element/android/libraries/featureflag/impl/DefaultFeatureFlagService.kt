@@ -1,3 +1,6 @@
 package io.element.android.libraries.featureflag.impl
 
-interface DefaultFeatureFlagService
+/**
+ * Tells which features are enabled.
+ */
+class DefaultFeatureFlagService

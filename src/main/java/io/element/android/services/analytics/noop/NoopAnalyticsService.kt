@@ -1,0 +1,8 @@
+package io.element.android.services.analytics.noop
+
+import io.element.android.services.analytics.api.AnalyticsService
+
+/**
+ * The analytics service of a build that records nothing.
+ */
+class NoopAnalyticsService : AnalyticsService
