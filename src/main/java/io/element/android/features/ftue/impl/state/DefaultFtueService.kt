@@ -1,3 +1,12 @@
 package io.element.android.features.ftue.impl.state
 
-interface DefaultFtueService
+import dev.zacsweers.metro.internal.Factory
+
+class DefaultFtueService {
+    typealias MetroFactory = `DefaultFtueService$MetroFactory`
+}
+
+/**
+ * Builds the object from the bindings of the graph.
+ */
+interface `DefaultFtueService$MetroFactory` : Factory<Any>

@@ -1,3 +1,3 @@
 package io.element.android.features.login.impl.accountprovider
 
-interface AccountProviderDataSource
+class AccountProviderDataSource

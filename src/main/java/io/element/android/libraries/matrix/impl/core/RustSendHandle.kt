@@ -1,6 +1,8 @@
 package io.element.android.libraries.matrix.impl.core
 
 /**
- * Holds the one dependency it is built from.
+ * Holds the one value it is given, which the assisted factories read as [inner]; a holder made empty is filled later.
  */
-class RustSendHandle(val dependency: Any)
+class RustSendHandle(var inner: Any?) {
+    constructor() : this(null)
+}

@@ -1,0 +1,21 @@
+package io.element.android.features.logout.impl
+
+import io.element.android.appnav.root.RootPresenter
+import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.modality.BuildContext
+import dev.zacsweers.metro.Provider
+
+class LogoutNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: RootPresenter,
+) : Node(buildContext, plugins) {
+    typealias MetroFactory = `LogoutNode$MetroFactory`
+}
+/**
+ * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.
+ */
+class `LogoutNode$MetroFactory`(
+    val presenter: Provider<*>,
+)
