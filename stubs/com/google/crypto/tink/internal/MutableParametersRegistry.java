@@ -9,7 +9,6 @@ public final class MutableParametersRegistry {
     public final HashMap<String, Parameters> parametersMap = new HashMap<>();
 
     private MutableParametersRegistry() {
-        parametersMap.put("AES128_GCM_HKDF_4KB", new Parameters(MutablePrimitiveRegistry.AES_GCM_HKDF_STREAMING, 16));
         parametersMap.put("AES256_GCM_HKDF_4KB", new Parameters(MutablePrimitiveRegistry.AES_GCM_HKDF_STREAMING, 32));
     }
 }

@@ -5,11 +5,9 @@ import com.google.crypto.tink.Key;
 
 public final class PrimitiveSet$Entry implements KeysetHandleInterface$Entry {
     public final Key key;
-    public final boolean isPrimary;
 
     public PrimitiveSet$Entry(Key key, boolean isPrimary) {
         this.key = key;
-        this.isPrimary = isPrimary;
     }
 
     @Override
