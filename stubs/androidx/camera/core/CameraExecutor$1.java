@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CameraExecutor$1 implements ThreadFactory {
     private final AtomicInteger count = new AtomicInteger(0);
+
     public CameraExecutor$1(int poolSize) {
     }
 
