@@ -1,3 +1,3 @@
 package io.element.android.appnav.di
 
-interface MatrixSessionCache
+class MatrixSessionCache

@@ -1,6 +1,6 @@
 package io.element.android.libraries.architecture
 
 /**
- * Presents a screen's state.
+ * Computes the state of a screen.
  */
 interface Presenter<State>

@@ -1,3 +1,3 @@
 package io.element.android.libraries.featureflag.impl
 
-interface DefaultFeatureFlagService
+class DefaultFeatureFlagService

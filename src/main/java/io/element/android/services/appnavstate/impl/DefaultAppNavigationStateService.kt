@@ -1,3 +1,3 @@
 package io.element.android.services.appnavstate.impl
 
-interface DefaultAppNavigationStateService
+class DefaultAppNavigationStateService
