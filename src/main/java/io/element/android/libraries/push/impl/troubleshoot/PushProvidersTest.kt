@@ -3,4 +3,4 @@ package io.element.android.libraries.push.impl.troubleshoot
 import io.element.android.libraries.pushproviders.api.PushProvider
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 
-class PushProvidersTest(val set: Set<PushProvider>, val androidStringProvider: AndroidStringProvider)
+class PushProvidersTest(val pushProviders: Set<PushProvider>, val stringProvider: AndroidStringProvider)
