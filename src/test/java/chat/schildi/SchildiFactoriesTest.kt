@@ -43,12 +43,12 @@ import java.lang.reflect.Proxy
 class SchildiFactoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val prefs = fake<ScPreferencesStore>()
-    private val roomList = fake<RustRoomListService>()
+    private val roomList = RustRoomListService()
 
     @Test
     fun spaceAwareRoomListAndSpacesPlayer() {
         assertSame(prefs, (SpaceAwareRoomListDataSource_Factory(given(prefs), 0).get() as SpaceAwareRoomListDataSource).scPreferencesStore)
-        assertTrue(SpaceAwareRoomListDataSource_Factory(given(fake<DefaultPermalinkParser>())).get() is MentionSpanProvider)
+        assertTrue(SpaceAwareRoomListDataSource_Factory(given(DefaultPermalinkParser())).get() is MentionSpanProvider)
         val player = SpaceAwareRoomListDataSource_Factory(given(context), 17).get() as DefaultSimplePlayer
         assertTrue(player.exoPlayerImpl.builder.buildCalled)
     }

@@ -13,19 +13,16 @@ import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationSer
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 
-/**
- * A class the shrunk build merged several presenters into; each constructor keeps its inputs in [dependencies].
- */
 class ScTweaksSettingsPresenter(val dependencies: List<Any>) {
+    interface Factory {
+        typealias Impl = `ScTweaksSettingsPresenter$Factory$Impl`
+    }
+
     constructor(rustMatrixAuthenticationService: RustMatrixAuthenticationService, accountProviderDataSource: AccountProviderDataSource, defaultEnterpriseService: DefaultEnterpriseService, int3: Int) : this(listOf(rustMatrixAuthenticationService, accountProviderDataSource, defaultEnterpriseService, int3))
     constructor(appPreferencesStore: AppPreferencesStore, baseRoom: BaseRoom) : this(listOf(appPreferencesStore, baseRoom))
     constructor(rustRoomListService: RustRoomListService, realStrongMemoryCache: RealStrongMemoryCache) : this(listOf(rustRoomListService, realStrongMemoryCache))
     constructor(joinedRoom: JoinedRoom, defaultCurrentCallService: DefaultCurrentCallService, defaultEnterpriseService: DefaultEnterpriseService, int3: Int) : this(listOf(joinedRoom, defaultCurrentCallService, defaultEnterpriseService, int3))
     constructor(defaultScreenshotHolder: DefaultScreenshotHolder, defaultRageShake: DefaultRageShake, defaultRageshakePreferencesPresenter: DefaultRageshakePreferencesPresenter, int3: Int) : this(listOf(defaultScreenshotHolder, defaultRageShake, defaultRageshakePreferencesPresenter, int3))
-
-    interface Factory {
-        typealias Impl = `ScTweaksSettingsPresenter$Factory$Impl`
-    }
 }
 
 /**

@@ -61,7 +61,7 @@ class LibraryFactoriesTest {
     @Test
     fun retrofitFactoryGetsTheProvidersUnresolved() {
         var resolved = 0
-        val client = Provider { resolved++; OkHttpClient() }
+        val client = Provider<OkHttpClient> { resolved++; error("unused") }
         val json = Provider { resolved++; Json }
         val factory = RetrofitFactory_Factory(client, json, 0).get() as RetrofitFactory
         assertEquals(0, resolved)
@@ -100,7 +100,7 @@ class LibraryFactoriesTest {
     @Test
     fun galleryEventItemsGetTheFormatters() {
         val sizes = AndroidFileSizeFormatter(context, Any())
-        val dates = fake<DefaultDateFormatter>()
+        val dates = DefaultDateFormatter()
         val item = EventItemFactory_Factory(given(sizes), given(dates), 0).get() as EventItemFactory
         assertSame(sizes, item.fileSizeFormatter)
         assertSame(dates, item.dateFormatter)

@@ -55,7 +55,7 @@ class PushFactoriesTest {
         val providers = setOf(fake<PushProvider>())
         val getCurrent = fake<DefaultGetCurrentPushProvider>()
         val service = DefaultPushService_Factory(
-            given(DefaultTestPush()), given(DefaultUserPushStoreFactory(context)), given(providers), given(DefaultScAppStateStore(context)),
+            given(fake<DefaultTestPush>()), given(DefaultUserPushStoreFactory(context)), given(providers), given(DefaultScAppStateStore(context)),
             given(getCurrent), given(observer), given(DataStorePushClientSecretStore(stores)), given(DefaultPushDataStore(stores)),
         ).get()
         assertSame(providers, service.pushProviders)
@@ -64,17 +64,17 @@ class PushFactoriesTest {
     }
 
     private fun pushService() = DefaultPushService(
-        DefaultTestPush(), DefaultUserPushStoreFactory(context), emptySet(), DefaultScAppStateStore(context), fake(), observer,
+        fake<DefaultTestPush>(), DefaultUserPushStoreFactory(context), emptySet(), DefaultScAppStateStore(context), fake(), observer,
         DataStorePushClientSecretStore(stores), DefaultPushDataStore(stores),
     )
 
     @Test
     fun cacheClearingTakesTheHttpClientOnlyWhenNeeded() {
         var clientRequests = 0
-        val okHttp = Provider { clientRequests++; OkHttpClient() }
+        val okHttp = Provider<OkHttpClient> { clientRequests++; error("unused") }
         val client = fake<MatrixClient>()
         val useCase = DefaultClearCacheUseCase_Factory(
-            given(context), given(client), given(dispatchers), given(fake<DefaultCacheService>()), okHttp,
+            given(context), given(client), given(dispatchers), given(DefaultCacheService()), okHttp,
             given(DefaultFtueService()), given(pushService()), given(DefaultSeenInvitesStore(context, "@a:b", CoroutineScope(dispatchers.io), observer)),
         ).get()
         assertEquals(0, clientRequests)

@@ -1,14 +1,11 @@
 package io.element.android.features.logout.impl
 
-import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
+import dev.zacsweers.metro.Provider
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 
-/**
- * Computes the state of the logout screen.
- */
-class LogoutPresenter(val matrixClient: MatrixClient, val encryptionService: RustEncryptionService) {
+class LogoutPresenter(val matrixClient: MatrixClient, val rustEncryptionService: RustEncryptionService) {
     typealias MetroFactory = `LogoutPresenter$MetroFactory`
 }
 

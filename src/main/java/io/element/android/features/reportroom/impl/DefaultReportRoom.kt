@@ -1,12 +1,8 @@
 package io.element.android.features.reportroom.impl
 
-import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
-
-/**
- * Reports a room to the server.
- */
-class DefaultReportRoom {
+import dev.zacsweers.metro.Provider
+interface DefaultReportRoom {
     typealias MetroFactory = `DefaultReportRoom$MetroFactory`
 }
 

@@ -1,3 +1,8 @@
 package io.element.android.libraries.permissions.impl
 
-interface DefaultPermissionStateProvider
+import android.content.Context
+
+class DefaultPermissionStateProvider(
+    val context: Context,
+    val permissionsStore: DefaultPermissionsStore,
+)

@@ -1,12 +1,9 @@
 package io.element.android.features.joinroom.impl.di
 
-import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
+import dev.zacsweers.metro.Provider
 import io.element.android.libraries.matrix.api.MatrixClient
 
-/**
- * Knocks on a room to ask to join it.
- */
 class DefaultKnockRoom(val matrixClient: MatrixClient) {
     typealias MetroFactory = `DefaultKnockRoom$MetroFactory`
 }

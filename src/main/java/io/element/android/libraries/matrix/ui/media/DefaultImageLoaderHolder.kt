@@ -1,5 +1,9 @@
 package io.element.android.libraries.matrix.ui.media
 
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
+import org.jsoup.nodes.Printer
 
-class DefaultImageLoaderHolder(val defaultLoggedInImageLoaderFactory: DefaultLoggedInImageLoaderFactory, val defaultSessionObserver: DefaultSessionObserver)
+class DefaultImageLoaderHolder(
+    val htmlConverter: Any?,
+    val sessionObserver: DefaultSessionObserver,
+)

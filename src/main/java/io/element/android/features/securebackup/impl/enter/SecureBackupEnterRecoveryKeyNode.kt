@@ -1,0 +1,13 @@
+package io.element.android.features.securebackup.impl.enter
+
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.reportroom.impl.DefaultReportRoom
+
+class SecureBackupEnterRecoveryKeyNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: LeaveSpacePresenter,
+) : Node(buildContext, plugins)
