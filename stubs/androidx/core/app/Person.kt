@@ -2,5 +2,5 @@
 package androidx.core.app
 
 class Person {
-  class Builder(val mName: Any?, val mKey: Any?, val mIcon: Any?, val id: Int)
+  open class Builder(val mName: Any?, val mKey: Any?, val mIcon: Any?, val id: Int)
 }

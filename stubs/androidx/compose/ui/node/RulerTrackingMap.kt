@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the shrunk build filed the root navigation state flow factory's object under this name; it keeps its inputs.
+// Stand-in for Compose UI: the type under which the shrunk build filed the root navigation state flow factory; that own class extends it.
 package androidx.compose.ui.node
 
-class RulerTrackingMap(vararg val inputs: Any?)
+open class RulerTrackingMap

@@ -9,6 +9,8 @@ import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.appnav.di.MatrixSessionCache
+import io.element.android.appnav.root.RootNavState
+import io.element.android.appnav.root.RootNavStateFlowFactory
 import io.element.android.appnav.root.RootPresenter
 import io.element.android.features.announcement.impl.DefaultAnnouncementService
 import io.element.android.features.login.impl.accesscontrol.DefaultAccountProviderAccessControl
@@ -19,7 +21,17 @@ import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.analytics.noop.watchers.NoopAnalyticsColdStartWatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 
+/**
+ * The root of the navigation tree: shows the login flow or the logged-in flow, as the navigation state says.
+ */
 class RootFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
@@ -40,6 +52,39 @@ class RootFlowNode(
     val appCoroutineScope: CoroutineScope,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `RootFlowNode$MetroFactory`
+
+    /**
+     * Where the root sends the user.
+     */
+    sealed interface NavTarget {
+        data object SplashScreen : NavTarget
+
+        data object NotLoggedInFlow : NavTarget
+
+        data class LoggedInFlow(val sessionId: String) : NavTarget
+    }
+
+    private val mutableNavState = MutableStateFlow<RootNavState?>(null)
+
+    /** The last navigation state that the factory's flow gave; null until it gives one. */
+    val navState: StateFlow<RootNavState?> = mutableNavState
+
+    /** The target the root shows for [navState]. */
+    val navTarget: StateFlow<NavTarget> = navState
+        .map { state ->
+            when (val loggedInState = state?.loggedInState) {
+                null -> NavTarget.SplashScreen
+                RootNavState.LoggedInState.NotLoggedIn -> NavTarget.NotLoggedInFlow
+                is RootNavState.LoggedInState.LoggedIn -> NavTarget.LoggedInFlow(loggedInState.sessionId)
+            }
+        }
+        .stateIn(appCoroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
+
+    init {
+        (navStateFlowFactory as RootNavStateFlowFactory).create(buildContext.savedStateMap)
+            .onEach { mutableNavState.value = it }
+            .launchIn(appCoroutineScope)
+    }
 }
 
 /**

@@ -1,9 +1,13 @@
 package io.element.android.x
 
-import org.robolectric.RuntimeEnvironment
+import io.element.android.appnav.RootFlowNode
+import io.element.android.appnav.root.RootNavState
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
-import io.element.android.x.oidc.DefaultOAuthRedirectUrlProvider
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -11,19 +15,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** Starts the program as the system does, and prints what it started. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun startCreatesApplicationGraphAndMainActivity() {
+    fun startCreatesApplicationGraphAndMainActivityWithItsRootNode() {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         val graph = application.daggerComponent
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val buildMeta = graph.providesBuildMetaProvider()
+        val navState = runBlocking { withTimeout(5_000) { activity.rootNode.navState.filterNotNull().first() } }
+        ShadowLooper.idleMainLooper()
         println("Application: ${application.javaClass.name}")
         println("Activity: ${activity.javaClass.name}, graph of its application: ${activity.appGraph === graph}")
         println("Build: $buildMeta")
+        println("Root node: ${activity.rootNode.javaClass.name}, presenter: ${activity.rootNode.presenter.dependencies.map { it.javaClass.simpleName }}")
+        println("Navigation state: $navState, target: ${activity.rootNode.navTarget.value}")
 
         assertSame(graph, activity.appGraph)
         assertEquals("chat.schildi.android", buildMeta.applicationId)
@@ -32,6 +42,8 @@ class StartTest {
         assertSame(graph.providesCoroutineDispatchersProvider(), graph.providesCoroutineDispatchersProvider())
         assertEquals(application.filesDir, graph.providesBaseDirectoryProvider())
         assertTrue(graph.defaultAppErrorStateServiceProvider() is DefaultAppErrorStateService)
-        assertSame(graph.androidStringProviderProvider(), graph.defaultOAuthRedirectUrlProvider().stringProvider)
+        // A new install has no session: the root sends the user to the login flow.
+        assertEquals(RootNavState(0, RootNavState.LoggedInState.NotLoggedIn), navState)
+        assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, activity.rootNode.navTarget.value)
     }
 }

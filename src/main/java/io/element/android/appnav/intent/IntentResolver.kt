@@ -1,12 +1,24 @@
 package io.element.android.appnav.intent
 
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.oauth.impl.DefaultOidcIntentResolver
+import androidx.core.app.Person
+import io.element.android.x.intent.DefaultIntentProvider
+import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
+import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
+import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
+import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
 
 /**
  * Tells what an incoming intent asks for.
  */
-class IntentResolver {
+class IntentResolver(
+    val oidcIntentResolver: DefaultOidcIntentResolver,
+    val permalinkParser: DefaultPermalinkParser,
+    val intentProvider: DefaultIntentProvider,
+) : Person.Builder(oidcIntentResolver, permalinkParser, intentProvider, 0) {
     typealias MetroFactory = `IntentResolver$MetroFactory`
 }
 
@@ -20,6 +32,12 @@ class `IntentResolver$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        0 -> IntentResolver(first() as DefaultOidcIntentResolver, second() as DefaultPermalinkParser, third() as DefaultIntentProvider)
+        5 -> DefaultRageshakePreferencesPresenter(
+            first() as DefaultRageShake,
+            second() as PreferencesRageshakeDataStore,
+            third() as DefaultRageshakeFeatureAvailability,
+        )
         else -> error("No binding for classId $classId")
     }
 }

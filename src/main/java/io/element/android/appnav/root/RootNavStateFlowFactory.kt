@@ -1,12 +1,49 @@
 package io.element.android.appnav.root
 
+import androidx.compose.ui.node.RulerTrackingMap
 import dev.zacsweers.metro.Provider
+import io.element.android.appnav.di.MatrixSessionCache
+import io.element.android.appnav.getLatestSessionId
+import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import dev.zacsweers.metro.internal.Factory
 
 /**
- * Makes the flow of the root navigation state.
+ * Makes the flow of the root navigation state: logged in when the session store knows a latest session.
+ * The shrunk build filed this class under the name [RulerTrackingMap], which its users cast it to.
  */
-class RootNavStateFlowFactory {
+class RootNavStateFlowFactory(
+    val sessionStore: DatabaseSessionStore,
+    val cacheService: DefaultCacheService,
+    val matrixSessionCache: MatrixSessionCache,
+    val imageLoaderHolder: DefaultImageLoaderHolder,
+    val sessionPreferencesStoreFactory: DefaultSessionPreferencesStoreFactory,
+) : RulerTrackingMap() {
+    private var cacheIndex = 0
+
+    fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> = flow {
+        cacheIndex = (savedStateMap?.get(SAVE_INSTANCE_KEY) as? Int) ?: cacheIndex
+        val sessionId = getLatestSessionId()
+        emit(
+            RootNavState(
+                cacheIndex = cacheIndex,
+                loggedInState = sessionId?.let { RootNavState.LoggedInState.LoggedIn(it.value) } ?: RootNavState.LoggedInState.NotLoggedIn,
+            )
+        )
+    }
+
+    fun saveIntoSavedState(stateMap: MutableMap<String, Any?>) {
+        stateMap[SAVE_INSTANCE_KEY] = cacheIndex
+    }
+
+    private companion object {
+        const val SAVE_INSTANCE_KEY = "io.element.android.x.RootNavStateFlowFactory.SAVE_INSTANCE_KEY"
+    }
+
     typealias MetroFactory = `RootNavStateFlowFactory$MetroFactory`
 }
 
@@ -22,6 +59,13 @@ class `RootNavStateFlowFactory$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        0 -> RootNavStateFlowFactory(
+            first() as DatabaseSessionStore,
+            second() as DefaultCacheService,
+            third() as MatrixSessionCache,
+            fourth() as DefaultImageLoaderHolder,
+            fifth() as DefaultSessionPreferencesStoreFactory,
+        )
         else -> error("No binding for classId $classId")
     }
 }

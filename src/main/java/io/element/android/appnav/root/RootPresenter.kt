@@ -1,5 +1,11 @@
 package io.element.android.appnav.root
 
+import io.element.android.libraries.matrix.impl.RustSdkMetadata
+import io.element.android.services.analytics.api.AnalyticsService
+import io.element.android.services.apperror.impl.DefaultAppErrorStateService
+import io.element.android.libraries.architecture.Presenter
+import io.element.android.features.rageshake.api.detection.RageshakeDetectionState
+import io.element.android.features.rageshake.api.crash.CrashDetectionState
 import io.element.android.libraries.matrix.impl.media.RustMediaPreviewService
 import io.element.android.libraries.matrix.api.room.BaseRoom
 import dev.zacsweers.metro.Provider
@@ -8,10 +14,38 @@ import dev.zacsweers.metro.internal.Factory
 /**
  * Computes the state of the root screen.
  */
-class RootPresenter(
-    val rustMediaPreviewService: RustMediaPreviewService,
-    val room: BaseRoom,
-) {
+class RootPresenter {
+    val crashDetectionPresenter: Presenter<CrashDetectionState>?
+    val rageshakeDetectionPresenter: Presenter<RageshakeDetectionState>?
+    val appErrorStateService: DefaultAppErrorStateService?
+    val analyticsService: AnalyticsService?
+    val sdkMetadata: RustSdkMetadata?
+    val dependencies: List<Any>
+
+    constructor(
+        crashDetectionPresenter: Presenter<CrashDetectionState>,
+        rageshakeDetectionPresenter: Presenter<RageshakeDetectionState>,
+        appErrorStateService: DefaultAppErrorStateService,
+        analyticsService: AnalyticsService,
+        sdkMetadata: RustSdkMetadata,
+    ) {
+        this.crashDetectionPresenter = crashDetectionPresenter
+        this.rageshakeDetectionPresenter = rageshakeDetectionPresenter
+        this.appErrorStateService = appErrorStateService
+        this.analyticsService = analyticsService
+        this.sdkMetadata = sdkMetadata
+        this.dependencies = listOf(crashDetectionPresenter, rageshakeDetectionPresenter, appErrorStateService, analyticsService, sdkMetadata)
+    }
+
+    constructor(rustMediaPreviewService: RustMediaPreviewService, room: BaseRoom) {
+        crashDetectionPresenter = null
+        rageshakeDetectionPresenter = null
+        appErrorStateService = null
+        analyticsService = null
+        sdkMetadata = null
+        dependencies = listOf(rustMediaPreviewService, room)
+    }
+
     typealias MetroFactory = `RootPresenter$MetroFactory`
 }
 
@@ -26,7 +60,15 @@ class `RootPresenter$MetroFactory`(
     val fifth: Provider<*>,
     val classId: Int,
 ) : Factory<Any> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (classId) {
+        0 -> RootPresenter(
+            first() as Presenter<CrashDetectionState>,
+            second() as Presenter<RageshakeDetectionState>,
+            third() as DefaultAppErrorStateService,
+            fourth() as AnalyticsService,
+            fifth() as RustSdkMetadata,
+        )
         else -> error("No binding for classId $classId")
     }
 }

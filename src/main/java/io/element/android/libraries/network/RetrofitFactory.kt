@@ -1,5 +1,8 @@
 package io.element.android.libraries.network
 
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
+import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import dagger.internal.Provider
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -23,6 +26,9 @@ class `RetrofitFactory$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        // The client and the Json instance stay behind their providers until Retrofit is built.
+        0 -> RetrofitFactory({ first() as OkHttpClient }, { second() as Json })
+        2 -> DefaultSessionEnterpriseService(first() as DefaultEnterpriseService, second() as DatabaseSessionStore)
         else -> error("No binding for classId $classId")
     }
 }

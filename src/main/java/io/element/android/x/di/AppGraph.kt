@@ -21,12 +21,14 @@ import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatch
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
+import io.element.android.libraries.matrix.ui.media.DefaultLoggedInImageLoaderFactory
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
 import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
 import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.libraries.sessionstorage.impl.impl.SessionDatabaseImpl
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
@@ -37,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.io.File
+import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
@@ -98,14 +101,27 @@ interface AppGraph {
         val defaultPermissionStateProvider = once {
             DefaultPermissionStateProvider(contextInstance, DefaultPermissionsStore(defaultPreferencesDataStoreFactoryProvider()))
         }
-        val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = unbound("DatabaseSessionStore")
+        val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = once {
+            DatabaseSessionStore(SessionDatabaseImpl(contextInstance), providesCoroutineDispatchersProvider())
+        }
+        private val defaultSessionObserverProvider = once {
+            DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider())
+        }
         val rustMatrixAuthenticationServiceProvider: Provider<RustMatrixAuthenticationService> = unbound("RustMatrixAuthenticationService")
-        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = unbound("DefaultImageLoaderHolder")
+        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = once {
+            DefaultImageLoaderHolder(
+                DefaultLoggedInImageLoaderFactory(contextInstance) { providesOkHttpClientProvider() },
+                defaultSessionObserverProvider(),
+            )
+        }
         val defaultSessionPreferencesStoreFactoryProvider = once {
             DefaultSessionPreferencesStoreFactory(
                 contextInstance,
-                DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider()),
+                defaultSessionObserverProvider(),
             )
         }
+
+        /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
+        fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
     }
 }

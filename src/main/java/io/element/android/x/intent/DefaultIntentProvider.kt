@@ -1,3 +1,8 @@
 package io.element.android.x.intent
 
-interface DefaultIntentProvider
+import android.content.Context
+
+/**
+ * Makes the intents that open this app.
+ */
+class DefaultIntentProvider(val context: Context)

@@ -1,5 +1,13 @@
 package io.element.android.features.logout.impl
 
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
+import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
+import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
+import io.element.android.features.rageshake.impl.detection.DefaultRageshakeDetectionPresenter
+import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+import io.element.android.features.rageshake.impl.crash.DefaultCrashDetectionPresenter
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -19,6 +27,16 @@ class `LogoutPresenter$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        10 -> DefaultCrashDetectionPresenter(
+            first() as BuildMeta,
+            second() as PreferencesCrashDataStore,
+            third() as DefaultRageshakeFeatureAvailability,
+        )
+        11 -> DefaultRageshakeDetectionPresenter(
+            first() as DefaultScreenshotHolder,
+            second() as DefaultRageShake,
+            third() as DefaultRageshakePreferencesPresenter,
+        )
         else -> error("No binding for classId $classId")
     }
 }

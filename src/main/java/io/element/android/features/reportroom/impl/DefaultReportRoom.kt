@@ -1,5 +1,12 @@
 package io.element.android.features.reportroom.impl
 
+import io.element.android.x.intent.DefaultIntentProvider
+import android.content.Context
+import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
+import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
 interface DefaultReportRoom {
@@ -11,6 +18,10 @@ interface DefaultReportRoom {
  */
 class `DefaultReportRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        5 -> DefaultRageshakeFeatureAvailability(input() as DefaultSessionEnterpriseService)
+        6 -> PreferencesCrashDataStore((input() as DefaultPreferencesDataStoreFactory).context)
+        12 -> DefaultIntentProvider(input() as Context)
+        8 -> PreferencesRageshakeDataStore((input() as DefaultPreferencesDataStoreFactory).context)
         else -> error("No binding for classId $classId")
     }
 }

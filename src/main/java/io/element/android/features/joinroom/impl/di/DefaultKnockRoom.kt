@@ -1,5 +1,10 @@
 package io.element.android.features.joinroom.impl.di
 
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
+import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+import io.element.android.features.announcement.impl.store.DefaultAnnouncementStore
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -13,6 +18,9 @@ class DefaultKnockRoom(val matrixClient: MatrixClient) {
  */
 class `DefaultKnockRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        1 -> LeaveSpacePresenter(input() as DefaultAnnouncementStore)
+        2 -> DefaultAnnouncementStore(input() as DefaultPreferencesDataStoreFactory)
+        13 -> DefaultQrCodeLoginManager(input() as RustMatrixAuthenticationService)
         else -> error("No binding for classId $classId")
     }
 }

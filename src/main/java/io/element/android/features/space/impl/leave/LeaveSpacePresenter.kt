@@ -1,6 +1,6 @@
 package io.element.android.features.space.impl.leave
 
-class LeaveSpacePresenter {
+class LeaveSpacePresenter(val dependency: Any) {
     interface Factory {
         typealias Impl = `LeaveSpacePresenter$Factory$Impl`
     }

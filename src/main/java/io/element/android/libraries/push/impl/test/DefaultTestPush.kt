@@ -1,5 +1,9 @@
 package io.element.android.libraries.push.impl.test
 
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+import io.element.android.libraries.oauth.impl.DefaultOidcIntentResolver
+import io.element.android.libraries.matrix.impl.core.RustSendHandle
+import android.content.res.Resources
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
 interface DefaultTestPush {
@@ -11,6 +15,8 @@ interface DefaultTestPush {
  */
 class `DefaultTestPush$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        9 -> DefaultOidcIntentResolver(input() as RustSendHandle)
+        12 -> AndroidStringProvider(input() as Resources)
         else -> error("No binding for classId $classId")
     }
 }

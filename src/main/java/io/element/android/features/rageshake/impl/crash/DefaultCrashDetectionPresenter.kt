@@ -1,0 +1,15 @@
+package io.element.android.features.rageshake.impl.crash
+
+import io.element.android.features.rageshake.api.crash.CrashDetectionState
+import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
+import io.element.android.libraries.architecture.Presenter
+import io.element.android.libraries.core.meta.BuildMeta
+
+/**
+ * Computes whether the app offers to report the crash of its last run.
+ */
+class DefaultCrashDetectionPresenter(
+    val buildMeta: BuildMeta,
+    val crashDataStore: PreferencesCrashDataStore,
+    val rageshakeFeatureAvailability: DefaultRageshakeFeatureAvailability,
+) : Presenter<CrashDetectionState>
