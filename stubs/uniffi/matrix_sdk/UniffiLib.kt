@@ -51,7 +51,9 @@ open class UniffiRustCallStatus : Structure() {
     @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
 }
 
-class InternalException(message: String) : kotlin.Exception(message)
+class InternalException(message: String) : kotlin.Exception(message) {
+    constructor(message: String, code: Int) : this(message)
+}
 
 // Success returns; an error or a panic frees the error buffer and throws.
 internal fun uniffiCheckCallStatus(status: UniffiRustCallStatus) {

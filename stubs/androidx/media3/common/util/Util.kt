@@ -5,4 +5,9 @@ import android.os.Build
 
 object Util {
     @JvmField val SDK_INT: Int = Build.VERSION.SDK_INT
+
+    // Microseconds to milliseconds; the unset and end-of-source markers stay as they are.
+    @JvmStatic
+    fun usToMs(timeUs: Long): Long =
+        if (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) timeUs else timeUs / 1000
 }

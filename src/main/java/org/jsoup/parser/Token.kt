@@ -44,7 +44,7 @@ abstract class Token : Player, Annotated, KotlinJvmBinaryClass.AnnotationArrayAr
         this.type = type
     }
 
-    constructor(bundle: Bundle) {
+    constructor(bundle: Bundle?) {
         type = Huffman.Node(bundle)
     }
 
@@ -434,17 +434,17 @@ abstract class Token : Player, Annotated, KotlinJvmBinaryClass.AnnotationArrayAr
         seekTo((this as ExoPlayerImpl).currentMediaItemIndex, positionMs, false)
     }
 
-    abstract fun createModifier(modifier: Modifier, transition: Transition<*>, descriptor: TransitionDescriptor<*, *>): Modifier
+    open fun createModifier(modifier: Modifier, transition: Transition<*>, descriptor: TransitionDescriptor<*, *>): Modifier = throw AbstractMethodError()
 
-    abstract fun handleUpNavigation()
+    open fun handleUpNavigation(): Unit = throw AbstractMethodError()
 
-    abstract fun isChangingConfigurations(): Boolean
+    open fun isChangingConfigurations(): Boolean = throw AbstractMethodError()
 
-    abstract fun reset()
+    open fun reset(): Unit = throw AbstractMethodError()
 
-    abstract fun seekTo(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean)
+    open fun seekTo(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean): Unit = throw AbstractMethodError()
 
-    abstract fun visitEnd(values: Array<String>)
+    open fun visitEnd(values: Array<String>): Unit = throw AbstractMethodError()
 
     /**
      * The fields are cleared by reset so that one instance can be reused for each doctype.

@@ -1,0 +1,8 @@
+// Stand-in for okhttp3: the shrunk build parked the integration point's request-code registry under Huffman.Node; it keeps the saved state it is given.
+package okhttp3.internal.http2
+
+import android.os.Bundle
+
+object Huffman {
+    class Node(val savedInstanceState: Bundle?)
+}
