@@ -2,8 +2,13 @@
 package timber.log
 
 class Timber {
-  object Forest {
+  companion object Forest {
     private val explicitTag = ThreadLocal<String?>()
+
+    // No logging tree is planted here, so the message goes nowhere.
+    fun d(message: String?, vararg args: Any?) {
+      explicitTag.remove()
+    }
 
     fun tag(tag: String): Forest = apply { explicitTag.set(tag) }
   }

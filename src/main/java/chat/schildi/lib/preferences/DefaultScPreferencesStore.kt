@@ -2,4 +2,4 @@ package chat.schildi.lib.preferences
 
 import android.content.Context
 
-class DefaultScPreferencesStore(val context: Context)
+class DefaultScPreferencesStore(val context: Context) : ScPreferencesStore

@@ -1,5 +1,7 @@
 package chat.schildi.preferences.tweaks
 
+import okhttp3.FormBody
+
 import coil.memory.RealStrongMemoryCache
 import io.element.android.features.call.impl.utils.DefaultCurrentCallService
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
@@ -21,6 +23,7 @@ class ScTweaksSettingsPresenter(val dependencies: List<Any>) {
     constructor(rustMatrixAuthenticationService: RustMatrixAuthenticationService, accountProviderDataSource: AccountProviderDataSource, defaultEnterpriseService: DefaultEnterpriseService, int3: Int) : this(listOf(rustMatrixAuthenticationService, accountProviderDataSource, defaultEnterpriseService, int3))
     constructor(appPreferencesStore: AppPreferencesStore, baseRoom: BaseRoom) : this(listOf(appPreferencesStore, baseRoom))
     constructor(rustRoomListService: RustRoomListService, realStrongMemoryCache: RealStrongMemoryCache) : this(listOf(rustRoomListService, realStrongMemoryCache))
+    constructor(rustRoomListService: RustRoomListService, builder: FormBody.Builder) : this(listOf(rustRoomListService, builder))
     constructor(joinedRoom: JoinedRoom, defaultCurrentCallService: DefaultCurrentCallService, defaultEnterpriseService: DefaultEnterpriseService, int3: Int) : this(listOf(joinedRoom, defaultCurrentCallService, defaultEnterpriseService, int3))
     constructor(defaultScreenshotHolder: DefaultScreenshotHolder, defaultRageShake: DefaultRageShake, defaultRageshakePreferencesPresenter: DefaultRageshakePreferencesPresenter, int3: Int) : this(listOf(defaultScreenshotHolder, defaultRageShake, defaultRageshakePreferencesPresenter, int3))
 }

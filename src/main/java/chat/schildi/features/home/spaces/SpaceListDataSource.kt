@@ -4,7 +4,11 @@ import android.content.Context
 import chat.schildi.lib.preferences.ScPreferencesStore
 import io.element.android.features.home.impl.datasource.RoomListRoomSummaryFactory
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 
-class SpaceListDataSource(val rustMatrixClient: RustMatrixClient, val rustRoomListService: RustRoomListService, val roomListRoomSummaryFactory: RoomListRoomSummaryFactory, val coroutineDispatchers: CoroutineDispatchers, val scPreferencesStore: ScPreferencesStore, val context: Context)
+class SpaceListDataSource(val dependencies: List<Any>) {
+    constructor(rustMatrixClient: RustMatrixClient, rustRoomListService: RustRoomListService, roomListRoomSummaryFactory: RoomListRoomSummaryFactory, coroutineDispatchers: CoroutineDispatchers, scPreferencesStore: ScPreferencesStore, context: Context) : this(listOf(rustMatrixClient, rustRoomListService, roomListRoomSummaryFactory, coroutineDispatchers, scPreferencesStore, context))
+    constructor(matrixClient: MatrixClient, rustRoomListService: RustRoomListService, roomListRoomSummaryFactory: io.element.android.features.roomlist.impl.datasource.RoomListRoomSummaryFactory, coroutineDispatchers: CoroutineDispatchers, scPreferencesStore: ScPreferencesStore, context: Context) : this(listOf(matrixClient, rustRoomListService, roomListRoomSummaryFactory, coroutineDispatchers, scPreferencesStore, context))
+}

@@ -1,5 +1,11 @@
 package io.element.android.appnav.intent
 
+import com.google.crypto.tink.proto.`KeyStatusType$1`
+
+import io.element.android.features.login.impl.DefaultLoginEntryPoint
+
+import io.element.android.libraries.deeplink.DeeplinkParser
+
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.oauth.impl.DefaultOidcIntentResolver
 import androidx.core.app.Person
@@ -17,8 +23,21 @@ import dev.zacsweers.metro.internal.Factory
 class IntentResolver(
     val oidcIntentResolver: DefaultOidcIntentResolver,
     val permalinkParser: DefaultPermalinkParser,
-    val intentProvider: DefaultIntentProvider,
+    val intentProvider: DefaultIntentProvider?,
 ) : Person.Builder(oidcIntentResolver, permalinkParser, intentProvider, 0) {
+    var deeplinkParser: DeeplinkParser? = null
+    var loginEntryPoint: DefaultLoginEntryPoint? = null
+    var keyStatusType: `KeyStatusType$1`? = null
+
+    constructor(deeplinkParser: DeeplinkParser, loginEntryPoint: DefaultLoginEntryPoint, oidcIntentResolver: DefaultOidcIntentResolver, permalinkParser: DefaultPermalinkParser) : this(oidcIntentResolver, permalinkParser, null) {
+        this.deeplinkParser = deeplinkParser
+        this.loginEntryPoint = loginEntryPoint
+    }
+
+    constructor(keyStatusType: `KeyStatusType$1`, oidcIntentResolver: DefaultOidcIntentResolver, permalinkParser: DefaultPermalinkParser) : this(oidcIntentResolver, permalinkParser, null) {
+        this.keyStatusType = keyStatusType
+    }
+
     typealias MetroFactory = `IntentResolver$MetroFactory`
 }
 

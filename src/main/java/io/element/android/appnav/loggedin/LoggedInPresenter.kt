@@ -1,8 +1,23 @@
 package io.element.android.appnav.loggedin
 
+import io.element.android.services.analytics.api.AnalyticsService
+import io.element.android.libraries.push.impl.DefaultPushService
+import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+import io.element.android.libraries.matrix.impl.sync.RustSyncService
+import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.core.meta.BuildMeta
 import dev.zacsweers.metro.internal.Factory
 
-class LoggedInPresenter {
+class LoggedInPresenter(
+    val client: MatrixClient,
+    val sync: RustSyncService,
+    val push: DefaultPushService,
+    val verification: RustSessionVerificationService,
+    val analytics: AnalyticsService,
+    val encryption: RustEncryptionService,
+    val meta: BuildMeta,
+) {
     typealias MetroFactory = `LoggedInPresenter$MetroFactory`
 }
 /**

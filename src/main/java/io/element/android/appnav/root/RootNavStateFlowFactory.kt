@@ -1,5 +1,9 @@
 package io.element.android.appnav.root
 
+import io.element.android.features.login.impl.DefaultLoginUserStory
+
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+
 import androidx.compose.ui.node.RulerTrackingMap
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.di.MatrixSessionCache
@@ -23,6 +27,20 @@ class RootNavStateFlowFactory(
     val imageLoaderHolder: DefaultImageLoaderHolder,
     val sessionPreferencesStoreFactory: DefaultSessionPreferencesStoreFactory,
 ) : RulerTrackingMap() {
+    var loginUserStory: DefaultLoginUserStory? = null
+
+    // The older shape: the session store is the authentication service's.
+    constructor(
+        authenticationService: RustMatrixAuthenticationService,
+        cacheService: DefaultCacheService,
+        matrixSessionCache: MatrixSessionCache,
+        imageLoaderHolder: DefaultImageLoaderHolder,
+        loginUserStory: DefaultLoginUserStory,
+        sessionPreferencesStoreFactory: DefaultSessionPreferencesStoreFactory,
+    ) : this(authenticationService.sessionStore, cacheService, matrixSessionCache, imageLoaderHolder, sessionPreferencesStoreFactory) {
+        this.loginUserStory = loginUserStory
+    }
+
     private var cacheIndex = 0
 
     fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> = flow {

@@ -2,7 +2,7 @@ package io.element.android.appnav.root
 
 import android.content.Context
 
-import chat.schildi.features.roomlist.spaces.SpaceListDataSource
+import chat.schildi.features.home.spaces.SpaceListDataSource
 import chat.schildi.lib.preferences.ScPreferencesStore
 
 import dagger.internal.Provider

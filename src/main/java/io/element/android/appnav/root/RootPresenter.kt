@@ -1,5 +1,9 @@
 package io.element.android.appnav.root
 
+import io.element.android.libraries.deeplink.DeeplinkParser
+
+import io.element.android.features.share.impl.DefaultShareService
+
 import io.element.android.libraries.matrix.impl.RustSdkMetadata
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
@@ -35,6 +39,22 @@ class RootPresenter {
         this.analyticsService = analyticsService
         this.sdkMetadata = sdkMetadata
         this.dependencies = listOf(crashDetectionPresenter, rageshakeDetectionPresenter, appErrorStateService, analyticsService, sdkMetadata)
+    }
+
+    constructor(
+        crashDetectionPresenter: Presenter<CrashDetectionState>,
+        rageshakeDetectionPresenter: Presenter<RageshakeDetectionState>,
+        appErrorStateService: DefaultAppErrorStateService,
+        analyticsService: AnalyticsService,
+        shareService: DefaultShareService,
+        deeplinkParser: DeeplinkParser,
+    ) {
+        this.crashDetectionPresenter = crashDetectionPresenter
+        this.rageshakeDetectionPresenter = rageshakeDetectionPresenter
+        this.appErrorStateService = appErrorStateService
+        this.analyticsService = analyticsService
+        sdkMetadata = null
+        this.dependencies = listOf(crashDetectionPresenter, rageshakeDetectionPresenter, appErrorStateService, analyticsService, shareService, deeplinkParser)
     }
 
     constructor(rustMediaPreviewService: RustMediaPreviewService, room: BaseRoom) {

@@ -1,3 +1,5 @@
 package io.element.android.libraries.deeplink
 
-class DeepLinkCreator(val int0: Int)
+class DeepLinkCreator(val int0: Int?) {
+    constructor() : this(null)
+}

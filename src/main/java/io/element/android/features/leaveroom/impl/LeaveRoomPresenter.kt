@@ -1,5 +1,15 @@
 package io.element.android.features.leaveroom.impl
 
+import io.element.android.features.invite.impl.DefaultDeclineInvite
+
+import io.element.android.features.invite.impl.DefaultAcceptInvite
+
+import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailureFactory
+
+import io.element.android.libraries.deeplink.DeeplinkParser
+
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
@@ -10,6 +20,9 @@ import io.element.android.libraries.preferences.impl.store.DefaultSessionPrefere
 import io.element.android.services.analytics.api.AnalyticsService
 
 class LeaveRoomPresenter(val dependencies: List<Any>) {
+    constructor(buildMeta: BuildMeta, crashDataStore: PreferencesCrashDataStore, deeplinkParser: DeeplinkParser) : this(listOf(buildMeta, crashDataStore, deeplinkParser))
+    constructor(int0: Int, joinedRoom: JoinedRoom, verifiedUserSendFailureFactory: VerifiedUserSendFailureFactory) : this(listOf(int0, joinedRoom, verifiedUserSendFailureFactory))
+    constructor(int0: Int, acceptInvite: DefaultAcceptInvite, declineInvite: DefaultDeclineInvite) : this(listOf(int0, acceptInvite, declineInvite))
     constructor(int0: Int, analyticsService: AnalyticsService, buildMeta: BuildMeta) : this(listOf(int0, analyticsService, buildMeta))
     constructor(int0: Int, rustEncryptionService: RustEncryptionService, presenter: Presenter<*>) : this(listOf(int0, rustEncryptionService, presenter))
     constructor(int0: Int, matrixClient: MatrixClient, coroutineDispatchers: CoroutineDispatchers) : this(listOf(int0, matrixClient, coroutineDispatchers))

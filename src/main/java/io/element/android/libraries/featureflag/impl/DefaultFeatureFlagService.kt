@@ -3,4 +3,4 @@ package io.element.android.libraries.featureflag.impl
 /**
  * Tells which features are enabled.
  */
-class DefaultFeatureFlagService
+class DefaultFeatureFlagService : io.element.android.libraries.featureflag.api.FeatureFlagService

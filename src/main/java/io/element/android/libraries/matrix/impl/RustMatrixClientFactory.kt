@@ -1,8 +1,48 @@
 package io.element.android.libraries.matrix.impl
 
+import io.element.android.libraries.featureflag.api.FeatureFlagService
+
+import io.element.android.services.analytics.api.AnalyticsService
+
+import okio.ByteString
+
+import io.element.android.libraries.matrix.impl.proxy.DefaultProxyProvider
+
+import io.element.android.libraries.deeplink.DeepLinkCreator
+
+import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
+
+import chat.schildi.lib.preferences.ScPreferencesStore
+
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+
+import kotlinx.coroutines.CoroutineScope
+
+import java.io.File
+
 import dev.zacsweers.metro.internal.Factory
 
-class RustMatrixClientFactory {
+/**
+ * Makes the Matrix clients of the sessions, with their paths, stores, network settings and services.
+ */
+class RustMatrixClientFactory(
+    val baseDirectory: File,
+    val cacheDirectory: File,
+    val appCoroutineScope: CoroutineScope,
+    val coroutineDispatchers: CoroutineDispatchers,
+    val sessionStore: DatabaseSessionStore,
+    val scPreferencesStore: ScPreferencesStore,
+    val userAgentProvider: DefaultUserAgentProvider,
+    val firstDeepLinkCreator: DeepLinkCreator,
+    val proxyProvider: DefaultProxyProvider,
+    val byteStringCompanion: ByteString.Companion,
+    val analyticsService: AnalyticsService,
+    val featureFlagService: FeatureFlagService,
+    val secondDeepLinkCreator: DeepLinkCreator,
+    val thirdDeepLinkCreator: DeepLinkCreator,
+) {
     typealias MetroFactory = `RustMatrixClientFactory$MetroFactory`
 }
 /**

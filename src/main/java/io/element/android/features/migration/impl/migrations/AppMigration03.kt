@@ -6,4 +6,5 @@ import io.element.android.features.rageshake.impl.logs.DefaultLogFilesRemover
 class AppMigration03(val dependencies: List<Any>) {
     constructor(int0: Int, context: Context) : this(listOf(int0, context))
     constructor(int0: Int, defaultLogFilesRemover: DefaultLogFilesRemover) : this(listOf(int0, defaultLogFilesRemover))
+    constructor(int0: Int, appMigration01: AppMigration01) : this(listOf(int0, appMigration01))
 }

@@ -1,3 +1,6 @@
 package io.element.android.libraries.matrix.api.room
 
-interface MatrixRoom : BaseRoom
+/**
+ * The older name of a joined room.
+ */
+interface MatrixRoom : JoinedRoom

@@ -1,3 +1,26 @@
 package io.element.android.libraries.matrix.impl.auth
 
-interface RustMatrixAuthenticationService
+import io.element.android.libraries.core.meta.BuildMeta
+
+import io.element.android.libraries.deeplink.DeepLinkCreator
+
+import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
+
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+
+import io.element.android.libraries.matrix.impl.paths.SessionPathsFactory
+
+/**
+ * Logs users in and restores their sessions; sessions are kept in the session store.
+ */
+class RustMatrixAuthenticationService(
+    val sessionPathsFactory: SessionPathsFactory,
+    val dispatchers: CoroutineDispatchers,
+    val sessionStore: DatabaseSessionStore,
+    val matrixClientFactory: RustMatrixClientFactory,
+    val deepLinkCreator: DeepLinkCreator,
+    val postLoginDeepLinkCreator: DeepLinkCreator,
+    val buildMeta: BuildMeta,
+)

@@ -1,3 +1,10 @@
 package io.element.android.libraries.push.impl.notifications
 
-interface DefaultNotificationDisplayer
+import androidx.core.app.NotificationManagerCompat
+
+import android.content.Context
+
+/**
+ * Shows notifications through the notification manager.
+ */
+class DefaultNotificationDisplayer(val context: Context, val notificationManager: NotificationManagerCompat)

@@ -1,0 +1,3 @@
+package io.element.android.libraries.featureflag.api
+
+class FeatureFlags

@@ -1,0 +1,6 @@
+package io.element.android.libraries.push.impl.notifications
+
+class NotificationRenderer(
+    val displayer: DefaultNotificationDisplayer,
+    val factory: DefaultNotificationDataFactory,
+)
