@@ -59,7 +59,7 @@ class SchildiFactoriesTest {
         assertSame(roomList, source.rustRoomListService)
         val dispatchers = CoroutineDispatchers()
         val scope = CoroutineScope(Dispatchers.IO)
-        val factory = DefaultSeenInvitesStoreFactory(context, DefaultSessionObserver(DatabaseSessionStore(fake<SessionDatabaseImpl>(), dispatchers), scope, dispatchers))
+        val factory = DefaultSeenInvitesStoreFactory(context, DefaultSessionObserver(DatabaseSessionStore(SessionDatabaseImpl(RuntimeEnvironment.getApplication()), dispatchers), scope, dispatchers))
         var session = "@a:b"
         val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RustMatrixClient::class.java)) { _, m, _ ->
             when (m.name) { "getSessionId" -> session; "getSessionCoroutineScope" -> scope; else -> null }

@@ -50,7 +50,7 @@ class LibraryFactoriesTest {
     @Test
     fun sessionStoreAndVoiceFileManagerComeFromTheConstructorOrder() {
         val dispatchers = CoroutineDispatchers()
-        val store = DatabaseSessionStore_Factory(javax.inject.Provider { fake<SessionDatabaseImpl>() }, Provider { dispatchers }).get() as DatabaseSessionStore
+        val store = DatabaseSessionStore_Factory(javax.inject.Provider { SessionDatabaseImpl(RuntimeEnvironment.getApplication()) }, Provider { dispatchers }).get() as DatabaseSessionStore
         assertSame(dispatchers, store.coroutineDispatchers)
         val cache = File("/tmp/voice")
         val manager = DatabaseSessionStore_Factory(Provider { cache }, javax.inject.Provider { room }).get() as DefaultVoiceFileManager
@@ -87,7 +87,7 @@ class LibraryFactoriesTest {
         val client = object : MatrixClient { override var sessionId = "@a:b" }
         val scope = CoroutineScope(Dispatchers.IO)
         val dispatchers = CoroutineDispatchers()
-        val observer = DefaultSessionObserver(DatabaseSessionStore(fake<SessionDatabaseImpl>(), dispatchers), scope, dispatchers)
+        val observer = DefaultSessionObserver(DatabaseSessionStore(SessionDatabaseImpl(RuntimeEnvironment.getApplication()), dispatchers), scope, dispatchers)
         val factory = DefaultSessionPreferencesStoreFactory(context, observer)
         fun get() = MediaSender_Factory(given(factory), given(CurrentSessionIdHolder(client)), given(scope), 15).get() as DefaultSessionPreferencesStore
         val first = get()

@@ -32,6 +32,7 @@ import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.libraries.sessionstorage.impl.impl.SessionDatabaseImpl
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Proxy
 
@@ -48,7 +49,7 @@ class PushFactoriesTest {
     private val strings = AndroidStringProvider(context.resources)
     private val stores = DefaultPreferencesDataStoreFactory(context)
     private val dispatchers = CoroutineDispatchers()
-    private val observer = DefaultSessionObserver(DatabaseSessionStore(fake(), dispatchers), CoroutineScope(dispatchers.io), dispatchers)
+    private val observer = DefaultSessionObserver(DatabaseSessionStore(SessionDatabaseImpl(RuntimeEnvironment.getApplication()), dispatchers), CoroutineScope(dispatchers.io), dispatchers)
 
     @Test
     fun pushServiceIsBuiltFromEveryProvider() {
