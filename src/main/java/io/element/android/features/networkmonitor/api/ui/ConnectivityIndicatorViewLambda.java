@@ -3,7 +3,6 @@ package io.element.android.features.networkmonitor.api.ui;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import io.element.android.compound.previews.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class ConnectivityIndicatorViewLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags; the Integer argument is unused.
-        TypographyKt.ConnectivityIndicatorView(AnchoredGroupPath.updateChangedFlags(this.changed | 1), composerImpl, this.enabled);
+        ConnectivityIndicatorViewKt.ConnectivityIndicatorView(AnchoredGroupPath.updateChangedFlags(this.changed | 1), composerImpl, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import chat.schildi.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
+import io.element.android.libraries.designsystem.theme.components.TextKt;
 
 /**
  * Four composables with no arguments share this class, and $r8$classId picks which string each one
@@ -37,7 +37,7 @@ public final class ComposableSingletons$CreatePollViewKt$lambda$_366371741$1 imp
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Jsoup.Text_7emL0lc(Logger.stringResource(R.string.action_delete_poll, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094);
+                    TextKt.Text_7emL0lc(Logger.stringResource(R.string.action_delete_poll, composer), null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094);
                 }
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class ComposableSingletons$CreatePollViewKt$lambda$_366371741$1 imp
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Jsoup.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_anonymous_headline, composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 4094);
+                    TextKt.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_anonymous_headline, composer2), null, 0L, null, null, 0, false, 0, 0, null, null, composer2, 0, 4094);
                 }
                 break;
             case 2:
@@ -53,7 +53,7 @@ public final class ComposableSingletons$CreatePollViewKt$lambda$_366371741$1 imp
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Jsoup.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_add_option_btn, composer3), null, 0L, null, null, 0, false, 0, 0, null, null, composer3, 0, 4094);
+                    TextKt.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_add_option_btn, composer3), null, 0L, null, null, 0, false, 0, 0, null, null, composer3, 0, 4094);
                 }
                 break;
             default:
@@ -61,7 +61,7 @@ public final class ComposableSingletons$CreatePollViewKt$lambda$_366371741$1 imp
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Jsoup.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_anonymous_desc, composer4), null, 0L, null, null, 0, false, 0, 0, null, null, composer4, 0, 4094);
+                    TextKt.Text_7emL0lc(Logger.stringResource(R.string.screen_create_poll_anonymous_desc, composer4), null, 0L, null, null, 0, false, 0, 0, null, null, composer4, 0, 4094);
                 }
                 break;
         }

@@ -1,0 +1,6 @@
+package io.element.android.libraries.matrix.api.room
+
+/**
+ * What is known of a room.
+ */
+class RoomInfo

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI: the shrunk build's outline that reads a string resource inside its own replace group.
+package androidx.compose.ui.input.key;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class Key$$ExternalSyntheticOutline0 {
+    private Key$$ExternalSyntheticOutline0() {
+    }
+
+    public static String m(ComposerImpl composer, int key, int resId, ComposerImpl resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId);
+        composer.end(isNode);
+        return text;
+    }
+}
