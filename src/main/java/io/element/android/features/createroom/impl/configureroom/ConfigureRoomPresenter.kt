@@ -1,6 +1,27 @@
 package io.element.android.features.createroom.impl.configureroom
 
-class ConfigureRoomPresenter {
+import io.element.android.features.createroom.impl.CreateRoomDataStore
+import io.element.android.libraries.deeplink.DeeplinkParser
+import io.element.android.libraries.featureflag.api.FeatureFlagService
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.mediapickers.impl.DefaultPickerProvider
+import io.element.android.libraries.mediaupload.api.MediaPreProcessor
+import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter_Factory_Impl
+import io.element.android.services.analytics.api.AnalyticsService
+
+/**
+ * The presenter of the screen that sets up a new room.
+ */
+class ConfigureRoomPresenter(
+    val dataStore: CreateRoomDataStore,
+    val matrixClient: MatrixClient,
+    val mediaPickerProvider: DefaultPickerProvider,
+    val mediaPreProcessor: MediaPreProcessor,
+    val analyticsService: AnalyticsService,
+    val permissionsPresenterFactory: DefaultPermissionsPresenter_Factory_Impl,
+    val featureFlagService: FeatureFlagService,
+    val deeplinkParser: DeeplinkParser,
+) {
     interface Factory {
         typealias Impl = `ConfigureRoomPresenter$Factory$Impl`
     }

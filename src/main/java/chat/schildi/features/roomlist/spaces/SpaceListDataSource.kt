@@ -1,0 +1,6 @@
+package chat.schildi.features.roomlist.spaces
+
+/**
+ * The spaces the user is in.
+ */
+class SpaceListDataSource

@@ -1,0 +1,6 @@
+package io.element.android.features.messages.impl.utils
+
+/**
+ * Turns mentions in text into pills.
+ */
+class DefaultTextPillificationHelper

@@ -1,0 +1,6 @@
+package io.element.android.features.rageshake.api.reporter
+
+/**
+ * Sends bug reports.
+ */
+interface BugReporter

@@ -1,0 +1,6 @@
+package io.element.android.features.rageshake.impl.crash
+
+/**
+ * Stores the last crash in preferences.
+ */
+class PreferencesCrashDataStore

@@ -1,0 +1,6 @@
+package io.element.android.features.roomlist.impl.datasource
+
+/**
+ * The rooms the list shows.
+ */
+class RoomListDataSource

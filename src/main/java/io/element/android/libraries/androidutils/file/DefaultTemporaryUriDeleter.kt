@@ -1,0 +1,6 @@
+package io.element.android.libraries.androidutils.file
+
+/**
+ * Deletes the temporary files made for uploads.
+ */
+class DefaultTemporaryUriDeleter

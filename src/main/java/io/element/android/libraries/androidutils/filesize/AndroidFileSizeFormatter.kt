@@ -1,0 +1,6 @@
+package io.element.android.libraries.androidutils.filesize
+
+/**
+ * Formats file sizes.
+ */
+class AndroidFileSizeFormatter

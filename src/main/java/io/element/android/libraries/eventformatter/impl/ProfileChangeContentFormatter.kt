@@ -1,0 +1,6 @@
+package io.element.android.libraries.eventformatter.impl
+
+/**
+ * Formats profile changes.
+ */
+class ProfileChangeContentFormatter

@@ -1,0 +1,6 @@
+package io.element.android.libraries.eventformatter.impl
+
+/**
+ * Formats membership changes.
+ */
+class RoomMembershipContentFormatter

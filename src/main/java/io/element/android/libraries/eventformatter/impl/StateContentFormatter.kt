@@ -1,0 +1,6 @@
+package io.element.android.libraries.eventformatter.impl
+
+/**
+ * Formats state events.
+ */
+class StateContentFormatter

@@ -1,0 +1,6 @@
+package io.element.android.libraries.matrix.api.room
+
+/**
+ * A room of the session.
+ */
+interface MatrixRoom

@@ -1,0 +1,6 @@
+package io.element.android.libraries.matrix.impl.permalink
+
+/**
+ * Reads Matrix permalinks.
+ */
+class DefaultPermalinkParser
