@@ -1,6 +1,5 @@
 package chat.schildi.lib.preferences
 
-/**
- * Stores the app's own state (such as the selected space).
- */
-class DefaultScAppStateStore
+import android.content.Context
+
+class DefaultScAppStateStore(val context: Context)

@@ -4,12 +4,12 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * The lock screen's settings.
+ * The app-level lock screen constants.
  */
 object LockScreenConfig {
-    /** PIN codes too easy to guess, which the lock screen refuses. */
+    /** PIN codes too easy to guess to be accepted. */
     val FORBIDDEN_PIN_CODES: Set<String> = setOf("0000", "1234")
 
-    /** How long the app may stay in the background before the lock screen asks for the PIN code again. */
-    val GRACE_PERIOD: Duration = 0.seconds
+    /** How long the app may stay in the background before it asks for the PIN again. */
+    val GRACE_PERIOD: Duration = 90.seconds
 }

@@ -1,6 +1,5 @@
 package chat.schildi.features.roomlist.spaces
 
-/**
- * The rooms of the list, filtered by the selected space.
- */
-class SpaceAwareRoomListDataSource
+import chat.schildi.lib.preferences.ScPreferencesStore
+
+class SpaceAwareRoomListDataSource(val scPreferencesStore: ScPreferencesStore)

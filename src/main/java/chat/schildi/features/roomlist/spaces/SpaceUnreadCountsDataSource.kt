@@ -1,6 +1,6 @@
 package chat.schildi.features.roomlist.spaces
 
-/**
- * The unread counts of each space.
- */
-class SpaceUnreadCountsDataSource
+import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
+
+class SpaceUnreadCountsDataSource(val scPreferencesStore: ScPreferencesStore, val rustRoomListService: RustRoomListService)

@@ -1,3 +1,3 @@
 package io.element.android.appnav.di
 
-class MatrixSessionCache
+interface MatrixSessionCache

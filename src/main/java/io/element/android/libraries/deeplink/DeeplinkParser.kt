@@ -1,6 +1,3 @@
 package io.element.android.libraries.deeplink
 
-/**
- * Reads the app's deep links.
- */
 class DeeplinkParser

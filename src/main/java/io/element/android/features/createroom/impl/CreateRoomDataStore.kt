@@ -1,6 +1,3 @@
 package io.element.android.features.createroom.impl
 
-/**
- * Holds what the user entered while creating a room.
- */
-class CreateRoomDataStore
+interface CreateRoomDataStore

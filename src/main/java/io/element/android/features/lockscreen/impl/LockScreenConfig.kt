@@ -1,9 +1,8 @@
 package io.element.android.features.lockscreen.impl
 
+import kotlin.time.Duration
+
 /**
- * The lock screen's settings: the PIN codes it refuses and how long the app may stay in the background unlocked.
+ * The lock screen settings: PIN codes that may not be chosen, and how long the app stays unlocked in the background.
  */
-class LockScreenConfig(
-    val forbiddenPinCodes: Set<String>,
-    val gracePeriod: kotlin.time.Duration,
-)
+class LockScreenConfig(val forbiddenPinCodes: Set<String>, val gracePeriod: Duration)

@@ -1,6 +1,5 @@
 package io.element.android.libraries.androidutils.file
 
-/**
- * Deletes the temporary files made for uploads.
- */
-class DefaultTemporaryUriDeleter
+import android.content.Context
+
+class DefaultTemporaryUriDeleter(val context: Context)

@@ -1,6 +1,5 @@
 package io.element.android.libraries.eventformatter.impl
 
-/**
- * Formats profile changes.
- */
-class ProfileChangeContentFormatter
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+
+class ProfileChangeContentFormatter(val androidStringProvider: AndroidStringProvider)

@@ -1,6 +1,5 @@
 package io.element.android.libraries.eventformatter.impl
 
-/**
- * Formats state events.
- */
-class StateContentFormatter
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+
+class StateContentFormatter(val androidStringProvider: AndroidStringProvider)

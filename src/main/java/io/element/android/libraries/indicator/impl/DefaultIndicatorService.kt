@@ -1,6 +1,6 @@
 package io.element.android.libraries.indicator.impl
 
-/**
- * Tells where to show the attention dots.
- */
-class DefaultIndicatorService
+import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
+import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+
+class DefaultIndicatorService(val rustSessionVerificationService: RustSessionVerificationService, val rustEncryptionService: RustEncryptionService)

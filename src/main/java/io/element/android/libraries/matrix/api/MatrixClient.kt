@@ -1,6 +1,8 @@
 package io.element.android.libraries.matrix.api
 
 /**
- * A signed-in Matrix session.
+ * The Matrix client of one session.
  */
-interface MatrixClient
+interface MatrixClient {
+    val sessionId: String
+}

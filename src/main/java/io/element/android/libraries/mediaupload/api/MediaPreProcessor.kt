@@ -1,6 +1,3 @@
 package io.element.android.libraries.mediaupload.api
 
-/**
- * Prepares a media file for upload.
- */
 interface MediaPreProcessor

@@ -1,6 +1,3 @@
 package io.element.android.libraries.permissions.impl
 
-/**
- * Creates the presenter that asks for a permission.
- */
-class DefaultPermissionsPresenter_Factory_Impl
+interface DefaultPermissionsPresenter_Factory_Impl

@@ -1,6 +1,3 @@
 package io.element.android.features.call.impl.utils
 
-/**
- * Tells which call, if any, is going on.
- */
-class DefaultCurrentCallService
+interface DefaultCurrentCallService

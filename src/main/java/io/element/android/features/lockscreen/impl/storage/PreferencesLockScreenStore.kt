@@ -1,6 +1,6 @@
 package io.element.android.features.lockscreen.impl.storage
 
-/**
- * Stores the lock screen's state in preferences.
- */
-class PreferencesLockScreenStore
+import android.content.Context
+import io.element.android.features.lockscreen.impl.LockScreenConfig
+
+class PreferencesLockScreenStore(val context: Context, val lockScreenConfig: LockScreenConfig)

@@ -1,6 +1,5 @@
 package io.element.android.features.messages.impl.timeline
 
-/**
- * Hands out the converter of formatted bodies.
- */
-class DefaultHtmlConverterProvider
+import io.element.android.libraries.textcomposer.mentions.MentionSpanProvider
+
+class DefaultHtmlConverterProvider(val mentionSpanProvider: MentionSpanProvider)

@@ -1,6 +1,5 @@
 package io.element.android.features.rageshake.impl.crash
 
-/**
- * Stores the last crash in preferences.
- */
-class PreferencesCrashDataStore
+import android.content.Context
+
+class PreferencesCrashDataStore(val context: Context)

@@ -1,6 +1,5 @@
 package io.element.android.features.rageshake.impl.screenshot
 
-/**
- * Holds the screenshot taken for a bug report.
- */
-class DefaultScreenshotHolder
+import android.content.Context
+
+class DefaultScreenshotHolder(val context: Context)

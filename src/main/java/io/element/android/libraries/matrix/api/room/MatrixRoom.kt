@@ -1,6 +1,3 @@
 package io.element.android.libraries.matrix.api.room
 
-/**
- * A room of the session.
- */
-interface MatrixRoom
+interface MatrixRoom : BaseRoom

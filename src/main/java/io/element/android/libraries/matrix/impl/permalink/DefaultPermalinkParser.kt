@@ -1,6 +1,3 @@
 package io.element.android.libraries.matrix.impl.permalink
 
-/**
- * Reads Matrix permalinks.
- */
-class DefaultPermalinkParser
+interface DefaultPermalinkParser

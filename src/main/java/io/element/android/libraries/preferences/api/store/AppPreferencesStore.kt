@@ -1,6 +1,3 @@
 package io.element.android.libraries.preferences.api.store
 
-/**
- * The settings of the app.
- */
 interface AppPreferencesStore

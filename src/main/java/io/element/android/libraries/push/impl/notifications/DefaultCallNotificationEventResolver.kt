@@ -1,6 +1,5 @@
 package io.element.android.libraries.push.impl.notifications
 
-/**
- * Turns a call event into the event a notification shows.
- */
-class DefaultCallNotificationEventResolver
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+
+class DefaultCallNotificationEventResolver(val androidStringProvider: AndroidStringProvider)

@@ -1,10 +1,5 @@
 package io.element.android.libraries.push.impl.notifications
 
-/**
- * Shows the notification of a call that was missed.
- */
-class DefaultOnMissedCallNotificationHandler(
-    val matrixClientProvider: io.element.android.appnav.di.MatrixSessionCache,
-    val defaultNotificationDrawerManager: DefaultNotificationDrawerManager,
-    val callNotificationEventResolver: DefaultCallNotificationEventResolver,
-)
+import io.element.android.appnav.di.MatrixSessionCache
+
+class DefaultOnMissedCallNotificationHandler(val matrixSessionCache: MatrixSessionCache, val defaultNotificationDrawerManager: DefaultNotificationDrawerManager, val defaultCallNotificationEventResolver: DefaultCallNotificationEventResolver)

@@ -2,12 +2,7 @@ package io.element.android.features.rageshake.impl.bugreport
 
 import chat.schildi.android.R
 import dagger.internal.Provider
-import io.element.android.features.rageshake.api.reporter.BugReporter
-import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
-import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
-import io.element.android.libraries.core.meta.BuildMeta
-import io.element.android.libraries.core.meta.BuildType
-import kotlinx.coroutines.MainScope
+import io.element.android.features.instanceOf
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,11 +21,10 @@ class BugReportErrorTextTest {
 
     @Test
     fun `the factory builds the presenter from its five providers`() {
-        val reporter = object : BugReporter {}
-        val buildMeta = BuildMeta(BuildType.RELEASE, false, "chat.schildi.android", false)
-        val providers = listOf<Any>(reporter, PreferencesCrashDataStore(), DefaultScreenshotHolder(), MainScope(), buildMeta).map { Provider { it } }
-        val presenter = BugReportPresenter_Factory(providers[0], providers[1], providers[2], providers[3], providers[4], 0).get() as BugReportPresenter
-        assertSame(reporter, presenter.bugReporter)
-        assertSame(buildMeta, presenter.buildMeta)
+        val values = BugReportPresenter::class.java.constructors.single().parameterTypes.map { instanceOf(it) }
+        val p = values.map { value -> Provider<Any> { value } }
+        val presenter = BugReportPresenter_Factory(p[0], p[1], p[2], p[3], p[4], 0).get() as BugReportPresenter
+        assertSame(values[0], presenter.bugReporter)
+        assertSame(values[4], presenter.buildMeta)
     }
 }
