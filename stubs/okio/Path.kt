@@ -2,5 +2,9 @@
 package okio
 
 class Path private constructor() {
-    companion object
+  companion object {
+    operator fun invoke() = this
+  }
 }
+
+typealias `Path$Companion` = Path.Companion

@@ -1,5 +1,21 @@
 package chat.schildi.lib.preferences
 
 import android.content.Context
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.internal.Factory
 
-class DefaultScAppStateStore(val context: Context)
+class DefaultScAppStateStore(val context: Context) {
+    typealias MetroFactory = `DefaultScAppStateStore$MetroFactory`
+}
+
+/**
+ * One factory serving several bindings; classId picks which object invoke() builds.
+ */
+class `DefaultScAppStateStore$MetroFactory`(
+    val first: Provider<*>,
+    val classId: Int,
+) : Factory<Any> {
+    override fun invoke(): Any = when (classId) {
+        else -> error("No binding for classId $classId")
+    }
+}

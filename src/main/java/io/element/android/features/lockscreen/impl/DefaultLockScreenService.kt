@@ -1,5 +1,7 @@
 package io.element.android.features.lockscreen.impl
 
+import dev.zacsweers.metro.internal.Factory
+
 /**
  * Locks the app behind the PIN code when it comes back after the grace period.
  */
@@ -12,4 +14,10 @@ class DefaultLockScreenService(
     val sessionObserver: io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver,
     val appForegroundStateService: io.element.android.services.appnavstate.api.AppForegroundStateService,
     val biometricAuthenticatorManager: io.element.android.features.lockscreen.impl.biometric.DefaultBiometricAuthenticatorManager,
-)
+) {
+    typealias MetroFactory = `DefaultLockScreenService$MetroFactory`
+}
+/**
+ * Builds the object from the bindings of the graph.
+ */
+interface `DefaultLockScreenService$MetroFactory` : Factory<Any>
