@@ -3,7 +3,7 @@ package io.element.android.features.verifysession.impl.ui;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
 import io.element.android.libraries.architecture.BindingsKt;
 import io.element.android.libraries.di.SessionScope;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 /* compiled from: VerificationBottomMenu.kt */
 public final class VerificationBottomMenuLambda implements Function2 {
     public final ComposableLambdaImpl $content;
-    public final Modifier$Companion $modifier;
+    public final Modifier.Companion $modifier;
     /**
      * At 0, invoke calls VerificationBottomMenu, and at any other value it calls PreferenceRow.
      * Both receive the same modifier and content.
      */
     public final int classId;
 
-    public VerificationBottomMenuLambda(Modifier$Companion modifier, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public VerificationBottomMenuLambda(Modifier.Companion modifier, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
         this.classId = i2;
         this.$modifier = modifier;
         this.$content = composableLambdaImpl;

@@ -2,7 +2,7 @@ package io.element.android.features.verifysession.impl.incoming.ui;
 
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
 import io.element.android.libraries.architecture.BindingsKt;
 import io.element.android.libraries.di.AppScope;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: SessionDetailsView.kt */
 public final class SessionDetailsViewContentLambda implements Function2 {
-    public final Modifier$Companion $emoji;
+    public final Modifier.Companion $emoji;
     public final String $first;
     public final String $second;
     public final String $third;
@@ -23,7 +23,7 @@ public final class SessionDetailsViewContentLambda implements Function2 {
      */
     public final int classId;
 
-    public SessionDetailsViewContentLambda(String str, String str2, String str3, Modifier$Companion modifier, int i, int i2) {
+    public SessionDetailsViewContentLambda(String str, String str2, String str3, Modifier.Companion modifier, int i, int i2) {
         this.classId = i2;
         this.$first = str;
         this.$second = str2;

@@ -1,0 +1,15 @@
+package io.element.android.features.verifysession.impl.ui
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+/**
+ * The menu at the bottom of the verification screens: a column holding the given buttons.
+ */
+fun VerificationBottomMenu(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(VERIFICATION_BOTTOM_MENU_KEY)
+    content.invoke(composer, changed shr 3 and 14)
+}
+
+private const val VERIFICATION_BOTTOM_MENU_KEY = -1848392640

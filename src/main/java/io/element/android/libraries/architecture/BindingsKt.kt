@@ -1,0 +1,28 @@
+package io.element.android.libraries.architecture
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * The shrunk build's home of several small composables of other modules.
+ */
+object BindingsKt {
+    /** A row of a preference screen holding the given content. */
+    @JvmStatic
+    fun PreferenceRow(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(PREFERENCE_ROW_KEY)
+    }
+
+    /** The profile of the user being verified: display name, user id and avatar, one under the other. */
+    @JvmStatic
+    fun VerificationUserProfileContent_00Chok4(displayName: String, userId: String, avatarUrl: String, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(VERIFICATION_USER_PROFILE_KEY)
+        Text(displayName, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        Text(userId, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+    }
+
+    private const val PREFERENCE_ROW_KEY = 1467890731
+    private const val VERIFICATION_USER_PROFILE_KEY = -1025386402
+}

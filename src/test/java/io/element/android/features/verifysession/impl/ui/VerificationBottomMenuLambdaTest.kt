@@ -1,0 +1,17 @@
+package io.element.android.features.verifysession.impl.ui
+
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class VerificationBottomMenuLambdaTest {
+    @Test
+    fun `the bottom menu composes its buttons`() {
+        var composed = 0
+        val buttons = ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> composed++ })
+        VerificationBottomMenuLambda(Modifier, buttons, 0, 0).invoke(GapComposer(), 0)
+        assertEquals(1, composed)
+    }
+}
