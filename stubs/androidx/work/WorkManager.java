@@ -9,4 +9,9 @@ public abstract class WorkManager {
     }
     return reference;
   }
+
+  /** The shrunk build also parked the lowered stringResource here: reads a string of the running application. */
+  public static String stringResource(int id, androidx.compose.runtime.ComposerImpl composer) {
+    return androidx.compose.ui.res.StringResources_androidKt.stringResource(id);
+  }
 }

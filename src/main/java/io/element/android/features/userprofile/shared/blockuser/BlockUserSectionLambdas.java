@@ -3,13 +3,13 @@ package io.element.android.features.userprofile.shared.blockuser;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 import androidx.work.WorkManager;
 
 import chat.schildi.android.R;
 
-import io.element.android.libraries.core.bool.BooleansKt;
-import io.element.android.libraries.designsystem.text.DpScaleKt;
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicatorKt;
+import io.element.android.libraries.designsystem.theme.components.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class BlockUserSectionLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DpScaleKt.Text_7emL0lc(WorkManager.stringResource(R.string.screen_dm_details_block_user, composerImpl), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl, 0, 4094);
+                    TextKt.Text_7emL0lc(WorkManager.stringResource(R.string.screen_dm_details_block_user, composerImpl), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl, 0, 4094);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class BlockUserSectionLambdas implements Function2 {
                 } else {
                     // The progress semantics are applied to the modifier before the size of 20 is
                     // set, and that size is applied on both axes.
-                    BooleansKt.CircularProgressIndicator_h1eT_Ww(2, 3078, 6, 0L, 0L, composerImpl2, SizeKt.size_3ABfNKs(ImageKt.progressSemantics(Modifier$Companion.$$INSTANCE), 20));
+                    CircularProgressIndicatorKt.CircularProgressIndicator_h1eT_Ww(2, 3078, 6, 0L, 0L, composerImpl2, SizeKt.size_3ABfNKs(ImageKt.progressSemantics(Modifier.Companion), 20));
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class BlockUserSectionLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl3.getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    DpScaleKt.Text_7emL0lc(WorkManager.stringResource(R.string.screen_dm_details_unblock_user, composerImpl3), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl3, 0, 4094);
+                    TextKt.Text_7emL0lc(WorkManager.stringResource(R.string.screen_dm_details_unblock_user, composerImpl3), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl3, 0, 4094);
                 }
                 return Unit.INSTANCE;
         }
