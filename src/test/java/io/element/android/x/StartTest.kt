@@ -20,7 +20,7 @@ class StartTest {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         val graph = application.daggerComponent
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val buildMeta = graph.providesBuildMetaProvider.get()
+        val buildMeta = graph.providesBuildMetaProvider()
         println("Application: ${application.javaClass.name}")
         println("Activity: ${activity.javaClass.name}, graph of its application: ${activity.appGraph === graph}")
         println("Build: $buildMeta")
@@ -28,9 +28,9 @@ class StartTest {
         assertSame(graph, activity.appGraph)
         assertEquals("chat.schildi.android", buildMeta.applicationId)
         assertEquals(BuildType.RELEASE, buildMeta.buildType)
-        assertSame(buildMeta, graph.providesBuildMetaProvider.get())
-        assertSame(graph.providesCoroutineDispatchersProvider.get(), graph.providesCoroutineDispatchersProvider.get())
-        assertEquals(application.filesDir, graph.providesBaseDirectoryProvider.get())
+        assertSame(buildMeta, graph.providesBuildMetaProvider())
+        assertSame(graph.providesCoroutineDispatchersProvider(), graph.providesCoroutineDispatchersProvider())
+        assertEquals(application.filesDir, graph.providesBaseDirectoryProvider())
         assertTrue(graph.defaultAppErrorStateServiceProvider() is DefaultAppErrorStateService)
         assertSame(graph.androidStringProviderProvider(), graph.defaultOAuthRedirectUrlProvider().stringProvider)
     }
