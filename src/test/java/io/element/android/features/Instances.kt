@@ -1,0 +1,15 @@
+package io.element.android.features
+
+import java.lang.reflect.Proxy
+
+private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+
+/** A bare instance of [T] to hand to a factory: an empty proxy for an interface, an uninitialised object otherwise. */
+inline fun <reified T : Any> instance(): T = instanceOf(T::class.java) as T
+
+fun instanceOf(type: Class<*>): Any =
+    when {
+        type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null }
+        type == android.content.Context::class.java -> unsafe.allocateInstance(android.app.Application::class.java)
+        else -> unsafe.allocateInstance(type)
+    }
