@@ -12,7 +12,7 @@ public final class AnchoredGroupPath {
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ParcelableSnapshotMutableState(value, policy);
     }
 }

@@ -1,6 +1,6 @@
 package io.element.android.libraries.designsystem.atomic.atoms;
 
-import kotlin.ResultKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,5 +10,5 @@ public enum RoundedIconAtomSize {
     Medium,
     Big;
 
-    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows queued indicator items one at a time. Each item is hidden through currentAnimationState
@@ -60,7 +60,7 @@ public final class AsyncIndicatorState {
             if (currentItem.getValue() == null || (!((Boolean) currentAnimationState.currentState$delegate.getValue()).booleanValue() && currentAnimationState.isIdle())) {
                 // Reached only when nothing is shown or the indicator is fully hidden. Items leave
                 // the queue in insertion order.
-                AsyncIndicatorItem nextItem = (AsyncIndicatorItem) CollectionsKt__MutableCollectionsKt.removeFirstOrNull(this.queue);
+                AsyncIndicatorItem nextItem = (AsyncIndicatorItem) CollectionsKt.removeFirstOrNull(this.queue);
                 if (nextItem != null) {
                     currentItem.setValue(null);
                     currentAnimationState.setTargetState(Boolean.TRUE);
