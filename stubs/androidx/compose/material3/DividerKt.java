@@ -10,4 +10,7 @@ public final class DividerKt {
 
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
     }
+
+    public static void VerticalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
+    }
 }

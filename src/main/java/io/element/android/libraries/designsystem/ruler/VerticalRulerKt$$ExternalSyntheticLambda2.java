@@ -3,9 +3,9 @@ package io.element.android.libraries.designsystem.ruler;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.crypto.tink.subtle.Hex;
 
-import dagger.internal.Preconditions;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +34,10 @@ public final class VerticalRulerKt$$ExternalSyntheticLambda2 implements Function
             case 0:
                 // The flags come from the fixed 55 rather than from obj2, so every redraw passes
                 // the same changed-flags value.
-                Hex.VerticalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
+                VerticalRulerKt.VerticalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                Preconditions.HorizontalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
+                HorizontalRulerKt.HorizontalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
                 return Unit.INSTANCE;
         }
     }

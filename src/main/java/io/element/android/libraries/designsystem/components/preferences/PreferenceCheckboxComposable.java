@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import io.element.android.libraries.core.bool.BooleansKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class PreferenceCheckboxComposable implements Function2 {
       // Flags are rebuilt from the captured value with bit 0 forced on. The defaults mask is
       // passed through unchanged.
       int changedInstance = AnchoredGroupPath.updateChangedFlags(this.$changed | 1);
-      BooleansKt.PreferenceCheckbox(this.$text, this.$checked, this.$onCheckedChange, this.$modifier, this.$description, this.$enabled, this.$icon, this.$iconContentDescription, this.$highlighted, composerImpl, changedInstance, this.$default);
+      PreferenceCheckboxKt.PreferenceCheckbox(this.$text, this.$checked, this.$onCheckedChange, this.$modifier, this.$description, this.$enabled, this.$icon, this.$iconContentDescription, this.$highlighted, composerImpl, changedInstance, this.$default);
       return Unit.INSTANCE;
     }
   }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.ExceptionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
+
 
 /**
  * Restart lambda that re-runs PreferenceSwitch for classId 0 and PreferenceCheckbox for any other
@@ -56,12 +56,12 @@ public final /* synthetic */ class PreferenceSwitchKt$$ExternalSyntheticLambda2 
                 // The invoke argument is discarded. The defaults mask f$10 is passed through
                 // unchanged.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$9 | 1);
-                Jsoup.PreferenceSwitch(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags, this.f$10);
+                PreferenceSwitchKt.PreferenceSwitch(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags, this.f$10);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$9 | 1);
-                ExceptionsKt.PreferenceCheckbox(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags, this.f$10);
+                PreferenceCheckboxKt.PreferenceCheckbox(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags, this.f$10);
                 return Unit.INSTANCE;
             }
         }

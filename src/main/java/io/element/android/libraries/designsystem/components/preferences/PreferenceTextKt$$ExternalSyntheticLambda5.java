@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.select.Collector;
+
 
 /**
  * Restart lambda for PreferenceText_U7O4lJo. The fields are declared out of numeric order, but
@@ -66,7 +66,7 @@ public final /* synthetic */ class PreferenceTextKt$$ExternalSyntheticLambda5 im
         int changedFlags1 = AnchoredGroupPath.updateChangedFlags(this.f$15);
         // The argument order must match the callee exactly: the fourteen captured values, then the
         // composer, both flag words and the defaults mask f$16.
-        Collector.PreferenceText_U7O4lJo(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, composer, changedFlags, changedFlags1, this.f$16);
+        PreferenceTextKt.PreferenceText_U7O4lJo(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, composer, changedFlags, changedFlags1, this.f$16);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +44,7 @@ public final /* synthetic */ class PreferenceIconKt$$ExternalSyntheticLambda2 im
         // Only the captured changed flags count, with bit 1 added to force recomposition. The
         // changed argument given to invoke is read and dropped.
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
-        SetsKt.PreferenceIcon_kbVaWH0(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, updateChangedFlags, this.f$8);
+        PreferenceIconKt.PreferenceIcon_kbVaWH0(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, updateChangedFlags, this.f$8);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class PreferenceIconKt$preferenceIcon$1 implements Function2 {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             // Changed flags 0 and defaults 1 are fixed. The six captured values fill the slots
             // after the modifier, in the same order Lambda2 uses.
-            SetsKt.PreferenceIcon_kbVaWH0(null, this.$icon, this.$iconResourceId, this.$showIconBadge, this.$tintColor, this.$enabled, this.$showIconAreaIfNoIcon, $composer, 0, 1);
+            PreferenceIconKt.PreferenceIcon_kbVaWH0(null, this.$icon, this.$iconResourceId, this.$showIconBadge, this.$tintColor, this.$enabled, this.$showIconAreaIfNoIcon, $composer, 0, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,0 +1,30 @@
+package io.element.android.libraries.designsystem.components.preferences
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import io.element.android.libraries.designsystem.components.preferences.components.PreferenceIcon
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** Colour value that means "not set" (the style's colour is used). */
+private const val UNSPECIFIED_COLOR = 16L
+
+/** The parts every preference row composes: its icon, its title and, when there is one, its subtitle. */
+internal fun preferenceRowHead(
+    title: String,
+    subtitle: CharSequence?,
+    icon: ImageVector?,
+    iconResourceId: Int?,
+    enabled: Boolean,
+    showIconAreaIfNoIcon: Boolean,
+    showIconBadge: Boolean,
+    tintColor: Color?,
+    composer: ComposerImpl,
+) {
+    PreferenceIcon(null, icon, iconResourceId, showIconBadge, tintColor, enabled, showIconAreaIfNoIcon, composer, 0, 1)
+    Text(title, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
+    if (subtitle != null) {
+        Text(subtitle.toString(), null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
+    }
+}
