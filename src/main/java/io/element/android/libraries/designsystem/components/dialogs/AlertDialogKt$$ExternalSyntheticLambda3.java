@@ -3,8 +3,8 @@ package io.element.android.libraries.designsystem.components.dialogs;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.common.base.Strings;
-import com.google.common.math.LongMath;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class AlertDialogKt$$ExternalSyntheticLambda3 implements Function2 
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$4 | 1);
                 String s = this.f$3;
                 int i = this.f$5;
-                Strings.AlertDialogContent(this.f$0, this.f$1, this.f$2, s, composer, updateChangedFlags, i);
+                AlertDialogKt.AlertDialogContent(this.f$0, this.f$1, this.f$2, s, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class AlertDialogKt$$ExternalSyntheticLambda3 implements Function2 
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$4 | 1);
                 String s = this.f$3;
                 int i = this.f$5;
-                LongMath.ErrorDialogContent(this.f$0, this.f$1, this.f$2, s, composer, updateChangedFlags, i);
+                ErrorDialogKt.ErrorDialogContent(this.f$0, this.f$1, this.f$2, s, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             }
         }

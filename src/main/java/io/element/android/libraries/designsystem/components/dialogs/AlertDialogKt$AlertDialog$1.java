@@ -2,8 +2,8 @@ package io.element.android.libraries.designsystem.components.dialogs;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.common.base.Strings;
-import com.google.common.math.LongMath;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class AlertDialogKt$AlertDialog$1 implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Strings.AlertDialogContent(this.$content, this.$onDismiss, this.$title, this.$submitText, composer, 0, 0);
+                    AlertDialogKt.AlertDialogContent(this.$content, this.$onDismiss, this.$title, this.$submitText, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class AlertDialogKt$AlertDialog$1 implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LongMath.ErrorDialogContent(this.$content, this.$onDismiss, this.$title, this.$submitText, composer, 0, 0);
+                    ErrorDialogKt.ErrorDialogContent(this.$content, this.$onDismiss, this.$title, this.$submitText, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hkdf;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class ConfirmationDialogInvoker implements Function2 {
         // The second flags word is converted without setting bit 0, and f$14 is forwarded
         // unchanged.
         int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.f$13);
-        Hkdf.ConfirmationDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, composerImpl, updateChangedFlags, updateChangedFlags2, this.f$14);
+        ConfirmationDialogKt.ConfirmationDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, composerImpl, updateChangedFlags, updateChangedFlags2, this.f$14);
         return Unit.INSTANCE;
     }
 }

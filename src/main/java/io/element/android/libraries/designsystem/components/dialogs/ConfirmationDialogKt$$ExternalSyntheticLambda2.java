@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import dagger.internal.Preconditions;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ConfirmationDialogKt$$ExternalSyntheticLambda2 implements Fun
         int updateChangedFlags1 = AnchoredGroupPath.updateChangedFlags(this.f$13);
         Function2 function = this.f$11;
         int i = this.f$14;
-        Preconditions.ConfirmationDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4,
+        ConfirmationDialogKt.ConfirmationDialog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4,
                 this.f$5, this.f$6, this.f$7, this.f$8, this.f$9,
                 this.f$10, function, composer, updateChangedFlags, updateChangedFlags1, i);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.components.dialogs;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import dagger.internal.Preconditions;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ConfirmationDialogKt$$ExternalSyntheticLambda3 implements Fun
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$10 | 1);
         Function2 function = this.f$9;
         int i = this.f$11;
-        Preconditions.ConfirmationDialogContent(this.f$0, this.f$1, this.f$2, this.f$3,
+        ConfirmationDialogKt.ConfirmationDialogContent(this.f$0, this.f$1, this.f$2, this.f$3,
                 this.f$4, this.f$5, this.f$6, this.f$7, this.f$8,
                 function, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package io.element.android.libraries.designsystem.components.dialogs;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import dagger.internal.Preconditions;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ConfirmationDialogKt$ConfirmationDialog$2 implements Function
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Preconditions.ConfirmationDialogContent(this.$content, this.$submitText, this.$cancelText, this.$onSubmitClick,
+            ConfirmationDialogKt.ConfirmationDialogContent(this.$content, this.$submitText, this.$cancelText, this.$onSubmitClick,
                     this.$onCancelClick, this.$title, this.$thirdButtonText, this.$onThirdButtonClick, this.$destructiveSubmit,
                     this.$icon, composer, 0, 0);
         }
