@@ -4,9 +4,9 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.otaliastudios.transcoder.common.TrackTypeKt;
 
-import io.element.android.compound.previews.ColorsSchemePreviewKt;
+
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class PlaceholderAtomLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Sets bit 0 on the captured flags before passing them on, e.g. 6 becomes 7.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                TrackTypeKt.PlaceholderAtom_aqb1VHs(this.firstSize, this.secondSize, updateChangedFlags, this.color, composer, this.modifier);
+                IndicatorAtomsKt.PlaceholderAtom_aqb1VHs(this.firstSize, this.secondSize, updateChangedFlags, this.color, composer, this.modifier);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
@@ -53,7 +53,7 @@ public final class PlaceholderAtomLambda implements Function2 {
                 // Passes only bit 0 as the changed flags; the captured flags go in as the defaults
                 // argument instead.
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(1);
-                ColorsSchemePreviewKt.RedIndicatorAtom_Zi_j2fk(this.modifier, this.firstSize, this.secondSize, this.color, composer2, updateChangedFlags2, this.flags);
+                IndicatorAtomsKt.RedIndicatorAtom_Zi_j2fk(this.modifier, this.firstSize, this.secondSize, this.color, composer2, updateChangedFlags2, this.flags);
                 return Unit.INSTANCE;
         }
     }

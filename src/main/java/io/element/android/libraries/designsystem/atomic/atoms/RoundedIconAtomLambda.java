@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import dagger.internal.DaggerCollections;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class RoundedIconAtomLambda implements Function2 {
         // ORs bit 0 into the captured changed flags, e.g. 0 becomes 1; defaults passes through
         // unchanged.
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-        DaggerCollections.RoundedIconAtom_wBJOh4Y(this.modifier, this.size, this.resourceId, this.imageVector, this.firstColor, this.secondColor, composer, updateChangedFlags, this.defaults);
+        RoundedIconAtomKt.RoundedIconAtom_wBJOh4Y(this.modifier, this.size, this.resourceId, this.imageVector, this.firstColor, this.secondColor, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hex;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class UnreadIndicatorAtomLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // The changed flags are always just bit 0 (value 1), whatever state was captured.
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
-        Hex.UnreadIndicatorAtom_PZ_HvWI(this.modifier, this.size, this.color, this.isVisible, composer, updateChangedFlags, this.defaults);
+        IndicatorAtomsKt.UnreadIndicatorAtom_PZ_HvWI(this.modifier, this.size, this.color, this.isVisible, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

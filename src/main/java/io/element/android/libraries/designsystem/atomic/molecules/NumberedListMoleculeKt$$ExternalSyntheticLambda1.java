@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.atomic.molecules;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import io.element.android.libraries.core.bool.BooleansKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class NumberedListMoleculeKt$$ExternalSyntheticLambda1 implements F
         ((Integer) obj2).intValue();
         // Unboxing obj2 throws if it is null, yet its value is dropped. Only f$1 has its low bit
         // set, and f$0 is passed through unchanged.
-        BooleansKt.ItemNumber(this.f$0, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1), (ComposerImpl) obj);
+        NumberedListMoleculeKt.ItemNumber(this.f$0, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1), (ComposerImpl) obj);
         return Unit.INSTANCE;
     }
 }

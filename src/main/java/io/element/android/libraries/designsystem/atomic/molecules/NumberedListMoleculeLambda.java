@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.atomic.molecules;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import io.element.android.libraries.designsystem.text.DpScaleKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class NumberedListMoleculeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-        DpScaleKt.ItemNumber(this.$number, updateChangedFlags, (ComposerImpl) obj);
+        NumberedListMoleculeKt.ItemNumber(this.$number, updateChangedFlags, (ComposerImpl) obj);
         return Unit.INSTANCE;
     }
 }
