@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.vanniktech.blurhash.Utils;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class AnnouncementKt$$ExternalSyntheticLambda5 implements Function2
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The bit 1 asks the callee to recompose rather than skip, and defaults is replayed
         // unchanged.
-        Utils.TitleAndDescription_jB83MbM(this.title, this.description, this.modifier, this.titleColor, this.descriptionColor, this.content, composer, AnchoredGroupPath.updateChangedFlags(1), this.defaults);
+        AnnouncementKt.TitleAndDescription_jB83MbM(this.title, this.description, this.modifier, this.titleColor, this.descriptionColor, this.content, composer, AnchoredGroupPath.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }
