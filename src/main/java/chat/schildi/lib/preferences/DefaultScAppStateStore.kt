@@ -1,5 +1,6 @@
 package chat.schildi.lib.preferences
 
+import io.element.android.features.login.impl.classic.ScLegacyPackageProvider
 import android.content.Context
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
@@ -16,6 +17,7 @@ class `DefaultScAppStateStore$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        7 -> ScLegacyPackageProvider(first() as Context)
         else -> error("No binding for classId $classId")
     }
 }

@@ -1,5 +1,14 @@
 package chat.schildi.features.home.spaces
 
+import io.element.android.services.analytics.api.AnalyticsService
+import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.features.licenses.impl.AssetLicensesProvider
+import io.element.android.features.analytics.impl.AnalyticsOptInPresenter
+import io.element.android.appnav.root.RootPresenter
+import androidx.room.concurrent.FileLock
+import android.content.Context
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
 
@@ -15,6 +24,11 @@ class ScRoomListDataSource {
  */
 class `ScRoomListDataSource$MetroFactory`(val first: Provider<*>, val second: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        2 -> AnalyticsOptInPresenter(first() as BuildMeta, second() as AnalyticsService)
+        7 -> AssetLicensesProvider(first() as Context, second() as CoroutineDispatchers)
+        // The classic login's legacy package provider: the shrunk build filed it under FileLock.
+        16 -> FileLock(16, first(), second())
+        18 -> RootPresenter(first() as BuildMeta, second() as `DefaultPermissionsPresenter$Factory$Impl`)
         else -> error("No binding for classId $classId")
     }
 }

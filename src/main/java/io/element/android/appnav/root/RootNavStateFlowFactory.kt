@@ -1,5 +1,11 @@
 package io.element.android.appnav.root
 
+import io.element.android.libraries.core.meta.BuildMeta
+import kotlinx.coroutines.CoroutineScope
+import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
+import io.element.android.features.poll.impl.history.PollHistoryPresenter
 import androidx.compose.ui.node.RulerTrackingMap
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.di.MatrixSessionCache
@@ -65,6 +71,14 @@ class `RootNavStateFlowFactory$MetroFactory`(
             third() as MatrixSessionCache,
             fourth() as DefaultImageLoaderHolder,
             fifth() as DefaultSessionPreferencesStoreFactory,
+        )
+        // The bug report presenter: the shrunk build filed it under PollHistoryPresenter.
+        4 -> PollHistoryPresenter(
+            first() as DefaultBugReporter,
+            second() as PreferencesCrashDataStore,
+            third() as DefaultScreenshotHolder,
+            fourth() as CoroutineScope,
+            fifth() as BuildMeta,
         )
         else -> error("No binding for classId $classId")
     }

@@ -1,5 +1,7 @@
 package io.element.android.appnav.root
 
+import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
+import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.matrix.impl.RustSdkMetadata
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
@@ -35,6 +37,15 @@ class RootPresenter {
         this.analyticsService = analyticsService
         this.sdkMetadata = sdkMetadata
         this.dependencies = listOf(crashDetectionPresenter, rageshakeDetectionPresenter, appErrorStateService, analyticsService, sdkMetadata)
+    }
+
+    constructor(buildMeta: BuildMeta, permissionsPresenterFactory: `DefaultPermissionsPresenter$Factory$Impl`) {
+        crashDetectionPresenter = null
+        rageshakeDetectionPresenter = null
+        appErrorStateService = null
+        analyticsService = null
+        sdkMetadata = null
+        dependencies = listOf(buildMeta, permissionsPresenterFactory)
     }
 
     constructor(rustMediaPreviewService: RustMediaPreviewService, room: BaseRoom) {

@@ -1,5 +1,8 @@
 package io.element.android.libraries.network
 
+import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
@@ -28,6 +31,7 @@ class `RetrofitFactory$MetroFactory`(
     override fun invoke(): Any = when (classId) {
         // The client and the Json instance stay behind their providers until Retrofit is built.
         0 -> RetrofitFactory({ first() as OkHttpClient }, { second() as Json })
+        24 -> DefaultAppPreferencesStore(first() as BuildMeta, second() as DefaultPreferencesDataStoreFactory)
         2 -> DefaultSessionEnterpriseService(first() as DefaultEnterpriseService, second() as DatabaseSessionStore)
         else -> error("No binding for classId $classId")
     }

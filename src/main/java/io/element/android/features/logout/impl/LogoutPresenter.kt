@@ -1,5 +1,8 @@
 package io.element.android.features.logout.impl
 
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
+import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsPresenter
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
@@ -27,6 +30,11 @@ class `LogoutPresenter$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        8 -> AppDeveloperSettingsPresenter(
+            first() as DefaultFeatureFlagService,
+            second() as DefaultRageshakePreferencesPresenter,
+            third() as DefaultAppPreferencesStore,
+        )
         10 -> DefaultCrashDetectionPresenter(
             first() as BuildMeta,
             second() as PreferencesCrashDataStore,

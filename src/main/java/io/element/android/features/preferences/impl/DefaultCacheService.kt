@@ -15,6 +15,7 @@ class DefaultCacheService {
 class `DefaultCacheService$MetroFactory` private constructor(val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
         0 -> DefaultCacheService()
+        1 -> DefaultPreferencesEntryPoint()
         else -> error("No binding for classId $classId")
     }
 

@@ -1,5 +1,7 @@
 package io.element.android.features.reportroom.impl
 
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import io.element.android.x.intent.DefaultIntentProvider
 import android.content.Context
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
@@ -20,6 +22,7 @@ class `DefaultReportRoom$MetroFactory`(val input: Provider<*>, val classId: Int)
     override fun invoke(): Any = when (classId) {
         5 -> DefaultRageshakeFeatureAvailability(input() as DefaultSessionEnterpriseService)
         6 -> PreferencesCrashDataStore((input() as DefaultPreferencesDataStoreFactory).context)
+        16 -> LeaveSpacePresenter(input() as DatabaseSessionStore)
         12 -> DefaultIntentProvider(input() as Context)
         8 -> PreferencesRageshakeDataStore((input() as DefaultPreferencesDataStoreFactory).context)
         else -> error("No binding for classId $classId")

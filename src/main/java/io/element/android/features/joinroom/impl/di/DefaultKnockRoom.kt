@@ -1,5 +1,7 @@
 package io.element.android.features.joinroom.impl.di
 
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.features.analytics.impl.AnalyticsOptInPresenter
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
@@ -20,6 +22,7 @@ class `DefaultKnockRoom$MetroFactory`(val input: Provider<*>, val classId: Int) 
     override fun invoke(): Any = when (classId) {
         1 -> LeaveSpacePresenter(input() as DefaultAnnouncementStore)
         2 -> DefaultAnnouncementStore(input() as DefaultPreferencesDataStoreFactory)
+        14 -> AnalyticsOptInPresenter(input() as BuildMeta)
         13 -> DefaultQrCodeLoginManager(input() as RustMatrixAuthenticationService)
         else -> error("No binding for classId $classId")
     }

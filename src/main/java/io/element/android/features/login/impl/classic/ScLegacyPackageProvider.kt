@@ -1,3 +1,7 @@
 package io.element.android.features.login.impl.classic
 
-class ScLegacyPackageProvider
+import android.content.Context
+/**
+ * Tells which package of the older app is installed on the device, to move its session from.
+ */
+class ScLegacyPackageProvider(val context: Context)

@@ -1,5 +1,7 @@
 package io.element.android.libraries.push.impl.test
 
+import io.element.android.features.licenses.impl.AssetLicensesProvider
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 import io.element.android.libraries.oauth.impl.DefaultOidcIntentResolver
 import io.element.android.libraries.matrix.impl.core.RustSendHandle
@@ -15,6 +17,7 @@ interface DefaultTestPush {
  */
 class `DefaultTestPush$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        2 -> LeaveSpacePresenter(input() as AssetLicensesProvider)
         9 -> DefaultOidcIntentResolver(input() as RustSendHandle)
         12 -> AndroidStringProvider(input() as Resources)
         else -> error("No binding for classId $classId")
