@@ -4,6 +4,8 @@ import io.element.android.libraries.deeplink.DeeplinkParser
 
 import io.element.android.features.share.impl.DefaultShareService
 
+import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
+import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.matrix.impl.RustSdkMetadata
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
@@ -55,6 +57,15 @@ class RootPresenter {
         this.analyticsService = analyticsService
         sdkMetadata = null
         this.dependencies = listOf(crashDetectionPresenter, rageshakeDetectionPresenter, appErrorStateService, analyticsService, shareService, deeplinkParser)
+    }
+
+    constructor(buildMeta: BuildMeta, permissionsPresenterFactory: `DefaultPermissionsPresenter$Factory$Impl`) {
+        crashDetectionPresenter = null
+        rageshakeDetectionPresenter = null
+        appErrorStateService = null
+        analyticsService = null
+        sdkMetadata = null
+        dependencies = listOf(buildMeta, permissionsPresenterFactory)
     }
 
     constructor(rustMediaPreviewService: RustMediaPreviewService, room: BaseRoom) {

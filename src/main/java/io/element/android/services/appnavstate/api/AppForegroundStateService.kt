@@ -1,3 +1,6 @@
 package io.element.android.services.appnavstate.api
 
-class AppForegroundStateService
+/**
+ * Tells whether the app is in the foreground.
+ */
+interface AppForegroundStateService

@@ -7,12 +7,19 @@ import io.element.android.libraries.matrix.impl.notificationsettings.RustNotific
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 import kotlinx.coroutines.CoroutineScope
 
-class RoomListDataSource(
-    val roomListService: RustRoomListService,
-    val summaryFactory: RoomListRoomSummaryFactory,
-    val dispatchers: CoroutineDispatchers,
-    val notificationSettings: RustNotificationSettingsService,
-    val source: ScInboxSettingsSource,
-    val scope: CoroutineScope,
-    val observer: DefaultDateTimeObserver,
-)
+/**
+ * The rooms the list shows.
+ */
+class RoomListDataSource(val dependencies: List<Any>) {
+    constructor() : this(emptyList())
+
+    constructor(
+        roomListService: RustRoomListService,
+        summaryFactory: RoomListRoomSummaryFactory,
+        dispatchers: CoroutineDispatchers,
+        notificationSettings: RustNotificationSettingsService,
+        source: ScInboxSettingsSource,
+        scope: CoroutineScope,
+        observer: DefaultDateTimeObserver,
+    ) : this(listOf(roomListService, summaryFactory, dispatchers, notificationSettings, source, scope, observer))
+}

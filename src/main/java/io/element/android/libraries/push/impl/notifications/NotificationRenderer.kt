@@ -1,6 +1,16 @@
 package io.element.android.libraries.push.impl.notifications
 
-class NotificationRenderer(
-    val displayer: DefaultNotificationDisplayer,
-    val factory: DefaultNotificationDataFactory,
-)
+/**
+ * Draws the notifications of the drawer.
+ */
+class NotificationRenderer {
+    var displayer: DefaultNotificationDisplayer? = null
+    var notificationDataFactory: DefaultNotificationDataFactory? = null
+
+    constructor()
+
+    constructor(displayer: DefaultNotificationDisplayer, notificationDataFactory: DefaultNotificationDataFactory) {
+        this.displayer = displayer
+        this.notificationDataFactory = notificationDataFactory
+    }
+}
