@@ -1,5 +1,8 @@
 package chat.schildi.features.home.spaces
 
+import io.element.android.features.enterprise.impl.DefaultEnterpriseService
+import io.element.android.features.login.impl.changeserver.ChangeServerPresenter
+import io.element.android.features.preferences.impl.analytics.AnalyticsSettingsPresenter
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
 import io.element.android.libraries.core.meta.BuildMeta
@@ -26,6 +29,8 @@ class `ScRoomListDataSource$MetroFactory`(val first: Provider<*>, val second: Pr
     override fun invoke(): Any = when (classId) {
         2 -> AnalyticsOptInPresenter(first() as BuildMeta, second() as AnalyticsService)
         7 -> AssetLicensesProvider(first() as Context, second() as CoroutineDispatchers)
+        // The change-account-provider presenter: the shrunk build filed it under AnalyticsSettingsPresenter.
+        14 -> AnalyticsSettingsPresenter(first() as ChangeServerPresenter, second() as DefaultEnterpriseService)
         // The classic login's legacy package provider: the shrunk build filed it under FileLock.
         16 -> FileLock(16, first(), second())
         18 -> RootPresenter(first() as BuildMeta, second() as `DefaultPermissionsPresenter$Factory$Impl`)

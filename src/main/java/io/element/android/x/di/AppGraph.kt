@@ -19,7 +19,15 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import chat.schildi.lib.preferences.DefaultScPreferencesStore
+import com.google.gson.internal.`ConstructorConstructor$12`
+import io.element.android.libraries.deeplink.DeepLinkCreator
+import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.libraries.matrix.impl.paths.SessionPathsFactory
+import io.element.android.libraries.matrix.impl.proxy.DefaultProxyProvider
+import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
+import okio.ByteString
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
 import io.element.android.libraries.matrix.ui.media.DefaultLoggedInImageLoaderFactory
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
@@ -59,9 +67,6 @@ interface AppGraph {
 
         /** A binding built once, on first use. */
         private fun <T> once(build: () -> T): Provider<T> = MetroDoubleCheck(Provider(build))
-
-        /** A binding whose object can't be built in this build yet; asking for it says so. */
-        private fun <T> unbound(name: String): Provider<T> = Provider { throw IllegalStateException("$name is not bound in this build") }
 
         private val contextProvider: DaggerProvider<Context> = DaggerProvider { contextInstance }
         private val buildTypeProvider: DaggerProvider<*> = AppModule_ProvidesBuildTypeFactory.create()
@@ -107,7 +112,35 @@ interface AppGraph {
         private val defaultSessionObserverProvider = once {
             DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider())
         }
-        val rustMatrixAuthenticationServiceProvider: Provider<RustMatrixAuthenticationService> = unbound("RustMatrixAuthenticationService")
+        private val rustMatrixClientFactoryProvider = once {
+            RustMatrixClientFactory(
+                baseDirectory = providesBaseDirectoryProvider(),
+                cacheDirectory = providesCacheDirectoryProvider(),
+                appCoroutineScope = providesAppCoroutineScopeProvider(),
+                coroutineDispatchers = providesCoroutineDispatchersProvider(),
+                sessionStore = databaseSessionStoreProvider(),
+                scPreferencesStore = DefaultScPreferencesStore(contextInstance),
+                userAgentProvider = DefaultUserAgentProvider(providesBuildMetaProvider(), `ConstructorConstructor$12`(18)),
+                firstDeepLinkCreator = DeepLinkCreator(),
+                proxyProvider = DefaultProxyProvider(contextInstance),
+                byteStringCompanion = ByteString.Companion,
+                analyticsService = noopAnalyticsServiceProvider(),
+                featureFlagService = defaultFeatureFlagServiceProvider(),
+                secondDeepLinkCreator = DeepLinkCreator(),
+                thirdDeepLinkCreator = DeepLinkCreator(),
+            )
+        }
+        val rustMatrixAuthenticationServiceProvider: Provider<RustMatrixAuthenticationService> = once {
+            RustMatrixAuthenticationService(
+                sessionPathsFactory = SessionPathsFactory(providesBaseDirectoryProvider(), providesCacheDirectoryProvider()),
+                dispatchers = providesCoroutineDispatchersProvider(),
+                sessionStore = databaseSessionStoreProvider(),
+                matrixClientFactory = rustMatrixClientFactoryProvider(),
+                deepLinkCreator = DeepLinkCreator(),
+                postLoginDeepLinkCreator = DeepLinkCreator(),
+                buildMeta = providesBuildMetaProvider(),
+            )
+        }
         val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = once {
             DefaultImageLoaderHolder(
                 DefaultLoggedInImageLoaderFactory(contextInstance) { providesOkHttpClientProvider() },

@@ -1,5 +1,12 @@
 package io.element.android.features.logout.impl
 
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
+import io.element.android.features.poll.impl.history.PollHistoryPresenter
+import io.element.android.features.login.impl.accesscontrol.DefaultAccountProviderAccessControl
+import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.features.login.impl.changeserver.ChangeServerPresenter
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
 import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsPresenter
@@ -30,6 +37,17 @@ class `LogoutPresenter$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        4 -> ChangeServerPresenter(
+            first() as RustMatrixAuthenticationService,
+            second() as AccountProviderDataSource,
+            third() as DefaultAccountProviderAccessControl,
+        )
+        // The QR code scan presenter: the shrunk build filed it under PollHistoryPresenter.
+        5 -> PollHistoryPresenter(
+            first() as DefaultQrCodeLoginManager,
+            second() as CoroutineDispatchers,
+            third() as DefaultAccountProviderAccessControl,
+        )
         8 -> AppDeveloperSettingsPresenter(
             first() as DefaultFeatureFlagService,
             second() as DefaultRageshakePreferencesPresenter,

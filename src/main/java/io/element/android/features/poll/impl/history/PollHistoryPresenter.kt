@@ -1,5 +1,8 @@
 package io.element.android.features.poll.impl.history
 
+import io.element.android.features.login.impl.accesscontrol.DefaultAccountProviderAccessControl
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
 import io.element.android.features.poll.impl.actions.DefaultEndPollAction
 import io.element.android.features.poll.impl.actions.DefaultSendPollResponseAction
 import io.element.android.features.poll.impl.history.model.PollHistoryItemsFactory
@@ -11,6 +14,12 @@ import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStor
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 
 class PollHistoryPresenter(val dependencies: List<Any>) {
+    constructor(
+        qrCodeLoginManager: DefaultQrCodeLoginManager,
+        coroutineDispatchers: CoroutineDispatchers,
+        accountProviderAccessControl: DefaultAccountProviderAccessControl,
+    ) : this(listOf(qrCodeLoginManager, coroutineDispatchers, accountProviderAccessControl))
+
     constructor(
         bugReporter: DefaultBugReporter,
         crashDataStore: PreferencesCrashDataStore,
