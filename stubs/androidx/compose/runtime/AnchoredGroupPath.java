@@ -15,4 +15,12 @@ public final class AnchoredGroupPath {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new ParcelableSnapshotMutableState(value, policy);
     }
+
+    /** Sets a node property on insertion, or when the value differs from the one stored last. */
+    public static void set_impl(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
 }

@@ -8,4 +8,7 @@ public interface Composer {
         private Companion() {
         }
     }
+
+    /** Same marker as Companion.Empty, for Kotlin callers that write Composer.Empty. */
+    NeverEqualPolicy Empty = Companion.Empty;
 }

@@ -87,4 +87,38 @@ public class ComposerImpl implements Composer {
     public boolean changedInstance(Object value) {
         return true;
     }
+
+    private Object currentNode;
+
+    /** The key of the current place in the composition (one composition here). */
+    public int getCompoundKeyHash() {
+        return 0;
+    }
+
+    /** The composition locals in force (none are provided here). */
+    public Object currentCompositionLocalScope() {
+        return null;
+    }
+
+    /** True while the composition writes new slots (its first pass). */
+    public boolean getInserting() {
+        return slot >= slots.size();
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        currentNode = factory.invoke();
+    }
+
+    public void useNode() {
+    }
+
+    /** Applies a property to the current node. */
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        if (currentNode != null) {
+            block.invoke(currentNode, value);
+        }
+    }
 }

@@ -1,7 +1,15 @@
 // Stand-in for the navigation library: a node of the navigation tree, built from its build context and plugins.
 package com.fendetor.appyx.core.node
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.fendetor.appyx.core.lifecycle.NodeLifecycleImpl
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.plugin.Plugin
 
-open class Node(val buildContext: BuildContext, val plugins: List<Plugin> = emptyList())
+open class Node(val buildContext: BuildContext, val plugins: List<Plugin> = emptyList()) : LifecycleOwner {
+    val nodeLifecycle = NodeLifecycleImpl(this)
+
+    override val lifecycle: Lifecycle
+        get() = nodeLifecycle.lifecycle
+}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
-import com.otaliastudios.opengl.internal.ContentToPreview
+import io.element.android.libraries.designsystem.atomic.atoms.ContentToPreview
 
 import io.element.android.libraries.designsystem.atomic.atoms.ElementLogoAtomSize
 

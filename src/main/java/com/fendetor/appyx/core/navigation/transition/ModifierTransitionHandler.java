@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import dev.chrisbanes.haze.HazeSourceNode$$ExternalSyntheticLambda5;
 
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class ModifierTransitionHandler {
     /**
      * Computed on first access without synchronization, so it must only be read from one thread.
      */
-    public final Object clipToBoundsModifier$delegate = LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.NONE, new HazeSourceNode$$ExternalSyntheticLambda5(6, this));
+    public final Object clipToBoundsModifier$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HazeSourceNode$$ExternalSyntheticLambda5(6, this));
 
     public abstract Modifier createModifier(Modifier modifier, Transition transition, TransitionDescriptor transitionDescriptor);
 

@@ -16,9 +16,8 @@ import chat.schildi.android.R
 
 import coil3.disk.`UtilsKt$$ExternalSyntheticLambda0`
 
-import com.otaliastudios.opengl.draw.GlRect
 
-import io.element.android.compound.previews.ConnectivityIndicatorView
+import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorView
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionButton
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionsButtonContent
 
@@ -68,7 +67,7 @@ class LoadingRoomNodeViewLambda(
             }
             AnchoredGroupPath.set_impl(composer, modifier, ComposeUiNode.SetModifier)
             ConnectivityIndicatorView(0, composer, hasNetworkConnection)
-            GlRect.LoadingRoomTopBar(onBackClick, composer, 0)
+            LoadingRoomTopBar(onBackClick, composer, 0)
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.end(true)
         } else {

@@ -1,0 +1,24 @@
+package io.element.android.features.messages.impl.timeline.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * A button under a message's reactions showing [content]; [onClick] on a tap, [onLongClick] on a long press.
+ */
+fun MessagesReactionButton(
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    content: MessagesReactionsButtonContent,
+    modifier: Modifier?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(MESSAGES_REACTION_BUTTON_KEY)
+    when (content) {
+        is MessagesReactionsButtonContent.Text -> Text(content.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+    }
+}
+
+private const val MESSAGES_REACTION_BUTTON_KEY = 1564627286

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: a composition local with its equality policy and the default used where none is provided.
+package androidx.compose.runtime
+
+class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy, defaultFactory: () -> T) {
+    val defaultValue: T by lazy(defaultFactory)
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle: a lifecycle and the coroutine scope that lives as long as it.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+abstract class Lifecycle {
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+}
+
+/** The scope of this lifecycle's work. */
+val Lifecycle.coroutineScope: CoroutineScope
+    get() = scope
