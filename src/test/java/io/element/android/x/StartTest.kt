@@ -34,8 +34,10 @@ class StartTest {
         println("Build: $buildMeta")
         println("Root node: ${activity.rootNode.javaClass.name}, presenter: ${activity.rootNode.presenter.dependencies.map { it.javaClass.simpleName }}")
         println("Navigation state: $navState, target: ${activity.rootNode.navTarget.value}")
+        println("Integration point: ${activity.integrationPoint.javaClass.simpleName} of ${activity.integrationPoint.activity.javaClass.simpleName}")
 
         assertSame(graph, activity.appGraph)
+        assertSame(activity, activity.integrationPoint.activity)
         assertEquals("chat.schildi.android", buildMeta.applicationId)
         assertEquals(BuildType.RELEASE, buildMeta.buildType)
         assertSame(buildMeta, graph.providesBuildMetaProvider())
