@@ -12,4 +12,11 @@ public final class Dp {
     public static boolean equals_impl0(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** The boxed dp value, as a State<Dp> holds it. */
+    public float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.State;
 
 import io.element.android.features.messages.impl.voicemessages.timeline.VoiceMessagePlayer$State;
 
-import kotlin.ResultKt;
-import kotlin.collections.SetsKt;
+import io.element.android.features.messages.impl.voicemessages.timeline.VoiceMessageDurationKt;
+
 import kotlin.jvm.functions.Function0;
-import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class DefaultIndicatorServiceLambda implements Function0 {
@@ -36,12 +36,10 @@ public final class DefaultIndicatorServiceLambda implements Function0 {
                 // Infinity instead of throwing.
                 return Float.valueOf((float) ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition / ((Number) state.getValue()).longValue());
             default:
-                // Reading this field makes sure the Duration class is initialised.
-                int durationInit = Duration.$r8$clinit;
                 // While ready and not ended, the live position shows. Otherwise a positive
                 // position stays, else the state's long is used; the result is read as
                 // milliseconds.
-                return ResultKt.formatShort_LRDsOJo(SetsKt.toDuration(((VoiceMessagePlayer$State) mutableState.getValue()).isReady && !((VoiceMessagePlayer$State) mutableState.getValue()).isEnded ? ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition : ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition > 0 ? ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition : ((Number) state.getValue()).longValue(), DurationUnit.MILLISECONDS));
+                return VoiceMessageDurationKt.formatShort_LRDsOJo(DurationKt.toDuration(((VoiceMessagePlayer$State) mutableState.getValue()).isReady && !((VoiceMessagePlayer$State) mutableState.getValue()).isEnded ? ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition : ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition > 0 ? ((VoiceMessagePlayer$State) mutableState.getValue()).currentPosition : ((Number) state.getValue()).longValue(), DurationUnit.MILLISECONDS));
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics: the layer properties a graphicsLayer block sets (kept; nothing is drawn).
+package androidx.compose.ui.graphics
+
+class ReusableGraphicsLayerScope {
+    var alpha: Float = 1f
+    var rotationZ: Float = 0f
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics: the scope of a draw block (the renderer is plain; its implementer decides what a draw does).
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+
+interface DrawScope : Density {
+    fun drawRect(color: Color)
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI units: the screen density that converts dp to pixels.
+package androidx.compose.ui.unit
+
+import kotlin.math.roundToInt
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.roundToPx(): Int = (value * density).roundToInt()
+}
