@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.layout.LayoutCoordinates
 
-import coil.util._FileSystems
-
 class SpacesPagerKtExternalSyntheticLambda6(
     val updatedHeight: ParcelableSnapshotMutableIntState,
     val onHeightUpdate: Function1<*, *>,
@@ -25,13 +23,13 @@ class SpacesPagerKtExternalSyntheticLambda6(
                 updatedHeight.intValue = intValue
                 // otherHeight is passed before updatedHeight here, and the else branch passes them
                 // the other way round.
-                _FileSystems.`SpacesPager$onSpaceBarHeightUpdate`(onHeightUpdate, otherHeight, updatedHeight, state)
+                `SpacesPager$onSpaceBarHeightUpdate`(onHeightUpdate, otherHeight, updatedHeight, state)
             }
             else -> {
                 val layoutCoordinates = p1 as LayoutCoordinates
                 // Measured height of the laid out element
                 updatedHeight.intValue = layoutCoordinates.size.height
-                _FileSystems.`SpacesPager$onSpaceBarHeightUpdate`(onHeightUpdate, updatedHeight, otherHeight, state)
+                `SpacesPager$onSpaceBarHeightUpdate`(onHeightUpdate, updatedHeight, otherHeight, state)
             }
         }
         return Unit

@@ -1,0 +1,22 @@
+package chat.schildi.features.roomlist.spaces
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SpacesPagerTest {
+    @Test
+    fun `the space bar reports its height when a part of it is measured`() {
+        val reported = mutableListOf<Int>()
+        val measured = ParcelableSnapshotMutableIntState(0)
+        val other = ParcelableSnapshotMutableIntState(10)
+        val onLaidOut = SpacesPagerKtExternalSyntheticLambda6(measured, { h: Int -> reported += h }, other, mutableStateOf<Any?>(0), 1)
+        val coordinates = object : LayoutCoordinates { override val size = IntSize(100, 40) }
+        onLaidOut.invoke(coordinates)
+        onLaidOut.invoke(coordinates)
+        assertEquals(listOf(50), reported)
+    }
+}
