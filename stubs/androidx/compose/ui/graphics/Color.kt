@@ -6,9 +6,17 @@ class Color(@JvmField val value: Long) {
 
     override fun hashCode(): Int = value.hashCode()
 
+    /** The same sRGB colour with its alpha replaced (0..1). */
+    fun copy(alpha: Float): Color =
+        Color(((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 56) or (value and 0x00FFFFFFFFFFFFFFL))
+
     companion object {
         /** The colour that means "no colour given" (its packed value in the unspecified colour space). */
         val Unspecified = Color(0x10L)
+
+        /** White and light grey, as sRGB colours. */
+        val White = Color(0xFFFFFFFFL shl 32)
+        val LightGray = Color(0xFFCCCCCCL shl 32)
     }
 }
 

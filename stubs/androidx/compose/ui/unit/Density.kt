@@ -8,4 +8,7 @@ interface Density {
     val fontScale: Float
 
     fun Dp.roundToPx(): Int = (value * density).roundToInt()
+
+    /** sp to dp: scaled by the font scale. */
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }

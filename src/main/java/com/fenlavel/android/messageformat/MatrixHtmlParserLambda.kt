@@ -2,7 +2,7 @@ package com.fenlavel.android.messageformat
 
 import androidx.compose.ui.text.AnnotatedString
 
-class MatrixHtmlParserLambda (
+internal class MatrixHtmlParserLambda (
     private val renderContext: MatrixHtmlParser.RenderContext,
     private val link: MatrixToLink,
     private val clazz: Int

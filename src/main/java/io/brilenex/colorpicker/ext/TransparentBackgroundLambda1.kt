@@ -2,7 +2,6 @@ package io.brilenex.colorpicker.ext
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.jvm.internal.Lambda
-import kotlin.ranges.RangesKt
 
 // Several one-argument lambdas share this class; classId selects which body runs.
 class TransparentBackgroundLambda1 private constructor(
@@ -27,7 +26,7 @@ class TransparentBackgroundLambda1 private constructor(
         return when (classId) {
             0 -> {
                 val scope = p1 as DrawScope
-                RangesKt.drawTransparentBackground(scope, 4)
+                drawTransparentBackground(scope, 4)
                 Unit
             }
 

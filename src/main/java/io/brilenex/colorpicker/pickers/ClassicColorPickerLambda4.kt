@@ -18,7 +18,7 @@ class ClassicColorPickerLambda4(
         val composer = p1 as GapComposer
         // ORing in 1 sets the lowest bit of the captured changed flags; the other bits pass
         // through unchanged.
-        AtomicFU.ClassicColorPicker(changed or 1, composer, modifier, onPickedColor, showAlphaBar)
+        ClassicColorPicker(changed or 1, composer, modifier, onPickedColor, showAlphaBar)
         return Unit
     }
 }

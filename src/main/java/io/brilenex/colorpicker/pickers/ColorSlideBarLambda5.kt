@@ -5,10 +5,9 @@ import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.room.util.DBUtil
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import kotlin.jvm.internal.Lambda
-import kotlin.math.MathKt
-import okhttp3.internal.Tags
+import androidx.compose.runtime.saveable.SaveableStateHolderKt
 
 // Restart lambda shared by several composables; classId selects which one is called again.
 class ColorSlideBarLambda5(
@@ -25,16 +24,16 @@ class ColorSlideBarLambda5(
         when (classId) {
             // Only this branch passes the flags with bit 0 set directly; the others run them
             // through Stack.updateChangedFlags.
-            0 -> Tags.ColorSlideBar(colors as List<*>, onProgress as Function1<*, *>, composer, changed or 1)
+            0 -> ColorSlideBar(colors as List<*>, onProgress as Function1<*, *>, composer, changed or 1)
 
-            1 -> DBUtil.`_access$DialogLayout`(
+            1 -> AndroidDialog_androidKt.`_access$DialogLayout`(
                 colors as Modifier,
                 onProgress as Function2<*, *, *>,
                 composer,
                 Stack.updateChangedFlags(changed or 1),
             )
 
-            else -> MathKt.`_access$SaveableStateProvider`(
+            else -> SaveableStateHolderKt.`_access$SaveableStateProvider`(
                 colors as SaveableStateHolder,
                 onProgress as ComposableLambdaImpl,
                 composer,

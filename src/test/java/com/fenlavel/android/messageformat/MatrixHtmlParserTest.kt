@@ -1,5 +1,6 @@
 package com.fenlavel.android.messageformat
 
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,5 +23,16 @@ class MatrixHtmlParserTest {
         assertEquals(4, list.orderedListScope!!.nextNumber)
         assertTrue(item.inCodeBlock)
         assertEquals("•", root.copy(unorderedListScope = MatrixHtmlParser.UnorderedListScope("•")).unorderedListScope!!.bullet)
+    }
+
+    @Test
+    fun linkLambdaFormatsWithTheContextStyleByLinkKind() {
+        val roomStyle = object : MatrixBodyPreFormatStyle {
+            override fun formatRoomLink(roomId: String, via: List<String>, text: AnnotatedString) = AnnotatedString("#$roomId via $via")
+        }
+        val context = MatrixHtmlParser.RenderContext(roomStyle, allowRoomMention = false)
+        val room = MatrixToLink.RoomLink("!r", listOf("b"), "https://matrix.to/#/!r")
+        assertEquals("#!r via [b]", MatrixHtmlParserLambda(context, room, 1)(AnnotatedString("x")).text)
+        assertEquals("x", MatrixHtmlParserLambda(context, MatrixToLink.UserMention("@a:b", ""), 0)(AnnotatedString("x")).text)
     }
 }
