@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.api.room
 
-interface MatrixRoom : BaseRoom
+interface MatrixRoom : BaseRoom, JoinedRoom

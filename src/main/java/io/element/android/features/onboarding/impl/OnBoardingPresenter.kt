@@ -1,0 +1,7 @@
+package io.element.android.features.onboarding.impl
+
+import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.deeplink.DeeplinkParser
+import io.element.android.libraries.featureflag.api.FeatureFlagService
+
+class OnBoardingPresenter(val buildMeta: BuildMeta, val featureFlagService: FeatureFlagService, val deeplinkParser: DeeplinkParser)
