@@ -1,6 +1,8 @@
 package io.element.android.features.messages.impl
 
-class MessagesPresenter {
+import io.element.android.libraries.matrix.api.room.MatrixRoom
+
+class MessagesPresenter(val room: MatrixRoom) {
     interface Factory {
         typealias Impl = `MessagesPresenter$Factory$Impl`
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hex;
+
 
 import io.element.android.libraries.matrix.api.poll.PollKind;
 
@@ -60,7 +60,7 @@ public final class PollContentViewKt$$ExternalSyntheticLambda4 implements Functi
         String secondText = this.f$1;
         Function1 secondCallback = this.f$9;
         Modifier modifier = this.f$10;
-        Hex.PollContentView_MAHbUhM(this.f$0, secondText, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, secondCallback, modifier, composer, updateChangedFlags, updateChangedFlags1);
+        PollContentViewKt.PollContentView_MAHbUhM(this.f$0, secondText, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, secondCallback, modifier, composer, updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hex;
+
 
 import io.element.android.features.messages.impl.timeline.components.group.GroupHeaderViewKt;
 
@@ -64,7 +64,7 @@ public final class PollContentViewKt$$ExternalSyntheticLambda9 implements Functi
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$5 | 1);
                 Function0 secondCallback = (Function0) this.f$3;
                 Modifier modifier = this.f$4;
-                Hex.CreatorView(this.f$0, this.f$1, this.f$2, secondCallback, modifier, composer, updateChangedFlags);
+                PollContentViewKt.CreatorView(this.f$0, this.f$1, this.f$2, secondCallback, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;

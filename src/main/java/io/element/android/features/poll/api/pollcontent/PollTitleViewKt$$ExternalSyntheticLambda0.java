@@ -4,16 +4,16 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hkdf;
+import io.element.android.features.lockscreen.impl.unlock.PinUnlockViewKt;
 
-import dagger.internal.Preconditions;
+import io.element.android.libraries.matrix.ui.model.InviteSenderViewKt;
 
 import io.element.android.features.lockscreen.impl.unlock.PinUnlockState;
 import io.element.android.libraries.matrix.ui.model.InviteSender;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
+
 
 /**
  * One class serves three composables, chosen by $r8$classId. Id 0 gives PollTitleView with a
@@ -68,7 +68,7 @@ public final class PollTitleViewKt$$ExternalSyntheticLambda0 implements Function
                 Modifier modifier = this.f$2;
                 boolean flag = this.f$1;
                 int defaults = this.f$4;
-                Hkdf.PollTitleView((String) captured, flag, modifier, composer, updateChangedFlags, defaults);
+                PollTitleViewKt.PollTitleView((String) captured, flag, modifier, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
@@ -79,7 +79,7 @@ public final class PollTitleViewKt$$ExternalSyntheticLambda0 implements Function
                 Object companion = this.f$2;
                 boolean flag2 = this.f$1;
                 int defaults2 = this.f$4;
-                Preconditions.PinUnlockView((PinUnlockState) captured, flag2, (Modifier.Companion) companion, composer2, updateChangedFlags2, defaults2);
+                PinUnlockViewKt.PinUnlockView((PinUnlockState) captured, flag2, (Modifier.Companion) companion, composer2, updateChangedFlags2, defaults2);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
@@ -92,7 +92,7 @@ public final class PollTitleViewKt$$ExternalSyntheticLambda0 implements Function
                 int defaults3 = this.f$4;
                 // This branch differs from the other two: InviteSenderView takes the modifier
                 // before the flag.
-                RangesKt.InviteSenderView((InviteSender) captured, modifier3, flag3, composer3, updateChangedFlags3, defaults3);
+                InviteSenderViewKt.InviteSenderView((InviteSender) captured, modifier3, flag3, composer3, updateChangedFlags3, defaults3);
                 return Unit.INSTANCE;
         }
     }

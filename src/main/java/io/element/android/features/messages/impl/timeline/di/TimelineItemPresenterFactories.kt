@@ -1,3 +1,4 @@
 package io.element.android.features.messages.impl.timeline.di
 
-class TimelineItemPresenterFactories
+/** The presenter factories of timeline items, by the content type they present. */
+class TimelineItemPresenterFactories(val factories: Map<Class<*>, Any>)

@@ -1,0 +1,40 @@
+@file:JvmName("PollContentViewKt")
+
+package io.element.android.features.poll.api.pollcontent
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.matrix.api.poll.PollKind
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * A poll in the timeline: its [question], then its answers; the poll's creator gets the controls to
+ * edit it (while [isPollEditable]) or end it.
+ */
+@JvmName("PollContentView_MAHbUhM")
+fun PollContentView(
+    eventId: String?,
+    question: String,
+    answerItems: ImmutableList<*>,
+    pollKind: PollKind,
+    isPollEditable: Boolean,
+    isPollEnded: Boolean,
+    isMine: Boolean,
+    onSelectAnswer: Function2<*, *, *>,
+    onEditPoll: Function1<*, *>,
+    onEndPoll: Function1<*, *>,
+    modifier: Modifier?,
+    composer: ComposerImpl,
+    changed: Int,
+    changed1: Int,
+) {
+    PollTitleView(question, isPollEnded, modifier, composer, 0, 0)
+    if (isMine && !isPollEnded) {
+        @Suppress("UNCHECKED_CAST")
+        CreatorView(isPollEditable, true, { (onEditPoll as (String?) -> Any?)(eventId) }, { (onEndPoll as (String?) -> Any?)(eventId) }, Modifier, composer, 0)
+    }
+}
+
+/** The creator's controls: edit (when [canEdit]) and end (when [canEnd]). Nothing is drawn here. */
+fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: Function0<*>, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+}
