@@ -1,5 +1,15 @@
 package io.element.android.appnav.root
 
+import io.element.android.features.login.impl.DefaultLoginUserStory
+
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+
+import io.element.android.libraries.core.meta.BuildMeta
+import kotlinx.coroutines.CoroutineScope
+import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
+import io.element.android.features.poll.impl.history.PollHistoryPresenter
 import androidx.compose.ui.node.RulerTrackingMap
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.di.MatrixSessionCache
@@ -23,6 +33,20 @@ class RootNavStateFlowFactory(
     val imageLoaderHolder: DefaultImageLoaderHolder,
     val sessionPreferencesStoreFactory: DefaultSessionPreferencesStoreFactory,
 ) : RulerTrackingMap() {
+    var loginUserStory: DefaultLoginUserStory? = null
+
+    // The older shape: the session store is the authentication service's.
+    constructor(
+        authenticationService: RustMatrixAuthenticationService,
+        cacheService: DefaultCacheService,
+        matrixSessionCache: MatrixSessionCache,
+        imageLoaderHolder: DefaultImageLoaderHolder,
+        loginUserStory: DefaultLoginUserStory,
+        sessionPreferencesStoreFactory: DefaultSessionPreferencesStoreFactory,
+    ) : this(authenticationService.sessionStore, cacheService, matrixSessionCache, imageLoaderHolder, sessionPreferencesStoreFactory) {
+        this.loginUserStory = loginUserStory
+    }
+
     private var cacheIndex = 0
 
     fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> = flow {
@@ -65,6 +89,14 @@ class `RootNavStateFlowFactory$MetroFactory`(
             third() as MatrixSessionCache,
             fourth() as DefaultImageLoaderHolder,
             fifth() as DefaultSessionPreferencesStoreFactory,
+        )
+        // The bug report presenter: the shrunk build filed it under PollHistoryPresenter.
+        4 -> PollHistoryPresenter(
+            first() as DefaultBugReporter,
+            second() as PreferencesCrashDataStore,
+            third() as DefaultScreenshotHolder,
+            fourth() as CoroutineScope,
+            fifth() as BuildMeta,
         )
         else -> error("No binding for classId $classId")
     }

@@ -4,4 +4,8 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.deeplink.DeeplinkParser
 import io.element.android.libraries.featureflag.api.FeatureFlagService
 
-class OnBoardingPresenter(val buildMeta: BuildMeta, val featureFlagService: FeatureFlagService, val deeplinkParser: DeeplinkParser)
+class OnBoardingPresenter(
+    val buildMeta: BuildMeta,
+    val featureFlagService: FeatureFlagService,
+    val deeplinkParser: DeeplinkParser,
+)
