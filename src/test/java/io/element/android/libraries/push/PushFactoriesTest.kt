@@ -76,7 +76,7 @@ class PushFactoriesTest {
         val client = fake<MatrixClient>()
         val useCase = DefaultClearCacheUseCase_Factory(
             given(context), given(client), given(dispatchers), given(DefaultCacheService()), okHttp,
-            given(DefaultFtueService()), given(pushService()), given(DefaultSeenInvitesStore(context, "@a:b", CoroutineScope(dispatchers.io), observer)),
+            given(io.element.android.features.instance<DefaultFtueService>()), given(pushService()), given(DefaultSeenInvitesStore(context, "@a:b", CoroutineScope(dispatchers.io), observer)),
         ).get()
         assertEquals(0, clientRequests)
         assertSame(okHttp, useCase.okHttpClient)

@@ -1,3 +1,9 @@
 package io.element.android.libraries.mediaplayer.impl
 
-interface DefaultMediaPlayer
+import kotlinx.coroutines.CoroutineScope
+import io.element.android.libraries.audio.impl.DefaultAudioFocus
+class DefaultMediaPlayer(
+    val player: DefaultSimplePlayer,
+    val scope: CoroutineScope,
+    val focus: DefaultAudioFocus,
+)

@@ -4,4 +4,11 @@ import retrofit2.`OkHttpCall$1`
 
 import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
 
-class UnifiedPushProvider(val defaultUnifiedPushDistributorProvider: DefaultUnifiedPushDistributorProvider, val okHttpCall: `OkHttpCall$1`, val defaultUnregisterUnifiedPushUseCase: DefaultUnregisterUnifiedPushUseCase, val defaultPushClientSecret: DefaultPushClientSecret, val sharedPreferencesUnifiedPushStore: SharedPreferencesUnifiedPushStore, val defaultUnifiedPushPushConfigProvider: DefaultUnifiedPushPushConfigProvider)
+class UnifiedPushProvider(
+    val distributorProvider: DefaultUnifiedPushDistributorProvider,
+    val registerUseCase: DefaultRegisterUnifiedPushUseCase,
+    val unregisterUseCase: DefaultUnregisterUnifiedPushUseCase,
+    val pushClientSecret: DefaultPushClientSecret,
+    val unifiedPushStore: SharedPreferencesUnifiedPushStore,
+    val pushConfigProvider: DefaultUnifiedPushCurrentUserPushConfigProvider,
+)

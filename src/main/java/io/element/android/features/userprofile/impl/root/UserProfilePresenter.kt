@@ -1,6 +1,13 @@
 package io.element.android.features.userprofile.impl.root
 
-class UserProfilePresenter {
+import io.element.android.libraries.matrix.api.room.BaseRoom
+import io.element.android.features.messages.impl.pinned.banner.PinnedMessagesBannerItemFactory
+import io.element.android.features.messages.impl.pinned.PinnedEventsTimelineProvider
+class UserProfilePresenter(
+    val room: BaseRoom,
+    val factory: PinnedMessagesBannerItemFactory,
+    val provider: PinnedEventsTimelineProvider,
+) {
     interface Factory {
         typealias Impl = `UserProfilePresenter$Factory$Impl`
     }

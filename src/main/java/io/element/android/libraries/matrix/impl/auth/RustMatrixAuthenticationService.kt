@@ -20,7 +20,7 @@ class RustMatrixAuthenticationService(
     val dispatchers: CoroutineDispatchers,
     val sessionStore: DatabaseSessionStore,
     val matrixClientFactory: RustMatrixClientFactory,
-    val deepLinkCreator: DeepLinkCreator,
-    val postLoginDeepLinkCreator: DeepLinkCreator,
+    val deepLinkCreator: Any,
+    val postLoginDeepLinkCreator: Any,
     val buildMeta: BuildMeta,
 )

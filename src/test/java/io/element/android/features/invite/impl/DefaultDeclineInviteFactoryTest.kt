@@ -1,0 +1,31 @@
+package io.element.android.features.invite.impl
+
+import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
+import dagger.internal.Provider
+import io.element.android.features.instance
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+import io.element.android.libraries.push.impl.notifications.DefaultNotificationDrawerManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class DefaultDeclineInviteFactoryTest {
+    @Test
+    fun `decline invite gets the client, the drawer and the session's seen-invites store`() {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RustMatrixClient::class.java)) { _, m, _ ->
+            if (m.name == "getSessionId") "@a:b" else scope
+        } as RustMatrixClient
+        val stores = DefaultSeenInvitesStoreFactory(instance(), instance())
+        val drawer = instance<DefaultNotificationDrawerManager>()
+        val factory = DefaultDeclineInvite_Factory(Provider<MatrixClient> { client }, Provider { drawer }, ScInboxSettingsSource_Factory(Provider { stores }, Provider { client }, 9))
+        val decline = factory.get() as DefaultDeclineInvite
+        assertSame(client, decline.matrixClient)
+        assertSame(drawer, decline.manager)
+        assertSame(stores.cache["@a:b"], decline.store)
+        assertSame(decline.store, (factory.get() as DefaultDeclineInvite).store)
+    }
+}
