@@ -15,12 +15,12 @@ import io.element.android.services.analytics.api.AnalyticsService
 class ConfigureRoomPresenter(
     val dataStore: CreateRoomDataStore,
     val matrixClient: MatrixClient,
-    val mediaPickerProvider: DefaultPickerProvider,
+    val mediaPickerProvider: Any,
     val mediaPreProcessor: MediaPreProcessor,
     val analyticsService: AnalyticsService,
     val permissionsPresenterFactory: DefaultPermissionsPresenter_Factory_Impl,
     val featureFlagService: FeatureFlagService,
-    val deeplinkParser: DeeplinkParser,
+    val deeplinkParser: Any,
 ) {
     interface Factory {
         typealias Impl = `ConfigureRoomPresenter$Factory$Impl`
