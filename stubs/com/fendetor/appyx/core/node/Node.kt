@@ -1,6 +1,7 @@
 // Stand-in for the navigation library: a node of the navigation tree, built from its build context and plugins.
 package com.fendetor.appyx.core.node
 
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.fendetor.appyx.core.lifecycle.NodeLifecycleImpl
@@ -12,4 +13,7 @@ open class Node(val buildContext: BuildContext, val plugins: List<Plugin> = empt
 
     override val lifecycle: Lifecycle
         get() = nodeLifecycle.lifecycle
+
+    /** The state to restore the node with after the process is recreated; a plain node keeps none of its own. */
+    open fun saveInstanceState(scope: SaverScope): Map<String, Any?> = emptyMap()
 }

@@ -3,4 +3,7 @@ package chat.schildi.features.roomlist.spaces
 /**
  * The spaces the user is in.
  */
-class SpaceListDataSource
+class SpaceListDataSource {
+    /** A space in the tree of the user's spaces. */
+    class SpaceHierarchyItem
+}

@@ -5,12 +5,19 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.saveable.SaverScope
 
 import com.fendetor.appyx.core.node.Node
-import com.google.crypto.tink.subtle.Hex
-import com.otaliastudios.opengl.draw.GlRect
-import com.vanniktech.blurhash.Utils
+import io.element.android.libraries.designsystem.colors.AvatarColorsPreviewDark
+import io.element.android.libraries.designsystem.colors.AvatarColorsPreviewLight
+import io.element.android.libraries.designsystem.theme.components.previews.MaterialTextPreview
+import io.element.android.compound.previews.ColorsSchemeDarkPreview
+import io.element.android.compound.previews.ColorsSchemeLightHcPreview
+import io.element.android.compound.previews.ColorsSchemeDarkHcPreview
+import io.element.android.compound.previews.ColorsSchemeLightPreview
+import io.element.android.features.analytics.impl.AnalyticsOptInContent
+import io.element.android.features.ftue.impl.notifications.NotificationsOptInContent
+import io.element.android.features.lockscreen.impl.biometric.SetupBiometricHeader
+import io.element.android.features.poll.impl.create.UndisclosedPollBottomNotice
+import io.element.android.libraries.permissions.api.PermissionDeniedTitle
 
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
 
 import io.element.android.compound.previews.Content
 import io.element.android.compound.previews.TypographyPreview
@@ -66,43 +73,43 @@ class `NodeHostKt$$ExternalSyntheticLambda4`(
                 Unit
             }
             6 -> {
-                Utils.AvatarColorsPreviewDark(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                AvatarColorsPreviewDark(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             7 -> {
-                Utils.AvatarColorsPreviewLight(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                AvatarColorsPreviewLight(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             8 -> {
-                DaggerCollections.MaterialTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                MaterialTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             9 -> {
-                Preconditions.ColorsSchemeDarkPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                ColorsSchemeDarkPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             10 -> {
-                Preconditions.ColorsSchemeLightHcPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                ColorsSchemeLightHcPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             11 -> {
-                Preconditions.ColorsSchemeDarkHcPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                ColorsSchemeDarkHcPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             12 -> {
-                Preconditions.ColorsSchemeLightPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                ColorsSchemeLightPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             13 -> {
-                GlRect.AnalyticsOptInContent(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                AnalyticsOptInContent(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             14 -> {
-                GlRect.NotificationsOptInContent(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                NotificationsOptInContent(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             15 -> {
-                Utils.SetupBiometricHeader(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                SetupBiometricHeader(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             16 -> {
@@ -135,7 +142,7 @@ class `NodeHostKt$$ExternalSyntheticLambda4`(
                 }
             }
             23 -> {
-                Hex.UndisclosedPollBottomNotice(AnchoredGroupPath.updateChangedFlags(7), p1 as ComposerImpl)
+                UndisclosedPollBottomNotice(AnchoredGroupPath.updateChangedFlags(7), p1 as ComposerImpl)
                 Unit
             }
             24 -> {
@@ -149,7 +156,7 @@ class `NodeHostKt$$ExternalSyntheticLambda4`(
                 )
             }
             25 -> {
-                GlRect.PermissionDeniedTitle(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+                PermissionDeniedTitle(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
                 Unit
             }
             26 -> {

@@ -8,25 +8,40 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.core.math.MathUtils
+import chat.schildi.features.roomlist.spaces.GenericSpaceIcon
+import chat.schildi.lib.preferences.Rendered
+import chat.schildi.matrixsdk.urlpreview.UrlPreviewView
+import chat.schildi.preferences.tweaks.RecursiveScPrefsView
+import io.element.android.features.call.impl.ui.CallScreenView
+import io.element.android.features.knockrequests.impl.list.KnockRequestActionConfirmation
+import io.element.android.features.licenses.impl.list.DependencyLicensesListView
+import io.element.android.features.login.impl.changeserver.ChangeServerView
+import io.element.android.libraries.matrix.ui.components.RoomAvatarAndNameRow
+import io.element.android.features.messages.impl.attachments.preview.AttachmentPreviewContent
+import io.element.android.features.messages.impl.pinned.banner.PinnedMessagesBannerView
+import io.element.android.features.messages.impl.timeline.components.reactionsummary.SenderRow
+import io.element.android.features.roomdetails.impl.MainActionsSection
+import io.element.android.features.roomdetails.impl.members.moderation.RoomMemberActionsBottomSheet
+import io.element.android.features.roomdetails.impl.members.ListMemberItem
+import io.element.android.features.roomdetails.impl.rolesandpermissions.permissions.SelectRoleItem
+import io.element.android.features.roomdetails.impl.securityandprivacy.RoomAccessSection
+import io.element.android.libraries.designsystem.components.async.AsyncIndicatorHost
+import io.element.android.features.userprofile.shared.CreateDmConfirmationBottomSheet
+import io.element.android.libraries.mediaviewer.impl.details.MediaDeleteConfirmationBottomSheet
+import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryView
+import io.element.android.libraries.mediaviewer.impl.gallery.ui.AudioItemView
+import io.element.android.libraries.mediaviewer.impl.gallery.ui.FileItemView
+import io.element.android.libraries.mediaviewer.impl.gallery.ui.ImageItemView
+import io.element.android.libraries.mediaviewer.impl.gallery.ui.VideoItemView
+import io.element.android.libraries.mediaviewer.impl.gallery.ui.VoiceItemView
+import io.element.android.libraries.mediaviewer.impl.viewer.DismissFlickEffects
+import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerView
 import chat.schildi.features.roomlist.spaces.SpaceListDataSource
 import chat.schildi.lib.preferences.ScPrefCategoryCollapsed
 import chat.schildi.matrixsdk.urlpreview.UrlPreview
 import chat.schildi.preferences.tweaks.ScTweaksSettingsState
-import coil.util._Bitmaps
-import coil.util._FileSystems
-import coil.util._Lifecycles
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
-import com.google.crypto.tink.subtle.Hkdf
-import com.otaliastudios.opengl.internal.MiscKt
-import com.otaliastudios.transcoder.common.TrackTypeKt
-import com.vanniktech.blurhash.Utils
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
-import io.element.android.appnav.loggedin.SyncStateViewKt
-import io.element.android.compound.previews.ColorsSchemePreviewKt
-import io.element.android.compound.previews.TypographyKt
 import io.element.android.features.call.impl.pip.PictureInPictureState
 import io.element.android.features.call.impl.ui.CallScreenState
 import io.element.android.features.knockrequests.impl.list.KnockRequestsAction
@@ -34,11 +49,9 @@ import io.element.android.features.licenses.impl.list.DependencyLicensesListStat
 import io.element.android.features.login.impl.changeserver.ChangeServerState
 import io.element.android.features.messages.impl.attachments.preview.AttachmentsPreviewState
 import io.element.android.features.messages.impl.pinned.banner.PinnedMessagesBannerState
-import io.element.android.features.messages.impl.timeline.components.reactionsummary.ReactionSummaryViewKt
 import io.element.android.features.roomdetails.impl.RoomDetailsState
 import io.element.android.features.roomdetails.impl.rolesandpermissions.permissions.RoomPermissionType
 import io.element.android.features.roomdetails.impl.securityandprivacy.SecurityAndPrivacyRoomAccess
-import io.element.android.libraries.core.bool.BooleansKt
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.designsystem.components.async.AsyncIndicatorState
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
@@ -51,20 +64,11 @@ import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryState
 import io.element.android.libraries.mediaviewer.impl.local.DefaultLocalMediaRenderer
 import io.element.android.libraries.mediaviewer.impl.model.MediaItem
 import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerState
-import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerViewKt
 import io.element.android.libraries.voiceplayer.api.VoiceMessageState
 import io.element.android.x.`MainActivity$$ExternalSyntheticLambda1`
-import kotlin.ResultKt
-import kotlin.collections.MapsKt__MapsKt
-import kotlin.io.CloseableKt
-import kotlin.ranges.RangesKt
-import kotlin.text.CharsKt
-import kotlin.time.DurationKt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
 import me.saket.telephoto.flick.RealFlickToDismissState
-import okio.Okio
-import org.jsoup.Jsoup
 
 /**
  * Shared composable lambda; [classId] selects which composable is invoked with the captured values.
@@ -108,7 +112,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // parameter positions. Keep each constant with its branch when moving or
                 // reordering cases.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                _Lifecycles.NodeHost(
+                NodeHost(
                         this.first as ActivityIntegrationPoint,
                         this.second as Modifier.Companion,
                         this.third as NodeCustomisationDirectoryImpl,
@@ -122,7 +126,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(3081)
                 // The second slot is passed without a cast. Any value is accepted here and
                 // Rendered receives it as is.
-                _Bitmaps.Rendered(
+                Rendered(
                         this.first as ScPrefCategoryCollapsed,
                         this.second,
                         this.third as Function1<*, *>,
@@ -132,7 +136,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             2 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                _FileSystems.GenericSpaceIcon(
+                GenericSpaceIcon(
                         this.first as SpaceListDataSource.SpaceHierarchyItem,
                         this.second as Modifier,
                         this.third as AvatarSize,
@@ -145,7 +149,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // Casts to Function1<*, *> and List<*> only check the raw interface because of
                 // erasure. A lambda or list with the wrong element or parameter types passes here
                 // and fails later, inside the callee.
-                MathUtils.RecursiveScPrefsView(
+                RecursiveScPrefsView(
                         this.first as ScTweaksSettingsState,
                         this.second as List<*>,
                         this.third as Function1<*, *>,
@@ -158,7 +162,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // In this branch and in 6, 7, 11, 19, 20, 21 and the default branch, the second
                 // slot goes last, after third and fourth. Those callees take the modifier at the
                 // end, and the second constructor's parameter order mirrors this call order.
-                MiscKt.CallScreenView(
+                CallScreenView(
                         this.first as CallScreenState,
                         this.third as PictureInPictureState,
                         this.fourth as Function2<*, *, *>,
@@ -168,7 +172,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             5 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                DaggerCollections.KnockRequestActionConfirmation(
+                KnockRequestActionConfirmation(
                         this.first as KnockRequestsAction,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -178,7 +182,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             6 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                SyncStateViewKt.DependencyLicensesListView(
+                DependencyLicensesListView(
                         this.first as DependencyLicensesListState,
                         this.third as Function0<*>,
                         this.fourth as Function1<*, *>,
@@ -188,7 +192,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             7 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                Hkdf.ChangeServerView(
+                ChangeServerView(
                         this.first as ChangeServerState,
                         this.third as Function0<*>,
                         this.fourth as Function0<*>,
@@ -201,7 +205,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // The cast needs the concrete AbstractPersistentList type, not just any
                 // ImmutableList. A persistent list built some other way fails here, while branch
                 // 15 accepts any ImmutableList.
-                BooleansKt.RoomAvatarAndNameRow(
+                RoomAvatarAndNameRow(
                         this.first as String,
                         this.second as AvatarData,
                         this.third as AbstractPersistentList<*>,
@@ -211,7 +215,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             9 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                Utils.UrlPreviewView(
+                UrlPreviewView(
                         this.first as UrlPreview,
                         this.second as PaddingValuesImpl,
                         this.third as Function0<*>,
@@ -221,7 +225,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             10 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                DaggerCollections.AttachmentPreviewContent(
+                AttachmentPreviewContent(
                         this.first as AttachmentsPreviewState,
                         this.second as DefaultLocalMediaRenderer,
                         this.third as Function0<*>,
@@ -231,7 +235,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             11 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                TypographyKt.PinnedMessagesBannerView(
+                PinnedMessagesBannerView(
                         this.first as PinnedMessagesBannerState,
                         this.third as Function1<*, *>,
                         this.fourth as Function0<*>,
@@ -241,7 +245,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             12 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                ReactionSummaryViewKt.SenderRow(
+                SenderRow(
                         this.first as AvatarData,
                         this.second as String,
                         this.third as String,
@@ -251,7 +255,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             13 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                TrackTypeKt.MainActionsSection(
+                MainActionsSection(
                         this.first as RoomDetailsState,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -261,7 +265,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             14 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                Preconditions.RoomMemberActionsBottomSheet(
+                RoomMemberActionsBottomSheet(
                         this.first as RoomMember,
                         this.second as AbstractPersistentList<*>,
                         this.third as Function1<*, *>,
@@ -271,7 +275,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             15 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                TrackTypeKt.ListMemberItem(
+                ListMemberItem(
                         this.first as RoomMember,
                         this.second as Function1<*, *>,
                         this.third as Function1<*, *>,
@@ -282,7 +286,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             16 -> {
                 // 49 is 1 + 48, the low bit plus bits belonging to SelectRoleItem's parameters.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(49)
-                ColorsSchemePreviewKt.SelectRoleItem(
+                SelectRoleItem(
                         this.first as RoomPermissionType,
                         this.second as RoomMember.Role,
                         this.third as MatrixRoomPowerLevels,
@@ -293,7 +297,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             17 -> {
                 // 3073 is 1 + 3072, the same high bits as branch 1 but without the 8.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(3073)
-                BooleansKt.RoomAccessSection(
+                RoomAccessSection(
                         this.first as SecurityAndPrivacyRoomAccess,
                         this.second as SecurityAndPrivacyRoomAccess,
                         this.third as Function1<*, *>,
@@ -303,7 +307,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             18 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                Utils.AsyncIndicatorHost(
+                AsyncIndicatorHost(
                         this.first as Modifier,
                         this.second as AsyncIndicatorState,
                         this.third as EnterTransitionImpl,
@@ -313,7 +317,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             19 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                CharsKt.CreateDmConfirmationBottomSheet(
+                CreateDmConfirmationBottomSheet(
                         this.first as MatrixUser,
                         this.third as Function0<*>,
                         this.fourth as Function0<*>,
@@ -324,7 +328,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             20 -> {
                 // 9 is 1 + 8. Branches 20, 22, 23, 24 and 25 share this constant.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(9)
-                RangesKt.MediaDeleteConfirmationBottomSheet(
+                MediaDeleteConfirmationBottomSheet(
                         this.first as MediaBottomSheetState.MediaDeleteConfirmationState,
                         this.third as Function1<*, *>,
                         this.fourth as Function0<*>,
@@ -334,7 +338,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             21 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                DurationKt.MediaGalleryView(
+                MediaGalleryView(
                         this.first as MediaGalleryState,
                         this.third as Function0<*>,
                         this.fourth as Function1<*, *>,
@@ -344,7 +348,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             22 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(9)
-                ResultKt.AudioItemView(
+                AudioItemView(
                         this.first as MediaItem.Audio,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -354,7 +358,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             23 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(9)
-                CloseableKt.FileItemView(
+                FileItemView(
                         this.first as MediaItem.File,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -364,7 +368,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             24 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(9)
-                Okio.ImageItemView(
+                ImageItemView(
                         this.first as MediaItem.Image,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -374,7 +378,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             25 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(9)
-                MapsKt__MapsKt.VideoItemView(
+                VideoItemView(
                         this.first as MediaItem.Video,
                         this.second as Function0<*>,
                         this.third as Function0<*>,
@@ -386,7 +390,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // 65 is 1 + 64. It differs from the other media item branches because the voice
                 // state comes first and the item second.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(65)
-                Jsoup.VoiceItemView(
+                VoiceItemView(
                         this.first as VoiceMessageState,
                         this.second as MediaItem.Voice,
                         this.third as Function0<*>,
@@ -396,7 +400,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             }
             27 -> {
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                RangesKt.DismissFlickEffects(
+                DismissFlickEffects(
                         this.first as RealFlickToDismissState,
                         this.second as Function2<*, *, *>,
                         this.third as Function1<*, *>,
@@ -409,7 +413,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                 // MediaViewerState first, a DeepLinkCreator in the third slot and a Function0 in
                 // the fourth.
                 val changedFlags: Int = AnchoredGroupPath.updateChangedFlags(1)
-                MediaViewerViewKt.MediaViewerView(
+                MediaViewerView(
                         this.first as MediaViewerState,
                         this.third as DeepLinkCreator,
                         this.fourth as Function0<*>,

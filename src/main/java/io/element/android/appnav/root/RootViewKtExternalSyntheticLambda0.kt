@@ -9,22 +9,40 @@ import androidx.compose.ui.Modifier
 
 import chat.schildi.preferences.tweaks.ScTweaksSettingsState
 
-import coil.decode.ImageSources
-import coil.util._Lifecycles
+import chat.schildi.preferences.tweaks.RecursiveScPrefsView
+import com.fendetor.appyx.core.integration.NodeHost
+import io.element.android.features.call.impl.ui.CallScreenView
+import io.element.android.features.createroom.impl.addpeople.AddPeopleView
+import io.element.android.features.createroom.impl.configureroom.ConfigureRoomView
+import io.element.android.features.createroom.impl.root.CreateRoomActionButtonsList
+import io.element.android.features.invite.api.response.DeclineConfirmationDialog
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteView
+import io.element.android.features.licenses.impl.list.DependencyLicensesListView
+import io.element.android.features.lockscreen.impl.settings.LockScreenSettingsView
+import io.element.android.features.login.impl.changeserver.ChangeServerView
+import io.element.android.features.login.impl.screens.createaccount.CreateAccountView
+import io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroView
+import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanView
+import io.element.android.features.logout.impl.Buttons
+import io.element.android.features.deactivation.impl.ui.AccountDeactivationActionDialog
+import io.element.android.libraries.matrix.ui.components.RoomAvatarAndNameRow
+import io.element.android.libraries.designsystem.components.button.UnclippedIconButton
+import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
+import io.element.android.features.messages.impl.timeline.components.MessagesReactionButton
+import io.element.android.features.messages.impl.timeline.components.MessageSenderInformation_00Chok4
+import io.element.android.features.messages.impl.timeline.components.virtual.TimelineItemVirtualRow
+import io.element.android.features.messages.impl.timeline.components.reactionsummary.SenderRow
+import io.element.android.features.poll.impl.history.PollHistoryView
+import io.element.android.features.preferences.impl.notifications.edit.EditDefaultNotificationSettingView
+import io.element.android.features.preferences.impl.root.Footer_VYzxFY8
+import io.element.android.features.preferences.impl.root.ManageAccountSection
+import io.element.android.features.preferences.impl.user.editprofile.EditUserProfileView
 
 import com.fendetor.appyx.core.composable.ChildrenTransitionScope
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
-import com.google.android.material.textfield.IconHelper
-import com.google.common.base.Strings
-import com.google.common.math.LongMath
-import com.google.common.primitives.Ints
-import com.google.common.primitives.Longs
-import com.google.crypto.tink.shaded.protobuf.Utf8.SafeProcessor
-import com.otaliastudios.transcoder.common.TrackTypeKt
 
-import dagger.internal.Preconditions
 
 import io.element.android.features.call.impl.pip.PictureInPictureState
 import io.element.android.features.call.impl.ui.CallScreenState
@@ -42,10 +60,7 @@ import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanStat
 import io.element.android.features.logout.impl.LogoutState
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerState
 import io.element.android.features.messages.impl.timeline.TimelineRoomInfo
-import io.element.android.features.messages.impl.timeline.components.MessagesReactionButtonKt
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionsButtonContent
-import io.element.android.features.messages.impl.timeline.components.TimelineItemEventRowKt
-import io.element.android.features.messages.impl.timeline.components.reactionsummary.ReactionSummaryViewKt
 import io.element.android.features.messages.impl.timeline.model.TimelineItem.Virtual
 import io.element.android.features.poll.impl.history.PollHistoryState
 import io.element.android.features.preferences.impl.notifications.edit.EditDefaultNotificationSettingState
@@ -183,7 +198,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 val rootState = this.`f$0` as RootState?
                 val function = this.`f$1` as Function0<*>?
-                RootViewKt.RootView(rootState, function, this.`f$2` as Modifier?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
+                RootView(rootState, function, this.`f$2` as Modifier?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
                 return Unit
             }
             1 -> {
@@ -191,13 +206,13 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 val scTweaksSettingsState = this.`f$0` as ScTweaksSettingsState?
                 val list = this.`f$1` as List<*>?
-                _Lifecycles.RecursiveScPrefsView(scTweaksSettingsState, list, this.`f$2` as Function1<*, *>?, this.`f$3` as Function1<*, *>?, composer, updateChangedFlags)
+                RecursiveScPrefsView(scTweaksSettingsState, list, this.`f$2` as Function1<*, *>?, this.`f$3` as Function1<*, *>?, composer, updateChangedFlags)
                 return Unit
             }
             2 -> {
                 val composer = rawComposer as ComposerImpl?
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
-                (this.`f$0` as ChildrenTransitionScope?)!!._children(this.`f$1` as ParentNode?, this.`f$2` as KClass<*>?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
+                (this.`f$0` as ChildrenTransitionScope?)!!._children(this.`f$1` as ParentNode<*>?, this.`f$2` as KClass<*>?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
                 return Unit
             }
             3 -> {
@@ -206,7 +221,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val activityIntegrationPoint = this.`f$0` as ActivityIntegrationPoint?
                 val nodeCustomisationDirectoryImpl = this.`f$1` as NodeCustomisationDirectoryImpl?
                 val mainActivityLambda = this.`f$3` as `MainActivity$$ExternalSyntheticLambda1`?
-                ImageSources.NodeHost(activityIntegrationPoint, this.`f$2` as Modifier?, nodeCustomisationDirectoryImpl, mainActivityLambda, composer, updateChangedFlags)
+                NodeHost(activityIntegrationPoint, this.`f$2` as Modifier?, nodeCustomisationDirectoryImpl, mainActivityLambda, composer, updateChangedFlags)
                 return Unit
             }
             4 -> {
@@ -215,7 +230,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val callScreenState = this.`f$0` as CallScreenState?
                 val pictureInPictureState = this.`f$1` as PictureInPictureState?
                 val modifier = this.`f$2` as Modifier?
-                RootViewKt.CallScreenView(callScreenState, pictureInPictureState, this.`f$3` as Function2<*, *, *>?, modifier, composer, updateChangedFlags)
+                CallScreenView(callScreenState, pictureInPictureState, this.`f$3` as Function2<*, *, *>?, modifier, composer, updateChangedFlags)
                 return Unit
             }
             5 -> {
@@ -225,7 +240,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                IconHelper.AddPeopleView(userListState, function, otherFunction, modifier, composer, updateChangedFlags)
+                AddPeopleView(userListState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             6 -> {
@@ -235,13 +250,13 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val callback = this.`f$3` as Function1<*, *>?
                 val modifier = this.`f$2` as Modifier?
-                Preconditions.ConfigureRoomView(configureRoomState, function, callback, modifier, composer, updateChangedFlags)
+                ConfigureRoomView(configureRoomState, function, callback, modifier, composer, updateChangedFlags)
                 return Unit
             }
             7 -> {
                 val composer = rawComposer as ComposerImpl?
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
-                Longs.CreateRoomActionButtonsList(this.`f$0` as CreateRoomRootState?, this.`f$1` as Function0<*>?, this.`f$2` as Function0<*>?, this.`f$3` as Function1<*, *>?, composer, updateChangedFlags)
+                CreateRoomActionButtonsList(this.`f$0` as CreateRoomRootState?, this.`f$1` as Function0<*>?, this.`f$2` as Function0<*>?, this.`f$3` as Function1<*, *>?, composer, updateChangedFlags)
                 return Unit
             }
             8 -> {
@@ -251,7 +266,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                IconHelper.DeclineConfirmationDialog(inviteData, function, otherFunction, modifier, composer, updateChangedFlags)
+                DeclineConfirmationDialog(inviteData, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             9 -> {
@@ -261,7 +276,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val callback = this.`f$1` as Function1<*, *>?
                 val otherCallback = this.`f$3` as Function1<*, *>?
                 val modifier = this.`f$2` as Modifier?
-                IconHelper.AcceptDeclineInviteView(acceptDeclineInviteState, callback, otherCallback, modifier, composer, updateChangedFlags)
+                AcceptDeclineInviteView(acceptDeclineInviteState, callback, otherCallback, modifier, composer, updateChangedFlags)
                 return Unit
             }
             10 -> {
@@ -271,7 +286,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val callback = this.`f$3` as Function1<*, *>?
                 val modifier = this.`f$2` as Modifier?
-                LongMath.DependencyLicensesListView(dependencyLicensesListState, function, callback, modifier, composer, updateChangedFlags)
+                DependencyLicensesListView(dependencyLicensesListState, function, callback, modifier, composer, updateChangedFlags)
                 return Unit
             }
             11 -> {
@@ -281,7 +296,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                SafeProcessor.LockScreenSettingsView(lockScreenSettingsState, function, otherFunction, modifier, composer, updateChangedFlags)
+                LockScreenSettingsView(lockScreenSettingsState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             12 -> {
@@ -291,7 +306,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                Ints.ChangeServerView(changeServerState, function, otherFunction, modifier, composer, updateChangedFlags)
+                ChangeServerView(changeServerState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             13 -> {
@@ -301,7 +316,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val callback = this.`f$3` as Function1<*, *>?
                 val modifier = this.`f$2` as Modifier?
-                IconHelper.CreateAccountView(createAccountState, function, callback, modifier, composer, updateChangedFlags)
+                CreateAccountView(createAccountState, function, callback, modifier, composer, updateChangedFlags)
                 return Unit
             }
             14 -> {
@@ -311,7 +326,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                Strings.QrCodeIntroView(qrCodeIntroState, function, otherFunction, modifier, composer, updateChangedFlags)
+                QrCodeIntroView(qrCodeIntroState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             15 -> {
@@ -321,7 +336,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val callback = this.`f$3` as Function1<*, *>?
                 val modifier = this.`f$2` as Modifier?
-                Preconditions.QrCodeScanView(qrCodeScanState, function, callback, modifier, composer, updateChangedFlags)
+                QrCodeScanView(qrCodeScanState, function, callback, modifier, composer, updateChangedFlags)
                 return Unit
             }
             16 -> {
@@ -330,7 +345,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 // The slots are read out of order: f$2 is passed second and f$1 third. This
                 // matches the constructor taking a ColumnScopeInstance, which stores first in f$2
                 // and action in f$1.
-                RootViewKt.Buttons(this.`f$0` as ColumnScopeInstance?, this.`f$2` as LogoutState?, this.`f$1` as Function0<*>?, this.`f$3` as Function0<*>?, composer, updateChangedFlags)
+                Buttons(this.`f$0` as ColumnScopeInstance?, this.`f$2` as LogoutState?, this.`f$1` as Function0<*>?, this.`f$3` as Function0<*>?, composer, updateChangedFlags)
                 return Unit
             }
             17 -> {
@@ -340,14 +355,14 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val secondFunction = this.`f$2` as Function0<*>?
                 val thirdFunction = this.`f$3` as Function0<*>?
-                IconHelper.AccountDeactivationActionDialog(asyncAction, function, secondFunction, thirdFunction, composer, updateChangedFlags)
+                AccountDeactivationActionDialog(asyncAction, function, secondFunction, thirdFunction, composer, updateChangedFlags)
                 return Unit
             }
             18 -> {
                 val composer = rawComposer as ComposerImpl?
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 // f$3 is passed third and f$2 fourth, so the Modifier kept in f$2 ends up last.
-                Preconditions.RoomAvatarAndNameRow(this.`f$0` as String?, this.`f$1` as AvatarData?, this.`f$3` as AbstractPersistentList<*>?, this.`f$2` as Modifier?, composer, updateChangedFlags)
+                RoomAvatarAndNameRow(this.`f$0` as String?, this.`f$1` as AvatarData?, this.`f$3` as AbstractPersistentList<*>?, this.`f$2` as Modifier?, composer, updateChangedFlags)
                 return Unit
             }
             19 -> {
@@ -355,7 +370,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 // The interaction source sits in f$0 but is passed third, after the action in f$1
                 // and the Modifier in f$2. This matches the fixed-id constructor for 19.
-                LongMath.UnclippedIconButton(this.`f$1` as Function0<*>?, this.`f$2` as Modifier?, this.`f$0` as MutableInteractionSourceImpl?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
+                UnclippedIconButton(this.`f$1` as Function0<*>?, this.`f$2` as Modifier?, this.`f$0` as MutableInteractionSourceImpl?, this.`f$3` as ComposableLambdaImpl?, composer, updateChangedFlags)
                 return Unit
             }
             20 -> {
@@ -365,7 +380,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                TrackTypeKt.AttachmentsBottomSheet(messageComposerState, function, otherFunction, modifier, composer, updateChangedFlags)
+                AttachmentsBottomSheet(messageComposerState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
             21 -> {
@@ -373,14 +388,14 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 val messagesReactionsButtonContent = this.`f$3` as MessagesReactionsButtonContent?
                 val modifier = this.`f$2` as Modifier?
-                MessagesReactionButtonKt.MessagesReactionButton(this.`f$1` as Function0<*>?, this.`f$0` as Function0<*>?, messagesReactionsButtonContent, modifier, composer, updateChangedFlags)
+                MessagesReactionButton(this.`f$1` as Function0<Unit>, this.`f$0` as Function0<Unit>, messagesReactionsButtonContent!!, modifier, composer!!, updateChangedFlags)
                 return Unit
             }
             22 -> {
                 val composer = rawComposer as ComposerImpl?
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 // As for id 18, f$3 is passed ahead of the Modifier in f$2.
-                TimelineItemEventRowKt.MessageSenderInformation_00Chok4(this.`f$0` as String?, this.`f$1` as ProfileTimelineDetails?, this.`f$3` as AvatarData?, this.`f$2` as Modifier?, composer, updateChangedFlags)
+                MessageSenderInformation_00Chok4(this.`f$0` as String?, this.`f$1` as ProfileTimelineDetails?, this.`f$3` as AvatarData?, this.`f$2` as Modifier?, composer, updateChangedFlags)
                 return Unit
             }
             23 -> {
@@ -388,7 +403,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 // The Function1 in f$3 precedes the Modifier in f$2, the same order as ids 18 and
                 // 22.
-                RootViewKt.TimelineItemVirtualRow(this.`f$0` as Virtual?, this.`f$1` as TimelineRoomInfo?, this.`f$3` as Function1<*, *>?, this.`f$2` as Modifier?, composer, updateChangedFlags)
+                TimelineItemVirtualRow(this.`f$0` as Virtual?, this.`f$1` as TimelineRoomInfo?, this.`f$3` as Function1<*, *>?, this.`f$2` as Modifier?, composer, updateChangedFlags)
                 return Unit
             }
             24 -> {
@@ -396,7 +411,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 // All four slots hold plain data here, with no Modifier or callback. Three String
                 // slots follow the AvatarData in f$0.
-                ReactionSummaryViewKt.SenderRow(this.`f$0` as AvatarData?, this.`f$1` as String?, this.`f$2` as String?, this.`f$3` as String?, composer, updateChangedFlags)
+                SenderRow(this.`f$0` as AvatarData?, this.`f$1` as String?, this.`f$2` as String?, this.`f$3` as String?, composer, updateChangedFlags)
                 return Unit
             }
             25 -> {
@@ -405,7 +420,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val pollHistoryState = this.`f$0` as PollHistoryState?
                 val function = this.`f$1` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                TrackTypeKt.PollHistoryView(pollHistoryState, this.`f$3` as Function1<*, *>?, function, modifier, composer, updateChangedFlags)
+                PollHistoryView(pollHistoryState, this.`f$3` as Function1<*, *>?, function, modifier, composer, updateChangedFlags)
                 return Unit
             }
             26 -> {
@@ -414,7 +429,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val editDefaultNotificationSettingState = this.`f$0` as EditDefaultNotificationSettingState?
                 val function = this.`f$1` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                Ints.EditDefaultNotificationSettingView(editDefaultNotificationSettingState, this.`f$3` as Function1<*, *>?, function, modifier, composer, updateChangedFlags)
+                EditDefaultNotificationSettingView(editDefaultNotificationSettingState, this.`f$3` as Function1<*, *>?, function, modifier, composer, updateChangedFlags)
                 return Unit
             }
             27 -> {
@@ -422,7 +437,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 val columnScopeInstance = this.`f$0` as ColumnScopeInstance?
                 val function = this.`f$1` as Function0<*>?
-                Longs.Footer_VYzxFY8(columnScopeInstance, this.`f$2` as String?, this.`f$3` as String?, function, composer, updateChangedFlags)
+                Footer_VYzxFY8(columnScopeInstance, this.`f$2` as String?, this.`f$3` as String?, function, composer, updateChangedFlags)
                 return Unit
             }
             28 -> {
@@ -430,7 +445,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.`f$4` or 1)
                 val columnScopeInstance = this.`f$0` as ColumnScopeInstance?
                 val function = this.`f$1` as Function0<*>?
-                Longs.ManageAccountSection(columnScopeInstance, this.`f$2` as PreferencesRootState?, this.`f$3` as Function1<*, *>?, function, composer, updateChangedFlags)
+                ManageAccountSection(columnScopeInstance, this.`f$2` as PreferencesRootState?, this.`f$3` as Function1<*, *>?, function, composer, updateChangedFlags)
                 return Unit
             }
             else -> {
@@ -440,7 +455,7 @@ class `RootViewKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val function = this.`f$1` as Function0<*>?
                 val otherFunction = this.`f$3` as Function0<*>?
                 val modifier = this.`f$2` as Modifier?
-                TrackTypeKt.EditUserProfileView(editUserProfileState, function, otherFunction, modifier, composer, updateChangedFlags)
+                EditUserProfileView(editUserProfileState, function, otherFunction, modifier, composer, updateChangedFlags)
                 return Unit
             }
         }

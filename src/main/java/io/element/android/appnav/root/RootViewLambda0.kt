@@ -6,12 +6,35 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.core.net.UriKt
-import androidx.core.os.HandlerCompat
-import androidx.core.util.Preconditions
-import androidx.work.WorkManager
+import io.element.android.features.createroom.impl.addpeople.AddPeopleView
+import io.element.android.features.createroom.impl.configureroom.ConfigureRoomView
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteView
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteViewRenderer
+import io.element.android.features.lockscreen.impl.settings.LockScreenSettingsView
+import io.element.android.features.login.impl.screens.createaccount.CreateAccountView
+import io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorView
+import io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroView
+import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanView
+import io.element.android.features.logout.impl.Buttons
+import io.element.android.features.logout.impl.LogoutView
+import io.element.android.libraries.designsystem.components.button.UnclippedIconButton
+import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
+import io.element.android.features.messages.impl.timeline.components.MessagesReactionButton
+import io.element.android.features.messages.impl.timeline.components.virtual.TimelineItemVirtualRow
+import io.element.android.features.poll.impl.history.PollHistoryView
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsView
+import io.element.android.features.preferences.impl.notifications.edit.EditDefaultNotificationSettingView
+import io.element.android.features.preferences.impl.root.ManageAccountSection
+import io.element.android.features.preferences.impl.user.editprofile.EditUserProfileView
+import io.element.android.features.rageshake.api.crash.CrashDetectionContent
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverView
+import io.element.android.features.roomaliasresolver.impl.ResolvedRoomAliasView
+import io.element.android.features.roomdetails.impl.edit.RoomDetailsEditView
+import io.element.android.features.roomdetails.impl.invite.RoomInviteMembersView
+import io.element.android.features.roomdirectory.impl.root.RoomDirectoryView
+import io.element.android.features.roomlist.impl.ManageParentSpacesDialog
+import io.element.android.features.roomdetails.impl.members.moderation.RoomMemberActionsBottomSheet
 
-import coil.util._FileSystems
 
 import com.fendetor.appyx.core.composable.ChildrenTransitionScope
 import com.fendetor.appyx.core.node.ParentNode
@@ -25,10 +48,8 @@ import io.element.android.features.login.impl.screens.createaccount.CreateAccoun
 import io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroState
 import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanState
 import io.element.android.features.logout.impl.LogoutState
-import io.element.android.features.logout.impl.LogoutViewKt
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerState
 import io.element.android.features.messages.impl.timeline.TimelineRoomInfo
-import io.element.android.features.messages.impl.timeline.components.MessagesReactionButtonKt
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionsButtonContent
 import io.element.android.features.messages.impl.timeline.model.TimelineItem.Virtual
 import io.element.android.features.poll.impl.history.PollHistoryState
@@ -41,20 +62,9 @@ import io.element.android.features.roomdetails.impl.edit.RoomDetailsEditState
 import io.element.android.features.roomdetails.impl.invite.RoomInviteMembersState
 import io.element.android.features.roomdirectory.impl.root.RoomDirectoryState
 import io.element.android.features.roomlist.impl.RoomListState
-import io.element.android.libraries.androidutils.file.FileKt
-import io.element.android.libraries.androidutils.hash.HashKt
 import io.element.android.libraries.architecture.AsyncData
-import io.element.android.libraries.architecture.BindingsKt
-import io.element.android.libraries.core.uri.UrlUtilsKt
-import io.element.android.libraries.deeplink.DeeplinkParser
-import io.element.android.libraries.designsystem.text.DpScaleKt
-import io.element.android.libraries.di.AppScope
-import io.element.android.libraries.di.RoomScope
-import io.element.android.libraries.di.SessionScope
-import io.element.android.libraries.maplibre.compose.SymbolKt
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.user.MatrixUser
-import io.element.android.libraries.textcomposer.TextComposerKt
 
 import kotlin.reflect.KClass
 
@@ -125,7 +135,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onOpenSettings = second as Function0<Unit>
                 val modifier = third as Modifier
                 val captchaWebView = fourth as ComposableLambdaImpl
-                Preconditions.RootView(state, onOpenSettings, modifier, captchaWebView, composer, changedFlags)
+                RootView(state, onOpenSettings, modifier, captchaWebView, composer, changedFlags)
             }
             1 -> {
                 // first is the receiver scope, and the remaining slots are passed in order.
@@ -143,7 +153,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 // throws. The same holds wherever fourth is cast to Modifier.Companion. Branches
                 // that read a modifier from third accept any Modifier.
                 val modifier = fourth as Modifier.Companion
-                HandlerCompat.AddPeopleView(state, onBackClick, onCreateRoomClick, modifier, composer, changedFlags)
+                AddPeopleView(state, onBackClick, onCreateRoomClick, modifier, composer, changedFlags)
             }
             3 -> {
                 val composer = p1 as ComposerImpl
@@ -152,7 +162,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onNextClick = fourth as Function1<Any?, Unit>
                 val modifier = third as Modifier
-                _FileSystems.ConfigureRoomView(state, onBackClick, onNextClick, modifier, composer, changedFlags)
+                ConfigureRoomView(state, onBackClick, onNextClick, modifier, composer, changedFlags)
             }
             4 -> {
                 val composer = p1 as ComposerImpl
@@ -161,7 +171,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onAcceptInvite = second as Function1<Any?, Unit>
                 val onDeclineInvite = fourth as Function1<Any?, Unit>
                 val modifier = third as Modifier
-                WorkManager.AcceptDeclineInviteView(state, onAcceptInvite, onDeclineInvite, modifier, composer, changedFlags)
+                AcceptDeclineInviteView(state, onAcceptInvite, onDeclineInvite, modifier, composer, changedFlags)
             }
             5 -> {
                 val composer = p1 as ComposerImpl
@@ -171,7 +181,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val state = second as AcceptDeclineInviteState
                 val onOpenRoom = third as Function1<Any?, Unit>
                 val onResetEncryptionClick = fourth as Function1<Any?, Unit>
-                (first as DeeplinkParser).Render(state, onOpenRoom, onResetEncryptionClick, composer, changedFlags)
+                (first as AcceptDeclineInviteViewRenderer).Render(state, onOpenRoom, onResetEncryptionClick, composer, changedFlags)
             }
             6 -> {
                 val composer = p1 as ComposerImpl
@@ -180,7 +190,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onSetupPinClick = third as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                UriKt.LockScreenSettingsView(state, onBackClick, onSetupPinClick, modifier, composer, changedFlags)
+                LockScreenSettingsView(state, onBackClick, onSetupPinClick, modifier, composer, changedFlags)
             }
             7 -> {
                 val composer = p1 as ComposerImpl
@@ -189,7 +199,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onNavigateBack = second as Function0<Unit>
                 val onNextClick = third as Function1<Any?, Unit>
                 val modifier = fourth as Modifier.Companion
-                HashKt.CreateAccountView(state, onNavigateBack, onNextClick, modifier, composer, changedFlags)
+                CreateAccountView(state, onNavigateBack, onNextClick, modifier, composer, changedFlags)
             }
             8 -> {
                 val composer = p1 as ComposerImpl
@@ -199,7 +209,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val text = third as String
                 val navigateBack = second as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                RoomScope.QrCodeErrorView(type, text, navigateBack, modifier, composer, changedFlags)
+                QrCodeErrorView(type, text, navigateBack, modifier, composer, changedFlags)
             }
             9 -> {
                 val composer = p1 as ComposerImpl
@@ -208,7 +218,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onCancelClicked = second as Function0<Unit>
                 val onContinueClicked = third as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                SessionScope.QrCodeIntroView(state, onCancelClicked, onContinueClicked, modifier, composer, changedFlags)
+                QrCodeIntroView(state, onCancelClicked, onContinueClicked, modifier, composer, changedFlags)
             }
             10 -> {
                 val composer = p1 as ComposerImpl
@@ -217,14 +227,14 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val navigateBack = second as Function0<Unit>
                 val onQrCodeScanned = third as Function1<Any?, Unit>
                 val modifier = fourth as Modifier.Companion
-                DpScaleKt.QrCodeScanView(state, navigateBack, onQrCodeScanned, modifier, composer, changedFlags)
+                QrCodeScanView(state, navigateBack, onQrCodeScanned, modifier, composer, changedFlags)
             }
             11 -> {
                 val composer = p1 as ComposerImpl
                 val changedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 // first is the column scope receiver, and the state from third is passed before
                 // the callback from second.
-                LogoutViewKt.Buttons(first as ColumnScopeInstance, third as LogoutState, second as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
+                Buttons(first as ColumnScopeInstance, third as LogoutState, second as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
             }
             12 -> {
                 val composer = p1 as ComposerImpl
@@ -233,12 +243,12 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onSuccessLogout = third as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                LogoutViewKt.LogoutView(state, onBackClick, onSuccessLogout, modifier, composer, changedFlags)
+                LogoutView(state, onBackClick, onSuccessLogout, modifier, composer, changedFlags)
             }
             13 -> {
                 val composer = p1 as ComposerImpl
                 val changedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                UrlUtilsKt.UnclippedIconButton(second as Function0<Unit>, third as Modifier, first as MutableInteractionSourceImpl, fourth as ComposableLambdaImpl, composer, changedFlags)
+                UnclippedIconButton(second as Function0<Unit>, third as Modifier, first as MutableInteractionSourceImpl, fourth as ComposableLambdaImpl, composer, changedFlags)
             }
             14 -> {
                 val composer = p1 as ComposerImpl
@@ -247,7 +257,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onCloseClick = second as Function0<Unit>
                 val onEditPollClick = third as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                SymbolKt.AttachmentsBottomSheet(state, onCloseClick, onEditPollClick, modifier, composer, changedFlags)
+                AttachmentsBottomSheet(state, onCloseClick, onEditPollClick, modifier, composer, changedFlags)
             }
             15 -> {
                 val composer = p1 as ComposerImpl
@@ -257,7 +267,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val content = third as MessagesReactionsButtonContent
                 val modifier = fourth as Modifier.Companion
                 // The callee takes onClick before onLongClick, the reverse of their slots.
-                MessagesReactionButtonKt.MessagesReactionButton(onClick, onLongClick, content, modifier, composer, changedFlags)
+                MessagesReactionButton(onClick, onLongClick, content, modifier, composer, changedFlags)
             }
             16 -> {
                 val composer = p1 as ComposerImpl
@@ -266,7 +276,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val roomInfo = second as TimelineRoomInfo
                 val onEventClick = fourth as Function1<Any?, Unit>
                 val modifier = third as Modifier
-                FileKt.TimelineItemVirtualRow(timelineItem, roomInfo, onEventClick, modifier, composer, changedFlags)
+                TimelineItemVirtualRow(timelineItem, roomInfo, onEventClick, modifier, composer, changedFlags)
             }
             17 -> {
                 val composer = p1 as ComposerImpl
@@ -277,7 +287,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = fourth as Modifier.Companion
                 // The callee takes the timeline item callback before the back callback, so third
                 // is passed ahead of second.
-                FileKt.PollHistoryView(state, onNavigateToTimelineItem, onBackClicked, modifier, composer, changedFlags)
+                PollHistoryView(state, onNavigateToTimelineItem, onBackClicked, modifier, composer, changedFlags)
             }
             18 -> {
                 val composer = p1 as ComposerImpl
@@ -286,7 +296,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClicked = second as Function0<Unit>
                 val onOpenCacheSize = third as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
-                AppScope.DeveloperSettingsView(state, onBackClicked, onOpenCacheSize, modifier, composer, changedFlags)
+                DeveloperSettingsView(state, onBackClicked, onOpenCacheSize, modifier, composer, changedFlags)
             }
             19 -> {
                 val composer = p1 as ComposerImpl
@@ -297,14 +307,14 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = fourth as Modifier.Companion
                 // The edit mode callback is passed before the back callback, the reverse of their
                 // slots.
-                DpScaleKt.EditDefaultNotificationSettingView(state, onEditModeClick, onBackClick, modifier, composer, changedFlags)
+                EditDefaultNotificationSettingView(state, onEditModeClick, onBackClick, modifier, composer, changedFlags)
             }
             20 -> {
                 val composer = p1 as ComposerImpl
                 val changedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 // The receiver comes from first, and the arguments are passed in the order third,
                 // fourth, second.
-                BindingsKt.ManageAccountSection(first as ColumnScopeInstance, third as PreferencesRootState, fourth as Function1<Any?, Unit>, second as Function0<Unit>, composer, changedFlags)
+                ManageAccountSection(first as ColumnScopeInstance, third as PreferencesRootState, fourth as Function1<Any?, Unit>, second as Function0<Unit>, composer, changedFlags)
             }
             21 -> {
                 val composer = p1 as ComposerImpl
@@ -313,12 +323,12 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onEditAvatarClick = fourth as Function0<Unit>
                 val modifier = third as Modifier
-                SymbolKt.EditUserProfileView(state, onBackClick, onEditAvatarClick, modifier, composer, changedFlags)
+                EditUserProfileView(state, onBackClick, onEditAvatarClick, modifier, composer, changedFlags)
             }
             22 -> {
                 val composer = p1 as ComposerImpl
                 val changedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                LogoutViewKt.CrashDetectionContent(first as String, second as Function0<Unit>, third as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
+                CrashDetectionContent(first as String, second as Function0<Unit>, third as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
             }
             23 -> {
                 val composer = p1 as ComposerImpl
@@ -327,14 +337,14 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onNavigateBack = second as Function0<Unit>
                 val onRoomResolved = fourth as Function1<Any?, Unit>
                 val modifier = third as Modifier
-                FileKt.RoomAliasResolverView(state, onNavigateBack, onRoomResolved, modifier, composer, changedFlags)
+                RoomAliasResolverView(state, onNavigateBack, onRoomResolved, modifier, composer, changedFlags)
             }
             24 -> {
                 val composer = p1 as ComposerImpl
                 val changedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 // The arguments are passed in the order first, third, second, fourth, which is not
                 // slot order.
-                FileKt.ResolvedRoomAliasView(first as AsyncData<*>, third as Function1<Any?, Unit>, second as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
+                ResolvedRoomAliasView(first as AsyncData<*>, third as Function1<Any?, Unit>, second as Function0<Unit>, fourth as Function0<Unit>, composer, changedFlags)
             }
             25 -> {
                 val composer = p1 as ComposerImpl
@@ -343,7 +353,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onRoomAvatarClick = fourth as Function0<Unit>
                 val modifier = third as Modifier
-                TextComposerKt.RoomDetailsEditView(state, onBackClick, onRoomAvatarClick, modifier, composer, changedFlags)
+                RoomDetailsEditView(state, onBackClick, onRoomAvatarClick, modifier, composer, changedFlags)
             }
             26 -> {
                 val composer = p1 as ComposerImpl
@@ -352,7 +362,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val onSendComplete = third as Function1<Any?, Unit>
                 val modifier = fourth as Modifier.Companion
-                AppScope.RoomInviteMembersView(state, onBackClick, onSendComplete, modifier, composer, changedFlags)
+                RoomInviteMembersView(state, onBackClick, onSendComplete, modifier, composer, changedFlags)
             }
             27 -> {
                 val composer = p1 as ComposerImpl
@@ -362,7 +372,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onBackClick = second as Function0<Unit>
                 val modifier = fourth as Modifier.Companion
                 // The result callback from third is passed before the back callback from second.
-                UrlUtilsKt.RoomDirectoryView(state, onResultClick, onBackClick, modifier, composer, changedFlags)
+                RoomDirectoryView(state, onResultClick, onBackClick, modifier, composer, changedFlags)
             }
             28 -> {
                 val composer = p1 as ComposerImpl
@@ -373,7 +383,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val parentState = third as RoomListState
                 val client = fourth as MatrixClient
                 val onDismiss = second as Function0<Unit>
-                SessionScope.ManageParentSpacesDialog(state, parentState, client, onDismiss, composer, changedFlags)
+                ManageParentSpacesDialog(state, parentState, client, onDismiss, composer, changedFlags)
             }
             else -> {
                 // This branch is reached for 29 and for any value not listed above. A lambda built
@@ -386,7 +396,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
                 val onItemClick = fourth as Function2<Any?, Any?, Unit>
                 val onDismiss = second as Function0<Unit>
                 // The item callback takes two arguments, the only Function2 among the slots.
-                AppScope.RoomMemberActionsBottomSheet(matrixUser, memberScopedAccountActions, onItemClick, onDismiss, composer, changedFlags)
+                RoomMemberActionsBottomSheet(matrixUser, memberScopedAccountActions, onItemClick, onDismiss, composer, changedFlags)
             }
         }
     }
@@ -395,7 +405,7 @@ class RootViewLambda0 : Function2<Any?, Any?, Unit> {
      * lambdaId is always 5 here. The parser goes into first and the state into second, matching
      * what that branch casts.
      */
-    constructor(parser: DeeplinkParser, state: AcceptDeclineInviteState, onOpenRoom: Function1<*, *>, onResetEncryptionClick: Function1<*, *>, changed: Int) {
+    constructor(parser: AcceptDeclineInviteViewRenderer, state: AcceptDeclineInviteState, onOpenRoom: Function1<*, *>, onResetEncryptionClick: Function1<*, *>, changed: Int) {
         this.lambdaId = 5
         this.first = parser
         this.second = state

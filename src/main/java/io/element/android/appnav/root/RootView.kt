@@ -1,0 +1,29 @@
+package io.element.android.appnav.root
+
+import android.app.ActivityThread
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.rageshake.api.crash.CrashDetectionContent
+
+/**
+ * The root screen: composes [children] (the navigation tree's current screen) and, over them, offers to report a crash
+ * when the app crashed last time ([onOpenBugReport] opens the report).
+ */
+fun RootView(
+    state: RootState?,
+    onOpenBugReport: Function0<*>?,
+    modifier: Modifier?,
+    children: ComposableLambdaImpl?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(ROOT_VIEW_KEY)
+    children?.invoke(composer, 0)
+    if (state?.crashDetectionState?.crashDetected == true) {
+        val appName = ActivityThread.currentApplication()?.let { it.applicationInfo.loadLabel(it.packageManager).toString() }
+        CrashDetectionContent(appName, onOpenBugReport, null, null, composer, 0)
+    }
+}
+
+private const val ROOT_VIEW_KEY = 0x3d0c2

@@ -1,0 +1,4 @@
+package io.element.android.features.call.impl.pip
+
+/** Whether the call screen may go picture-in-picture. */
+class PictureInPictureState

@@ -1,0 +1,4 @@
+package io.element.android.features.createroom.impl.root
+
+/** The state of the first screen of room creation. */
+class CreateRoomRootState

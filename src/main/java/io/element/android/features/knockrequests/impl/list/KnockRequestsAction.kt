@@ -1,0 +1,4 @@
+package io.element.android.features.knockrequests.impl.list
+
+/** An action taken on requests to join a room. */
+class KnockRequestsAction

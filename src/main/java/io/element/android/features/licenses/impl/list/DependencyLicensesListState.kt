@@ -1,0 +1,4 @@
+package io.element.android.features.licenses.impl.list
+
+/** The state of the list of open source licences. */
+class DependencyLicensesListState

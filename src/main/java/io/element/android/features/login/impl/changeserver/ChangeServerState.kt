@@ -1,0 +1,4 @@
+package io.element.android.features.login.impl.changeserver
+
+/** The state of changing the homeserver. */
+class ChangeServerState

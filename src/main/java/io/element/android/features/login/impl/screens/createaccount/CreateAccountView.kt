@@ -1,0 +1,17 @@
+package io.element.android.features.login.impl.screens.createaccount
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+/** Creating an account. */
+fun CreateAccountView(
+    state: io.element.android.features.login.impl.screens.createaccount.CreateAccountState?,
+    onBackClick: Function0<*>?,
+    onOpenExternalUrl: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(0x3d00b)
+}

@@ -1,0 +1,4 @@
+package io.element.android.features.login.impl.screens.qrcode.intro
+
+/** The state of the QR code login intro. */
+class QrCodeIntroState

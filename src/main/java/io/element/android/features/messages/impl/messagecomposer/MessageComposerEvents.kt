@@ -1,0 +1,14 @@
+package io.element.android.features.messages.impl.messagecomposer
+
+/** What the user does in the message composer. */
+sealed interface MessageComposerEvents {
+    data class ToggleTextFormatting(val enabled: Boolean) : MessageComposerEvents
+
+    /** Picks where an attachment comes from. */
+    sealed interface PickAttachmentSource : MessageComposerEvents {
+        data object FromGallery : PickAttachmentSource
+        data object FromFiles : PickAttachmentSource
+        data object PhotoFromCamera : PickAttachmentSource
+        data object VideoFromCamera : PickAttachmentSource
+    }
+}

@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.timeline
+
+/** What the timeline shows of its room. */
+class TimelineRoomInfo

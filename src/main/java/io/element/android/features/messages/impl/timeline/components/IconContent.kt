@@ -1,0 +1,9 @@
+package io.element.android.features.messages.impl.timeline.components
+
+import androidx.compose.runtime.ComposerImpl
+
+// Small composables without parameters; each takes its changed flags before the composer.
+
+fun IconContent(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(0x3d009)
+}

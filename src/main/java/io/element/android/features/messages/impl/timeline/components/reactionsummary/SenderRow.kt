@@ -1,0 +1,17 @@
+package io.element.android.features.messages.impl.timeline.components.reactionsummary
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+/** A sender in the summary of a reaction. */
+fun SenderRow(
+    avatarData: io.element.android.libraries.designsystem.components.avatar.AvatarData?,
+    name: String?,
+    userId: String?,
+    sentTime: String?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(0x3e004)
+}

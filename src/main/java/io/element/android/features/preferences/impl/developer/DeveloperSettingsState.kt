@@ -1,0 +1,4 @@
+package io.element.android.features.preferences.impl.developer
+
+/** The state of the developer settings. */
+class DeveloperSettingsState

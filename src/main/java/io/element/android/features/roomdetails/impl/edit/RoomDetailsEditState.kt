@@ -1,0 +1,4 @@
+package io.element.android.features.roomdetails.impl.edit
+
+/** The state of editing a room's details. */
+class RoomDetailsEditState

@@ -1,0 +1,4 @@
+package io.element.android.libraries.matrix.api.timeline.item.event
+
+/** The sender profile details of a timeline event. */
+class ProfileTimelineDetails

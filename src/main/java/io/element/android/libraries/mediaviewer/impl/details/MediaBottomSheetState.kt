@@ -1,0 +1,7 @@
+package io.element.android.libraries.mediaviewer.impl.details
+
+/** The bottom sheet shown over a media. */
+sealed interface MediaBottomSheetState {
+    /** Asks to confirm deleting the media. */
+    class MediaDeleteConfirmationState : MediaBottomSheetState
+}

@@ -1,0 +1,4 @@
+package io.element.android.libraries.mediaviewer.impl.gallery
+
+/** The state of the media gallery. */
+class MediaGalleryState

@@ -1,0 +1,17 @@
+package io.element.android.libraries.mediaviewer.impl.gallery.ui
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+/** An audio item of the gallery. */
+fun AudioItemView(
+    audio: io.element.android.libraries.mediaviewer.impl.model.MediaItem.Audio?,
+    onClick: Function0<*>?,
+    onLongClick: Function0<*>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(0x3d030)
+}

@@ -1,0 +1,4 @@
+package io.element.android.libraries.mediaviewer.impl.local
+
+/** Renders local media. */
+class DefaultLocalMediaRenderer

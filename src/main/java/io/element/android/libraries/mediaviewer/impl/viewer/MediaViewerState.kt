@@ -1,0 +1,4 @@
+package io.element.android.libraries.mediaviewer.impl.viewer
+
+/** The state of the media viewer. */
+class MediaViewerState

@@ -1,0 +1,9 @@
+package io.element.android.libraries.permissions.api
+
+import androidx.compose.runtime.ComposerImpl
+
+// Small composables without parameters; each takes its changed flags before the composer.
+
+fun PermissionDeniedTitle(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(0x3d016)
+}

@@ -1,0 +1,4 @@
+package io.element.android.libraries.voiceplayer.api
+
+/** The state of a voice message player. */
+class VoiceMessageState
