@@ -10,4 +10,17 @@ public final class ImageKt {
     public static Modifier progressSemantics(Modifier modifier) {
         return modifier;
     }
+
+    /** The clickable modifier with its defaults (enabled, no label, no role); it keeps the click on the chain. */
+    public static Modifier clickable_XHw0xAI$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(new Clickable(onClick));
+    }
+
+    public static final class Clickable implements Modifier {
+        public final kotlin.jvm.functions.Function0 onClick;
+
+        Clickable(kotlin.jvm.functions.Function0 onClick) {
+            this.onClick = onClick;
+        }
+    }
 }

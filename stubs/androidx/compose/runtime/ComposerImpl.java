@@ -121,4 +121,32 @@ public class ComposerImpl implements Composer {
             block.invoke(currentNode, value);
         }
     }
+
+    /** Set when the next operation must emit a node. */
+    public boolean nodeExpected;
+    private Object applier;
+    private final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+    /** The applier the nodes of this composition are applied to. */
+    public Object getApplier() {
+        return applier;
+    }
+
+    public void setApplier(Object applier) {
+        this.applier = applier;
+    }
+
+    /** Keeps a provided composition local value for the content composed after it. */
+    public void provide(ProvidedValue value) {
+        provided.put(value.getLocal(), value.getValue());
+    }
+
+    /** The value of a composition local: the provided one, else its default. */
+    public Object consume(DynamicProvidableCompositionLocal local) {
+        return provided.containsKey(local) ? provided.get(local) : local.getDefaultValue();
+    }
+
+    /** Starts a group of the given kind (nothing is recorded here). */
+    public void start_BaiHCIY(int key, int kind, Object objectKey, Object data) {
+    }
 }

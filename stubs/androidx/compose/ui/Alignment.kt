@@ -4,7 +4,10 @@ package androidx.compose.ui
 interface Alignment {
     interface Horizontal
 
+    interface Vertical
+
     companion object {
         val Start: Horizontal = object : Horizontal {}
+        val CenterVertically: Vertical = object : Vertical {}
     }
 }

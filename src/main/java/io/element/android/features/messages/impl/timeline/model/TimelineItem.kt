@@ -1,0 +1,7 @@
+package io.element.android.features.messages.impl.timeline.model
+
+/** An item of the room timeline. */
+sealed interface TimelineItem {
+    /** A message or other event, with its content. */
+    class Event(val content: Any?) : TimelineItem
+}

@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.timeline.protection
+
+/** Whether the timeline hides media until the user asks to show it. */
+class TimelineProtectionState

@@ -1,0 +1,44 @@
+package io.element.android.libraries.designsystem.components.dialogs
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.AndroidDialog_androidKt
+
+/** The error dialog: [content] under [title], one button that calls [onSubmit]; dismissing it calls [onDismiss], else [onSubmit]. */
+fun ErrorDialog(
+    content: String,
+    onSubmit: Function0<*>,
+    modifier: Modifier?,
+    title: String?,
+    submitText: String?,
+    onDismiss: Function0<*>?,
+    canDismiss: Boolean,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    AndroidDialog_androidKt.Dialog(
+        (if (defaults and 32 != 0) null else onDismiss) ?: onSubmit,
+        null,
+        { c: Any?, _: Any? -> ErrorDialogContent(content, onSubmit, if (defaults and 8 != 0) null else title, if (defaults and 16 != 0) null else submitText, c as ComposerImpl, 0, 0) },
+        composer,
+        0,
+        0,
+    )
+}
+
+/** The retry dialog's body: [content] under [title], with dismiss and retry buttons. */
+fun RetryDialogContent(
+    title: String?,
+    onRetry: Function0<*>,
+    onDismiss: Function0<*>,
+    content: String?,
+    retryText: String?,
+    dismissText: String?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    val buttons = listOf(DialogButton(dismissText ?: "Cancel", onDismiss), DialogButton(retryText ?: "Retry", onRetry))
+    dialogContent(title, content ?: "", null, buttons, composer)
+}

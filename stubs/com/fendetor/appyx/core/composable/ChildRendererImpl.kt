@@ -1,0 +1,7 @@
+// Stand-in for the navigation library: renders a child node with its transition modifier (the renderer draws nothing here).
+package com.fendetor.appyx.core.composable
+
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.node.Node
+
+class ChildRendererImpl(val node: Node, val modifier: Modifier)
