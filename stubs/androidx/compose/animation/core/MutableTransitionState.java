@@ -23,4 +23,8 @@ public final class MutableTransitionState<S> {
         targetState$delegate.setValue(state);
         currentState$delegate.setValue(state);
     }
+
+    public S getTargetState() {
+        return targetState$delegate.getValue();
+    }
 }

@@ -4,4 +4,4 @@ package com.fendetor.appyx.core.composable
 import androidx.compose.animation.core.Transition
 import androidx.compose.ui.Modifier
 
-class ChildTransitionScopeImpl<S>(val transition: Transition<S>, val transitionModifier: Modifier)
+class ChildTransitionScopeImpl(val transition: Transition<*>, val transitionModifier: Modifier)
