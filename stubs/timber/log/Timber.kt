@@ -10,6 +10,10 @@ class Timber {
       explicitTag.remove()
     }
 
+    fun w(message: String?, vararg args: Any?) {
+      explicitTag.remove()
+    }
+
     fun tag(tag: String): Forest = apply { explicitTag.set(tag) }
   }
 }

@@ -4,4 +4,6 @@ package androidx.compose.ui.graphics
 class ReusableGraphicsLayerScope {
     var alpha: Float = 1f
     var rotationZ: Float = 0f
+    var scaleX: Float = 1f
+    var scaleY: Float = 1f
 }

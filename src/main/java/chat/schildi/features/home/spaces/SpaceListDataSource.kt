@@ -11,4 +11,9 @@ import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 class SpaceListDataSource(val dependencies: List<Any>) {
     constructor(rustMatrixClient: RustMatrixClient, rustRoomListService: RustRoomListService, roomListRoomSummaryFactory: RoomListRoomSummaryFactory, coroutineDispatchers: CoroutineDispatchers, scPreferencesStore: ScPreferencesStore, context: Context) : this(listOf(rustMatrixClient, rustRoomListService, roomListRoomSummaryFactory, coroutineDispatchers, scPreferencesStore, context))
     constructor(matrixClient: MatrixClient, rustRoomListService: RustRoomListService, roomListRoomSummaryFactory: io.element.android.features.roomlist.impl.datasource.RoomListRoomSummaryFactory, coroutineDispatchers: CoroutineDispatchers, scPreferencesStore: ScPreferencesStore, context: Context) : this(listOf(matrixClient, rustRoomListService, roomListRoomSummaryFactory, coroutineDispatchers, scPreferencesStore, context))
+
+    /** An entry of the space hierarchy (a space or a pseudo-space); every entry has a name. */
+    abstract class AbstractSpaceHierarchyItem {
+        abstract val name: String
+    }
 }

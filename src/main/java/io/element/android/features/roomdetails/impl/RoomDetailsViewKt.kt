@@ -20,6 +20,14 @@ object RoomDetailsViewKt {
         composer.startRestartGroup(LOW_PRIORITY_ITEM_KEY)
     }
 
+    /** The notification settings item; a click calls [onClick] (the flag says whether it is enabled). */
+    @JvmStatic
+    fun NotificationItem(isEnabled: Boolean, onClick: Function0<Unit>, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(NOTIFICATION_ITEM_KEY)
+        androidx.compose.material3.ButtonKt.TextButton({ onClick.invoke() }, androidx.compose.ui.Modifier, isEnabled, { _: Any?, _: Any? -> }, composer, 0, 0)
+    }
+
+    private const val NOTIFICATION_ITEM_KEY = 0x4d33
     private const val FAVORITE_ITEM_KEY = 0x4d31
     private const val LOW_PRIORITY_ITEM_KEY = 0x4d32
 }

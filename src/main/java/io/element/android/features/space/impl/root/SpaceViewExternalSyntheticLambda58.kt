@@ -6,7 +6,7 @@ import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import chat.schildi.android.R
 import coil3.util.DrawableUtils
-import io.element.android.features.messages.impl.timeline.components.MessagesReactionButtonKt
+import io.element.android.features.messages.impl.timeline.components.MessagesReactionButton
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionsButtonContent
 import io.element.android.features.messages.impl.timeline.components.`TimelineItemEventRowKt$$ExternalSyntheticLambda31`
 import io.element.android.features.roomdetails.impl.RoomDetailsViewKt
@@ -16,7 +16,7 @@ import io.element.android.libraries.matrix.ui.components.UserRowKt
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import kotlin.ranges.RangesKt
+import io.element.android.features.space.impl.root.SpaceViewKt as RangesKt
 
 /**
  * Branches by classId: 0 is the join button, 1 the reactions expand toggle, 2 load-more, 3 the
@@ -77,7 +77,7 @@ class SpaceViewExternalSyntheticLambda58(
                     }
                     @Suppress("UNCHECKED_CAST")
                     val function1 = onLongClick as Function0<Unit>
-                    MessagesReactionButtonKt.MessagesReactionButton(`f$1`, function1, text, null, composer, 48)
+                    MessagesReactionButton(`f$1`::invoke, function1::invoke, text, null, composer, 48)
                 } else {
                     composer.skipToGroupEnd()
                 }

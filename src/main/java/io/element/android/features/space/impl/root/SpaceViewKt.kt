@@ -2,7 +2,9 @@ package io.element.android.features.space.impl.root
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.matrix.api.room.RoomInfo
 
@@ -38,6 +40,29 @@ object SpaceViewKt {
         composer.startRestartGroup(JOIN_FAILURES_EFFECT_KEY)
     }
 
+    /** Shown when the space has no rooms: its two actions as buttons. */
+    @JvmStatic
+    fun EmptySpaceView(onPrimaryClick: Function0<Unit>, onSecondaryClick: Function0<Unit>, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(EMPTY_SPACE_VIEW_KEY)
+        ButtonKt.TextButton({ onPrimaryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+        ButtonKt.TextButton({ onSecondaryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    }
+
+    /** The button that loads more rooms of the space; shown while [canLoadMore]. */
+    @JvmStatic
+    fun LoadMoreButton(canLoadMore: Boolean, onLoadMore: Function0<Unit>, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(LOAD_MORE_BUTTON_KEY)
+        if (canLoadMore) {
+            ButtonKt.TextButton({ onLoadMore.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+        }
+    }
+
+    /** The icon of the top bar's overflow menu button (the renderer draws no icon here). */
+    @JvmField
+    val `lambda$25995220` = ComposableLambdaImpl(25995220, false, { _: Any?, _: Any? -> })
+
+    private const val EMPTY_SPACE_VIEW_KEY = 0x5b7a3
+    private const val LOAD_MORE_BUTTON_KEY = 0x5b7a4
     private const val SPACE_VIEW_TOP_BAR_KEY = 0x5b7a1
     private const val JOIN_FAILURES_EFFECT_KEY = 0x5b7a2
 }

@@ -1,0 +1,16 @@
+package io.element.android.features.analytics.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.ButtonKt
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
+
+/** The analytics opt-in screen's composables, lowered: composer and changed flags last. */
+object AnalyticsOptInViewKt {
+    /** The footer (its labels are not known here): accept and decline buttons. */
+    @JvmStatic
+    fun AnalyticsOptInFooter(onTermsAccepted: Function0<Unit>, onTermsDeclined: Function0<Unit>, composer: ComposerImpl, changed: Int) {
+        ButtonKt.TextButton({ onTermsAccepted.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+        ButtonKt.TextButton({ onTermsDeclined.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    }
+}

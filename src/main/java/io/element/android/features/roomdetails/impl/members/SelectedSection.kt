@@ -1,0 +1,6 @@
+package io.element.android.features.roomdetails.impl.members
+
+/** The section of the member list that is shown. */
+enum class SelectedSection {
+    MEMBERS,
+}

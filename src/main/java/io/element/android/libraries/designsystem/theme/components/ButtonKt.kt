@@ -1,0 +1,28 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
+
+/** The design-system buttons, lowered: each takes the composer, the changed flags and the defaults mask last. */
+object ButtonKt {
+    /** A text button showing [text]; a click calls [onClick] while [enabled]. */
+    @JvmStatic
+    fun TextButton(
+        text: String,
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        size: ButtonSize?,
+        showProgress: Boolean,
+        destructive: Boolean,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        androidx.compose.material3.ButtonKt.TextButton({ onClick.invoke() }, modifier ?: Modifier, isEnabled, { c: Any?, _: Any? ->
+            Text(text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
+        }, composer, 0, 0)
+    }
+}

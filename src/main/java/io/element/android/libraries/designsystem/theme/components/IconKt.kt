@@ -1,0 +1,43 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
+
+/** The design-system icon button and dropdown menu, lowered: composer, changed flags and defaults mask last. */
+object IconKt {
+    /** A button that shows [content] (an icon) and calls [onClick]. */
+    @JvmStatic
+    fun IconButton(
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: Any?,
+        interactionSource: Any?,
+        content: Function2<Any?, Any?, Any?>,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        content.invoke(composer, (changed shr 15) and 14)
+    }
+
+    /** A menu that shows its items ([content]) only while [expanded]; dismissing it calls [onDismissRequest]. */
+    @JvmStatic
+    fun DropdownMenu_CPRd7ms(
+        expanded: Boolean,
+        onDismissRequest: Function0<Unit>,
+        modifier: Modifier?,
+        offset: Long,
+        scrollState: Any?,
+        shadowElevation: Float,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        if (expanded) {
+            content.invoke(null, composer, (changed shr 15) and 14)
+        }
+    }
+}
