@@ -4,6 +4,9 @@ package androidx.media3.common
 interface Player {
     class Commands(@JvmField val flags: FlagSet)
 
+    /** Receives the player's events; every callback does nothing unless overridden. */
+    interface Listener
+
     fun getContentDuration(): Long
     fun isCommandAvailable(command: Int): Boolean
     fun isPlaying(): Boolean
