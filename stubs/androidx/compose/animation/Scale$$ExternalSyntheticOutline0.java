@@ -12,4 +12,9 @@ public final class Scale$$ExternalSyntheticOutline0 {
         composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }
+
+    /** Joins three strings (an outlined string template). */
+    public static String m$1(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,6 +9,18 @@ class Color(@JvmField val value: Long) {
     companion object {
         /** The colour that means "no colour given" (its packed value in the unspecified colour space). */
         val Unspecified = Color(0x10L)
+
+        /** A packed sRGB colour as its red, green, blue and alpha parts (0..1). */
+        @JvmStatic
+        fun toString_impl(value: Long): String {
+            val argb = (value ushr 32).toInt()
+            val parts = listOf(16, 8, 0, 24).map { ((argb ushr it) and 0xFF) / 255f }
+            return "Color(${parts.joinToString()}, sRGB IEC61966-2.1)"
+        }
+
+        /** Two packed colours are equal when their packed values are. */
+        @JvmStatic
+        fun equals_impl0(first: Long, second: Long): Boolean = first == second
     }
 }
 

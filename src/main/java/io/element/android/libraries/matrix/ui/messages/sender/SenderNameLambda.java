@@ -3,7 +3,7 @@ package io.element.android.libraries.matrix.ui.messages.sender;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import io.element.android.libraries.di.AppScope;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +35,13 @@ public final class SenderNameLambda implements Function2 {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
                 String text = this.text;
                 SenderNameMode mode = this.mode;
-                AppScope.MainText(text, mode, composerImpl, updateChangedFlags);
+                SenderNameKt.MainText(text, mode, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
                 String text2 = this.text;
                 SenderNameMode mode2 = this.mode;
-                AppScope.SecondaryText(text2, mode2, composerImpl, updateChangedFlags2);
+                SenderNameKt.SecondaryText(text2, mode2, composerImpl, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,8 @@
+package io.element.android.libraries.mediaviewer.api.viewer
+
+/** What the media viewer asks for. */
+sealed interface MediaViewerEvents {
+    data object SaveOnDisk : MediaViewerEvents
+    data object Share : MediaViewerEvents
+    data object OpenWith : MediaViewerEvents
+}
