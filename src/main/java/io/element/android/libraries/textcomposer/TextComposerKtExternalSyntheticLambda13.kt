@@ -6,14 +6,12 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.google.common.base.Strings
+import io.element.android.libraries.designsystem.components.dialogs.AlertDialog
 import io.element.android.libraries.mediaviewer.api.local.LocalMediaViewState
 import io.element.android.libraries.mediaviewer.api.local.MediaInfo
 import io.element.android.libraries.textcomposer.components.FormattingOptionState
-import kotlin.io.CloseableKt
-import kotlin.time.DurationKt
-import kotlin.uuid.UuidKt__UuidKt
-import org.jsoup.select.Collector
+import io.element.android.libraries.mediaviewer.impl.local.file.MediaFileView
+import io.element.android.libraries.textcomposer.components.FormattingOption
 
 // Recomposes one of several composables with the captured arguments; [classId] selects which.
 class TextComposerKtExternalSyntheticLambda13(
@@ -51,7 +49,7 @@ class TextComposerKtExternalSyntheticLambda13(
                 val impl1 = second as ComposableLambdaImpl
                 val impl2 = third as ComposableLambdaImpl
                 val impl3 = fourth as ComposableLambdaImpl
-                Collector.TextFormattingLayout(
+                TextFormattingLayout(
                     first as Function2<Any?, Any?, Unit>, impl1, impl2, impl3, modifier, composer,
                     updateChangedFlags,
                 )
@@ -60,7 +58,7 @@ class TextComposerKtExternalSyntheticLambda13(
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 val s = third as String
                 val s1 = fourth as String
-                Strings.AlertDialog(
+                AlertDialog(
                     first as String, second as Function0<Unit>, modifier, s, s1, composer,
                     updateChangedFlags,
                 )
@@ -70,7 +68,7 @@ class TextComposerKtExternalSyntheticLambda13(
             2 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 val function = fourth as Function0<Unit>
-                CloseableKt.MediaFileView(
+                MediaFileView(
                     first as LocalMediaViewState, second as Uri, third as MediaInfo, function, modifier,
                     composer, updateChangedFlags,
                 )
@@ -79,7 +77,7 @@ class TextComposerKtExternalSyntheticLambda13(
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 val s = first as String
                 val function = fourth as Function0<Unit>
-                DurationKt.EditLinkDialog(
+                EditLinkDialog(
                     s, second as Function0<Unit>, third as Function1<Any?, Unit>, function, modifier,
                     composer, updateChangedFlags,
                 )
@@ -88,7 +86,7 @@ class TextComposerKtExternalSyntheticLambda13(
                 // Any classId outside 0 to 3 renders FormattingOption, and fourth is its text.
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 val s = fourth as String
-                UuidKt__UuidKt.FormattingOption(
+                FormattingOption(
                     first as FormattingOptionState, second as Function0<Unit>, third as ImageVector, s,
                     modifier, composer, updateChangedFlags,
                 )

@@ -4,13 +4,12 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import com.google.common.base.Objects
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemStickerView
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.libraries.textcomposer.model.MarkdownTextEditorState
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.wysiwyg.compose.RichTextEditorStyle
-import kotlin.io.CloseableKt
-import org.jsoup.select.Collector
+import io.element.android.libraries.textcomposer.components.markdown.MarkdownTextInput
 
 // Recomposes one of several composables with the captured arguments; [classId] selects which.
 class TextComposerKtExternalSyntheticLambda14(
@@ -47,7 +46,7 @@ class TextComposerKtExternalSyntheticLambda14(
                 // The meaning of third depends on classId. It is a ComposableLambdaImpl here, a
                 // Modifier in branch 1 and a Function1 in the last branch.
                 val impl1 = third as ComposableLambdaImpl
-                Collector.TextInputBox(
+                TextInputBox(
                     first as MessageComposerMode, firstFunction as Function0<Unit>, second as String,
                     secondFunction as Function0<Unit>, flag, impl1, composer, updateChangedFlags,
                 )
@@ -56,7 +55,7 @@ class TextComposerKtExternalSyntheticLambda14(
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
                 val function = second as Function0<Unit>
                 val modifier = third as Modifier
-                Objects.TimelineItemStickerView(
+                TimelineItemStickerView(
                     first as TimelineItemStickerContent, flag, firstFunction as Function0<Unit>,
                     secondFunction as Function0<Unit>, function, modifier, composer, updateChangedFlags,
                 )
@@ -65,7 +64,7 @@ class TextComposerKtExternalSyntheticLambda14(
                 // Any classId other than 0 or 1 lands here. Only this branch casts firstFunction
                 // and secondFunction to Function1; the others use Function0.
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                CloseableKt.MarkdownTextInput(
+                MarkdownTextInput(
                     first as MarkdownTextEditorState, flag, firstFunction as Function1<Any?, Unit>,
                     secondFunction as Function1<Any?, Unit>, second as RichTextEditorStyle,
                     third as Function1<Any?, Unit>, composer, updateChangedFlags,

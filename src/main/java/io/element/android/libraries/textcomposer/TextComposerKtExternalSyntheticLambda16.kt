@@ -4,7 +4,6 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.wysiwyg.compose.RichTextEditorState
-import org.jsoup.select.Collector
 
 // Recomposes the text input with the captured arguments.
 class TextComposerKtExternalSyntheticLambda16(
@@ -27,7 +26,7 @@ class TextComposerKtExternalSyntheticLambda16(
         val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
         // The arguments follow field order, so reordering the fields changes which value each
         // TextInput parameter receives.
-        Collector.TextInput(
+        TextInput(
             richTextEditorState, flag, text, composerMode, firstAction, secondAction, twoArgumentCallback,
             firstHandler, secondHandler, thirdHandler, composer, updateChangedFlags,
         )

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.TextEditorState
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
-import org.jsoup.select.Collector
 
 // Recomposes the text composer with the captured arguments.
 class TextComposerKtExternalSyntheticLambda6(
@@ -50,7 +49,7 @@ class TextComposerKtExternalSyntheticLambda6(
         val i = defaults
         // The argument order mirrors the field order, with composer placed after thirdFlag and
         // before the flag words.
-        Collector.TextComposer(
+        TextComposer(
             textEditorState, voiceMessageState, composerMode, firstFlag, firstAction, secondAction, thirdAction,
             fourthAction, fifthAction, firstHandler, secondHandler, sixthAction, seventhAction, thirdHandler,
             fourthHandler, fifthHandler, sixthHandler, twoArgumentCallback, modifier, secondFlag, z, composer,

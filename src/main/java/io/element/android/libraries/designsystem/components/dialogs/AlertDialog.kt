@@ -20,3 +20,16 @@ fun AlertDialogContent(
         composer,
     )
 }
+
+/** A dialog that tells something: [content] under [title], and one button ([submitText]) that dismisses it. */
+fun AlertDialog(
+    content: String,
+    onDismiss: Function0<*>,
+    modifier: androidx.compose.ui.Modifier,
+    title: String?,
+    submitText: String?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, `AlertDialogKt$AlertDialog$1`(content, onDismiss, title, submitText, 0), composer, 0, 0)
+}

@@ -1,0 +1,4 @@
+package io.element.android.wysiwyg.compose
+
+/** How the rich text editor draws its text. */
+class RichTextEditorStyle
