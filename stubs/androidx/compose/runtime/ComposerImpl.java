@@ -121,4 +121,9 @@ public class ComposerImpl implements Composer {
             block.invoke(currentNode, value);
         }
     }
+
+    /** Reads a composition local: nothing provides values here, so its default. */
+    public Object consume(DynamicProvidableCompositionLocal local) {
+        return local.getDefaultValue();
+    }
 }

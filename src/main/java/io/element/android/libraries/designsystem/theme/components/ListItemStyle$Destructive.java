@@ -2,7 +2,7 @@ package io.element.android.libraries.designsystem.theme.components;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import okio.Okio;
+import io.element.android.libraries.designsystem.theme.components.ListItemStyleKt;
 
 /**
  * A stateless style with one shared instance. All four colors are resolved by the same static
@@ -18,22 +18,22 @@ public final class ListItemStyle$Destructive implements ListItemStyle {
 
     @Override
     public long headlineColor_WaAFU9c(int i, ComposerImpl composer) {
-        return Okio.headlineColor_WaAFU9c(this, composer);
+        return ListItemStyleKt.headlineColor_WaAFU9c(this, composer);
     }
 
     @Override
     public long leadingIconColor_WaAFU9c(int i, ComposerImpl composer) {
-        return Okio.leadingIconColor_WaAFU9c(this, composer);
+        return ListItemStyleKt.leadingIconColor_WaAFU9c(this, composer);
     }
 
     @Override
     public long supportingTextColor_WaAFU9c(int i, ComposerImpl composer) {
-        return Okio.supportingTextColor_WaAFU9c(this, composer);
+        return ListItemStyleKt.supportingTextColor_WaAFU9c(this, composer);
     }
 
     @Override
     public long trailingIconColor_WaAFU9c(int i, ComposerImpl composer) {
-        return Okio.trailingIconColor_WaAFU9c(this, composer);
+        return ListItemStyleKt.trailingIconColor_WaAFU9c(this, composer);
     }
 
     public boolean equals(Object obj) {
