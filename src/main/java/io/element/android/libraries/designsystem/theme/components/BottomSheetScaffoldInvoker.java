@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import okio.Okio;
+import io.element.android.libraries.designsystem.theme.components.BottomSheetScaffoldKt;
 
 /**
  * Holds every argument of one BottomSheetScaffold_6cEcpDs call, so invoke can repeat that call
@@ -76,7 +76,7 @@ public final class BottomSheetScaffoldInvoker implements Function2 {
         // The composer comes after the captured arguments. Bit 0 is forced only on the first flags
         // word, the second word only goes through updateChangedFlags, and defaults is passed as
         // stored.
-        Okio.BottomSheetScaffold_6cEcpDs(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.sheetSwipeEnabled, this.topBar, this.snackbarHost, this.f$13, this.f$14, this.f$15, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$16 | 1), AnchoredGroupPath.updateChangedFlags(this.f$17), this.f$18);
+        BottomSheetScaffoldKt.BottomSheetScaffold_6cEcpDs(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.sheetSwipeEnabled, this.topBar, this.snackbarHost, this.f$13, this.f$14, this.f$15, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$16 | 1), AnchoredGroupPath.updateChangedFlags(this.f$17), this.f$18);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.select.Collector;
+import io.element.android.libraries.designsystem.theme.components.FilledTextFieldKt;
 
 /**
  * Same shape as FilledTextFieldValueInvoker, but for a String value. It has a third int, defaults,
@@ -88,7 +88,7 @@ public final class FilledTextFieldStringInvoker implements Function2 {
         ((Integer) ignored).intValue();
         // Bit 0 is forced only on the first flags word, and the second only goes through
         // updateChangedFlags. Defaults in f$22 is passed as stored, without either step.
-        Collector.FilledTextField(this.f$0, this.onValueChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$20 | 1), AnchoredGroupPath.updateChangedFlags(this.f$21), this.f$22);
+        FilledTextFieldKt.FilledTextField(this.f$0, this.onValueChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$20 | 1), AnchoredGroupPath.updateChangedFlags(this.f$21), this.f$22);
         return Unit.INSTANCE;
     }
 }

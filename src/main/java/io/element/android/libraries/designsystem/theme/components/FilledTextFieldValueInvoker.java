@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.select.Collector;
+import io.element.android.libraries.designsystem.theme.components.FilledTextFieldKt;
 
 /**
  * Repeats the TextFieldValue overload of FilledTextField. Unlike FilledTextFieldStringInvoker, it
@@ -88,7 +88,7 @@ public final class FilledTextFieldValueInvoker implements Function2 {
         ((Integer) ignored).intValue();
         // The composer goes between the captured arguments and the two flags words. Bit 0 is
         // forced only on the first word, and the second word only goes through updateChangedFlags.
-        Collector.FilledTextField(this.value, this.onValueChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$20 | 1), AnchoredGroupPath.updateChangedFlags(this.f$21));
+        FilledTextFieldKt.FilledTextField(this.value, this.onValueChange, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, (ComposerImpl) composer, AnchoredGroupPath.updateChangedFlags(this.f$20 | 1), AnchoredGroupPath.updateChangedFlags(this.f$21));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
+import io.element.android.libraries.designsystem.theme.components.FloatingActionButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class FloatingActionButtonLambda implements Function2 {
         int i = this.f$9;
         // Arguments must keep the callee's parameter order. f$3 and f$4 are both long, so swapping
         // them would still compile but pass the wrong values.
-        SetsKt.FloatingActionButton_X_z6DiA(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composableLambdaImpl, composerImpl, updateChangedFlags, i);
+        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composableLambdaImpl, composerImpl, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SegmentedButtonContentLambda implements Function2 {
         // Bit 0 is set so the repeated call runs instead of skipping. This is the only flag word,
         // since no default mask is passed.
         int updateChangedFlags = Stack.updateChangedFlags(this.$$changed | 1);
-        IconKt.SegmentedButton(this.scope, this.index, this.count, this.selected, this.onClick, this.label, this.modifier, this.mutableInteractionSource, this.enabled, composer, updateChangedFlags);
+        SegmentedButtonKt.SegmentedButton(this.scope, this.index, this.count, this.selected, this.onClick, this.label, this.modifier, this.mutableInteractionSource, this.enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,42 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import io.element.android.libraries.designsystem.theme.components.bottomsheet.BottomSheetScaffoldState
+
+/**
+ * The design-system bottom-sheet scaffold: the top bar and the screen content, then the sheet (its drag
+ * handle and content). A slot named in [defaults] takes its default (none).
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("BottomSheetScaffold_6cEcpDs")
+fun BottomSheetScaffold(
+    sheetContent: ComposableLambdaImpl,
+    modifier: Modifier?,
+    scaffoldState: BottomSheetScaffoldState?,
+    sheetPeekHeight: Float,
+    sheetShape: Shape?,
+    sheetContainerColor: Long,
+    sheetContentColor: Long,
+    sheetTonalElevation: Float,
+    sheetShadowElevation: Float,
+    sheetDragHandle: Function2<*, *, *>?,
+    sheetSwipeEnabled: Boolean,
+    topBar: Function2<*, *, *>?,
+    snackbarHost: Function3<*, *, *, *>?,
+    containerColor: Long,
+    contentColor: Long,
+    content: ComposableLambdaImpl,
+    composer: ComposerImpl,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    if (defaults and 2048 == 0) (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    content.invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+    if (defaults and 512 == 0) (sheetDragHandle as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    sheetContent.invoke(null, composer, 0)
+}
