@@ -13,13 +13,13 @@ import io.element.android.libraries.mediaviewer.impl.local.LocalMediaViewState;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.collections.MapsKt__MapsKt;
+import io.element.android.libraries.mediaviewer.impl.local.MediaVideoViewKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.UStringsKt;
+import io.element.android.libraries.designsystem.theme.components.RadioButtonKt;
 
-import okio.Okio;
+import io.element.android.libraries.designsystem.theme.components.SwitchKt;
 
 /**
  * Holds the captured arguments of one of three composables so it can re-invoke that composable;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 int switchFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
                 MutableInteractionSourceImpl switchInteraction = (MutableInteractionSourceImpl) this.interactionOrMedia;
                 int switchDefaults = this.changedFlags2;
-                Okio.Switch(this.checked, (Function1) this.value, this.modifier, this.enabled, (SwitchColors) this.colorsOrPlayer, switchInteraction, switchComposer, switchFlags, switchDefaults);
+                SwitchKt.Switch(this.checked, (Function1) this.value, this.modifier, this.enabled, (SwitchColors) this.colorsOrPlayer, switchInteraction, switchComposer, switchFlags, switchDefaults);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl radioComposer = (ComposerImpl) obj;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                 int radioFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
                 MutableInteractionSourceImpl radioInteraction = (MutableInteractionSourceImpl) this.interactionOrMedia;
                 int radioDefaults = this.changedFlags2;
-                UStringsKt.RadioButton(this.checked, (Function0) this.value, this.modifier, this.enabled, (RadioButtonColors) this.colorsOrPlayer, radioInteraction, radioComposer, radioFlags, radioDefaults);
+                RadioButtonKt.RadioButton(this.checked, (Function0) this.value, this.modifier, this.enabled, (RadioButtonColors) this.colorsOrPlayer, radioInteraction, radioComposer, radioFlags, radioDefaults);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl videoComposer = (ComposerImpl) obj;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 // constructor.
                 int videoFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags2 | 1);
                 boolean videoEnabled = this.enabled;
-                MapsKt__MapsKt.ExoPlayerMediaVideoView(this.checked, (LocalMediaViewState) this.value, this.changedFlags, (ExoPlayer) this.colorsOrPlayer, (LocalMedia) this.interactionOrMedia, videoEnabled, this.modifier, videoComposer, videoFlags);
+                MediaVideoViewKt.ExoPlayerMediaVideoView(this.checked, (LocalMediaViewState) this.value, this.changedFlags, (ExoPlayer) this.colorsOrPlayer, (LocalMedia) this.interactionOrMedia, videoEnabled, this.modifier, videoComposer, videoFlags);
                 return Unit.INSTANCE;
         }
     }

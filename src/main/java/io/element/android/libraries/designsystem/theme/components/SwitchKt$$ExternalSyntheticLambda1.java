@@ -8,11 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import io.element.android.libraries.audio.impl.DefaultAudioFocus;
-import io.element.android.libraries.core.uri.UrlUtilsKt;
-import io.element.android.libraries.di.RoomScope;
+import io.element.android.libraries.mediaviewer.impl.local.MediaVideoViewKt;
+import io.element.android.libraries.designsystem.theme.components.SwitchKt;
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia;
 import io.element.android.libraries.mediaviewer.impl.local.LocalMediaViewState;
-import io.element.android.libraries.testtags.ComposeKt;
+import io.element.android.libraries.designsystem.theme.components.RadioButtonKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class SwitchKt$$ExternalSyntheticLambda1 implements Function2 {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 MutableInteractionSourceImpl mutableInteractionSourceImpl = (MutableInteractionSourceImpl) this.f$5;
                 int i = this.f$8;
-                RoomScope.Switch(this.f$0, (Function1) this.f$1, this.f$2, this.f$3, (SwitchColors) this.f$4, mutableInteractionSourceImpl, composerImpl, updateChangedFlags, i);
+                SwitchKt.Switch(this.f$0, (Function1) this.f$1, this.f$2, this.f$3, (SwitchColors) this.f$4, mutableInteractionSourceImpl, composerImpl, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
@@ -85,7 +85,7 @@ public final class SwitchKt$$ExternalSyntheticLambda1 implements Function2 {
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 MutableInteractionSourceImpl mutableInteractionSourceImpl2 = (MutableInteractionSourceImpl) this.f$5;
                 int i2 = this.f$8;
-                ComposeKt.RadioButton(this.f$0, (Function0) this.f$1, this.f$2, this.f$3, (RadioButtonColors) this.f$4, mutableInteractionSourceImpl2, composerImpl2, updateChangedFlags2, i2);
+                RadioButtonKt.RadioButton(this.f$0, (Function0) this.f$1, this.f$2, this.f$3, (RadioButtonColors) this.f$4, mutableInteractionSourceImpl2, composerImpl2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
@@ -93,7 +93,7 @@ public final class SwitchKt$$ExternalSyntheticLambda1 implements Function2 {
                 // Here the flags are read from f$8, because f$7 is passed as the third argument to
                 // MediaVideoView.
                 int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.f$8 | 1);
-                UrlUtilsKt.MediaVideoView(this.f$0, (LocalMediaViewState) this.f$1, this.f$7, (LocalMedia) this.f$4, this.f$3, (DefaultAudioFocus) this.f$5, this.f$2, composerImpl3, updateChangedFlags3);
+                MediaVideoViewKt.MediaVideoView(this.f$0, (LocalMediaViewState) this.f$1, this.f$7, (LocalMedia) this.f$4, this.f$3, (DefaultAudioFocus) this.f$5, this.f$2, composerImpl3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in for Material 3: a radio button's colours by state (nothing is drawn here).
+package androidx.compose.material3
+
+class RadioButtonColors
