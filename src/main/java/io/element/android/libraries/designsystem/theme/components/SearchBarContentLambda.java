@@ -101,7 +101,7 @@ public final class SearchBarContentLambda implements Function2 {
         Function4 function4 = this.content;
         // The argument order must match SearchBar_J1XgGls exactly. The composer comes after
         // content and before the three flag words.
-        IconKt.SearchBar_J1XgGls(textFieldState, z, function1, str, modifier, z2, z3, focusRequester, searchBarResultState, shape, f, windowInsets, mutableInteractionSource, searchBarColors, searchBarColors2, function3, function32, function4, composer, updateChangedFlags, updateChangedFlags2, i);
+        SearchBarKt.SearchBar_J1XgGls(textFieldState, z, function1, str, modifier, z2, z3, focusRequester, searchBarResultState, shape, f, windowInsets, mutableInteractionSource, searchBarColors, searchBarColors2, function3, function32, function4, composer, updateChangedFlags, updateChangedFlags2, i);
         return Unit.INSTANCE;
     }
 }
