@@ -6,4 +6,7 @@ sealed interface AsyncData<out T> {
     data object Loading : AsyncData<Nothing>
     data class Failure(val error: Throwable) : AsyncData<Nothing>
     data class Success<out T>(val data: T) : AsyncData<T>
+
+    /** The loaded value, or null while not loaded. */
+    fun dataOrNull(): T? = (this as? Success<T>)?.data
 }
