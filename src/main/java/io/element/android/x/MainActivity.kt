@@ -2,27 +2,35 @@ package io.element.android.x
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.integration.NodeHost
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
-import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 import io.element.android.appnav.RootFlowNode
-import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.x.di.AppGraph
 
 /**
- * The single activity: builds the root node of the navigation tree from the app graph, and the integration point
- * through which the tree reaches the activity (up navigation, configuration changes).
+ * The single activity: hosts the root node of the navigation tree in its composition, built from the app graph,
+ * with the integration point through which the tree reaches the activity (up navigation, configuration changes).
  */
 class MainActivity : Activity() {
     lateinit var appGraph: AppGraph.Impl
     lateinit var rootNode: RootFlowNode
     lateinit var integrationPoint: ActivityIntegrationPoint
+    private val composer = ComposerImpl()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appGraph = (application as ChatApplication).daggerComponent
         integrationPoint = ActivityIntegrationPoint(this, savedInstanceState)
-        val savedStateMap = savedInstanceState?.let { state -> state.keySet().associateWith { state.get(it) } }
-        val rootFactory = appGraph.nodeFactories()[RootFlowNode::class] as AssistedNodeFactory<*>
-        rootNode = rootFactory.create(BuildContext.root(savedStateMap), emptyList()) as RootFlowNode
+        rootNode = NodeHost(
+            integrationPoint,
+            Modifier.Companion,
+            NodeCustomisationDirectoryImpl(),
+            `MainActivity$$ExternalSyntheticLambda1`(this),
+            composer,
+            0,
+        )!!
     }
 }
