@@ -18,11 +18,12 @@ import io.element.android.wysiwyg.display.TextDisplay
 import java.security.MessageDigest
 
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArraySerializer
-import kotlinx.serialization.json.JsonLiteralSerializer
-import kotlinx.serialization.json.JsonNullSerializer
-import kotlinx.serialization.json.JsonObjectSerializer
-import kotlinx.serialization.json.JsonPrimitiveSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import okhttp3.ConnectionPool
 
@@ -148,24 +149,24 @@ class EditorEditTextLambda8(
                 return TextDisplay.Plain
 
             25 -> {
-                return JsonPrimitiveSerializer.descriptor
+                return JsonPrimitive.serializer().descriptor
             }
 
             26 -> {
-                val value = JsonNullSerializer
+                val value = JsonNull.serializer()
                 return value.descriptor
             }
 
             27 -> {
-                return JsonLiteralSerializer.descriptor
+                return PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
             }
 
             28 -> {
-                return JsonObjectSerializer.descriptor
+                return JsonObject.serializer().descriptor
             }
 
             else -> {
-                return JsonArraySerializer.descriptor
+                return JsonArray.serializer().descriptor
             }
 
         }

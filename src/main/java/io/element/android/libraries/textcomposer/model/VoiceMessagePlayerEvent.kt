@@ -5,4 +5,7 @@ sealed interface VoiceMessagePlayerEvent {
     data object Play : VoiceMessagePlayerEvent
 
     data object Pause : VoiceMessagePlayerEvent
+
+    /** Move playback to the given position. */
+    data class Seek(val position: Float) : VoiceMessagePlayerEvent
 }

@@ -1,0 +1,10 @@
+package io.element.android.features.rageshake.impl.bugreport
+
+/** What the bug report form reports to its presenter: its three switches. */
+sealed interface BugReportEvents {
+    data class SetSendLog(val sendLog: Boolean) : BugReportEvents
+
+    data class SetCanContact(val canContact: Boolean) : BugReportEvents
+
+    data class SetSendScreenshot(val sendScreenshot: Boolean) : BugReportEvents
+}
