@@ -18,14 +18,15 @@ import io.element.android.wysiwyg.compose.initialSelection
 
 import java.security.MessageDigest
 
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArraySerializer
-import kotlinx.serialization.json.JsonLiteralSerializer
-import kotlinx.serialization.json.JsonNullSerializer
-import kotlinx.serialization.json.JsonObjectSerializer
-import kotlinx.serialization.json.JsonPrimitiveSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import uniffi.wysiwyg_composer.ComposerModel
 import uniffi.wysiwyg_composer.JavaLangRefCleaner
@@ -80,13 +81,13 @@ class EditorEditTextSupplier(
       6 -> obj__ = false
       7 ->
               obj__ =
-                      ArrayListSerializer(
+                      ListSerializer(
                               PushGatewayDevice.serializer()
                       )
       8 ->
               obj__ =
-                      ArrayListSerializer(
-                              StringSerializer
+                      ListSerializer(
+                              String.serializer()
                       )
       // Json with the default configuration, with no builder options set.
       9 ->
@@ -111,11 +112,11 @@ class EditorEditTextSupplier(
                               initialSelection
                       )
       // Ids 17 to 21 return serializer descriptors, not the serializers themselves.
-      17 -> obj__ = JsonPrimitiveSerializer.descriptor
-      18 -> obj__ = JsonNullSerializer.descriptor
-      19 -> obj__ = JsonLiteralSerializer.descriptor
-      20 -> obj__ = JsonObjectSerializer.descriptor
-      21 -> obj__ = JsonArraySerializer.descriptor
+      17 -> obj__ = JsonPrimitive.serializer().descriptor
+      18 -> obj__ = JsonNull.serializer().descriptor
+      19 -> obj__ = PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
+      20 -> obj__ = JsonObject.serializer().descriptor
+      21 -> obj__ = JsonArray.serializer().descriptor
       // Loads the native composer library and verifies that it matches these bindings before
       // anything can call into it.
       22 -> {

@@ -2,7 +2,9 @@ package io.element.android.wysiwyg
 
 import androidx.compose.ui.unit.IntSize
 import io.element.android.features.messages.impl.timeline.components.layout.ContentAvoidingLayoutData
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,5 +23,12 @@ class EditorEditTextLambdasTest {
         assertEquals(0.75f, EditorEditTextLambda8(7).invoke())
         assertEquals(JsonArray.serializer().descriptor, EditorEditTextLambda8(29).invoke())
         assertTrue(EditorEditTextLambda8(16).invoke() as Boolean)
+    }
+
+    @Test
+    fun supplierGivesSerializers() {
+        @Suppress("UNCHECKED_CAST")
+        val strings = EditorEditTextSupplier(8).invoke() as KSerializer<List<String>>
+        assertEquals("[\"a\",\"b\"]", (EditorEditTextSupplier(9).invoke() as Json).encodeToString(strings, listOf("a", "b")))
     }
 }
