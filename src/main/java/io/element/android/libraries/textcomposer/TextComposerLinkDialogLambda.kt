@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-import coil3.util.BitmapsKt
-import coil3.util.MimeTypeMap
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeView
+import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderView
 
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeState
 import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderState
@@ -94,11 +94,11 @@ public class TextComposerLinkDialogLambda : Function2<ComposerImpl, Int, Unit> {
             }
             1 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`$capturedParam7` or 1)
-                MimeTypeMap.ChooseSelfVerificationModeView(`$capturedParam2` as ChooseSelfVerificationModeState, `$capturedParam1` as Function0<Unit>, `$capturedParam5` as Function0<Unit>, `$capturedParam3` as Function0<Unit>, `$capturedParam4` as Function0<Unit>, `$capturedParam6` as Modifier.Companion, composer, updateChangedFlags)
+                ChooseSelfVerificationModeView(`$capturedParam2` as ChooseSelfVerificationModeState, `$capturedParam1` as Function0<Unit>, `$capturedParam5` as Function0<Unit>, `$capturedParam3` as Function0<Unit>, `$capturedParam4` as Function0<Unit>, `$capturedParam6` as Modifier.Companion, composer, updateChangedFlags)
             }
             2 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`$capturedParam7` or 1)
-                BitmapsKt.ChangeAccountProviderView(`$capturedParam2` as ChangeAccountProviderState, `$capturedParam1` as Function0<Unit>, `$capturedParam5` as Function0<Unit>, `$capturedParam3` as Function0<Unit>, `$capturedParam4` as Function0<Unit>, `$capturedParam6` as Modifier.Companion, composer, updateChangedFlags)
+                ChangeAccountProviderView(`$capturedParam2` as ChangeAccountProviderState, `$capturedParam1` as Function0<Unit>, `$capturedParam5` as Function0<Unit>, `$capturedParam3` as Function0<Unit>, `$capturedParam4` as Function0<Unit>, `$capturedParam6` as Modifier.Companion, composer, updateChangedFlags)
             }
             3 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`$capturedParam7` or 1)

@@ -1,0 +1,20 @@
+package io.element.android.features.messages.impl.pinned.list
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The loaded pinned messages list. */
+fun PinnedMessagesListLoaded(
+    state: PinnedMessagesListState.Filled,
+    onEventClick: Function1<Any?, Unit>,
+    onUserDataClick: Function1<Any?, Unit>,
+    onLinkClick: Function1<Any?, Unit>,
+    onLinkLongClick: Function1<Any?, Unit>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(PINNED_MESSAGES_LIST_LOADED_KEY)
+}
+
+private const val PINNED_MESSAGES_LIST_LOADED_KEY = 1045612113

@@ -1,0 +1,23 @@
+package io.element.android.features.messages.impl.timeline.components.event
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** A text message in the timeline. */
+fun TimelineItemTextView(
+    content: TimelineItemTextBasedContent,
+    onLinkClick: Function1<Any?, Unit>,
+    onLinkLongClick: Function1<Any?, Unit>,
+    onContentClick: Function0<Unit>,
+    modifier: Modifier,
+    onContentLayoutChange: Function1<Any?, Unit>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(TIMELINE_ITEM_TEXT_VIEW_KEY)
+    Text(content.body, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+}
+
+private const val TIMELINE_ITEM_TEXT_VIEW_KEY = 1045612115

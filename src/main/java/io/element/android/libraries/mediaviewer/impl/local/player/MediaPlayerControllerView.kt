@@ -1,0 +1,21 @@
+package io.element.android.libraries.mediaviewer.impl.local.player
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.audio.impl.DefaultAudioFocus
+
+/** A media player's controls. */
+fun MediaPlayerControllerView(
+    state: MediaPlayerControllerState,
+    onTogglePlay: Function0<Unit>,
+    onSeekChange: Function1<Any?, Unit>,
+    onToggleMute: Function0<Unit>,
+    audioFocus: DefaultAudioFocus,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
+}
+
+private const val MEDIA_PLAYER_CONTROLLER_VIEW_KEY = 1045612121
