@@ -26,6 +26,14 @@ internal object `ComposerModel$$ExternalSyntheticOutline0` {
     fun `m$2`(lib: UniffiLib.Companion, handle: Long) = lib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_pointer(handle)
 
     fun `m$3`(lib: UniffiLib.Companion, handle: Long) = lib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(handle)
+
+    /** Reads a string resource inside its own replace group (an outlined Compose helper parked here). */
+    fun m(composer: androidx.compose.runtime.ComposerImpl, key: Int, id: Int, reader: androidx.compose.runtime.ComposerImpl, isNode: Boolean): String {
+        composer.startReplaceGroup(key)
+        val value = androidx.work.WorkManager.stringResource(id, reader)
+        composer.end(isNode)
+        return value
+    }
 }
 
 // The same helpers under the name the shrunk build gave a second copy.

@@ -149,4 +149,14 @@ public class ComposerImpl implements Composer {
     /** Starts a group of the given kind (nothing is recorded here). */
     public void start_BaiHCIY(int key, int kind, Object objectKey, Object data) {
     }
+
+    /** The hash of the current group's position in the composition. */
+    public long getCompositeKeyHashCode() {
+        return getCompoundKeyHash();
+    }
+
+    /** Ends a restartable group; returns its scope, which the caller hands its restart block. */
+    public RecomposeScopeImpl endRestartGroup() {
+        return new RecomposeScopeImpl();
+    }
 }

@@ -13,4 +13,14 @@ public final class Stack {
     public static ParcelableSnapshotMutableState mutableStateOf$default(Object value) {
         return new ParcelableSnapshotMutableState(value, NeverEqualPolicy.INSTANCE$3);
     }
+
+    /** Fails a node emission when the composition has no applier. */
+    public static void invalidApplier() {
+        AnchoredGroupPath.invalidApplier();
+    }
+
+    /** A state whose value is computed from the calculation on each read. */
+    public static <T> State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
 }

@@ -9,5 +9,7 @@ interface Alignment {
     companion object {
         val Start: Horizontal = object : Horizontal {}
         val CenterVertically: Vertical = object : Vertical {}
+        val TopStart: Alignment = object : Alignment {}
+        val TopEnd: Alignment = object : Alignment {}
     }
 }

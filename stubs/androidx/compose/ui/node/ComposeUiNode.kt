@@ -16,5 +16,6 @@ class ComposeUiNode {
         val SetResolvedCompositionLocals: (ComposeUiNode, Any?) -> Unit = { node, map -> node.compositionLocalMap = map }
         val SetCompositeKeyHash: (ComposeUiNode, Int) -> Unit = { node, hash -> node.compositeKeyHash = hash }
         val SetModifier: (ComposeUiNode, Modifier) -> Unit = { node, modifier -> node.modifier = modifier }
+        val ApplyOnDeactivatedNodeAssertion: (ComposeUiNode) -> Unit = {}
     }
 }

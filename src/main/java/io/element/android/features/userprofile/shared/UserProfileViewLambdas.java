@@ -6,7 +6,7 @@ import androidx.work.WorkManager;
 import chat.schildi.android.R;
 
 import io.element.android.libraries.designsystem.components.async.AsyncActionViewDefaults;
-import io.element.android.libraries.designsystem.text.DpScaleKt;
+import io.element.android.libraries.designsystem.theme.components.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class UserProfileViewLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DpScaleKt.Text_7emL0lc(WorkManager.stringResource(R.string.common_verify_user, composerImpl), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl, 0, 4094);
+                    TextKt.Text_7emL0lc(WorkManager.stringResource(R.string.common_verify_user, composerImpl), null, 0L, null, null, 0, false, 0, 0, null, null, composerImpl, 0, 4094);
                 }
                 return Unit.INSTANCE;
             case 1:

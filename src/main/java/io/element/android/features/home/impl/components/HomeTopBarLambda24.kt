@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode
 
 import chat.schildi.android.R
 
-import coil3.util.DigitView
+import io.element.android.features.linknewdevice.impl.screens.number.DigitView
 
-import dev.chrisbanes.haze.`HazeSourceNode$$ExternalSyntheticLambda5`
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
+import io.element.android.libraries.matrix.ui.model.getAvatarData
 
 import io.element.android.features.linknewdevice.impl.screens.number.model.Digit
-import io.element.android.libraries.designsystem.atomic.atoms.RedIndicatorAtom_Zi_j2fk
+import io.element.android.libraries.designsystem.atomic.atoms.RedIndicatorAtom
 import io.element.android.libraries.designsystem.atomic.atoms.SelectedIndicatorAtom
 import io.element.android.libraries.designsystem.components.avatar.Avatar_zX9VqPk
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
@@ -79,7 +80,7 @@ class HomeTopBarLambda24 private constructor(val classId: Int, val target: Any, 
           val userChanged = localmodifier.changed(localcurrentuser)
           var localval = localmodifier.rememberedValue()
           if (userChanged || localval == Composer.Empty) {
-            localval = Stack.derivedStateOf(`HazeSourceNode$$ExternalSyntheticLambda5`(27, localcurrentuser))
+            localval = Stack.derivedStateOf { localcurrentuser.getAvatarData(AvatarSize.CurrentUserTopBar) }
             localmodifier.updateRememberedValue(localval)
           }
           val localavatardata = (localval as State<*>).value as AvatarData
@@ -111,7 +112,7 @@ class HomeTopBarLambda24 private constructor(val classId: Int, val target: Any, 
           if (localInt) {
             localmodifier.startReplaceGroup(1873190845)
             val alignment = Alignment.TopEnd
-            RedIndicatorAtom_Zi_j2fk(with(BoxScopeInstance) { Modifier.align(alignment) }, 0.0f, 0.0f, 0L, localmodifier, 0, 14)
+            RedIndicatorAtom(with(BoxScopeInstance) { Modifier.align(alignment) }, 0.0f, 0.0f, 0L, localmodifier, 0, 14)
             localmodifier.end(false)
           } else {
             localmodifier.startReplaceGroup(1873316736)

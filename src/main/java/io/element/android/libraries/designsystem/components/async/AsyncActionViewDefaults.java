@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.components.async;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import io.element.android.compound.previews.ColorsSchemePreviewKt;
+import io.element.android.libraries.designsystem.components.ProgressDialogKt;
 import io.element.android.libraries.mediaviewer.impl.local.pdf.PdfViewerKt$$ExternalSyntheticLambda3;
 
 public final class AsyncActionViewDefaults {
@@ -35,7 +35,7 @@ public final class AsyncActionViewDefaults {
             composer2 = composer3;
             // The title's change bits move up three places because title is the second argument of
             // the callee.
-            ColorsSchemePreviewKt.ProgressDialog(null, title3, null, null, false, null, composer2, (dirty << 3) & 112, 61);
+            ProgressDialogKt.ProgressDialog(null, title3, null, null, false, null, composer2, (dirty << 3) & 112, 61);
             title2 = title3;
         } else {
             composer3.skipToGroupEnd();

@@ -1,0 +1,27 @@
+@file:JvmName("AvatarKt")
+
+package io.element.android.libraries.designsystem.components.avatar
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * The avatar of [avatarData]: the first letter of its name (or id) as text; no image is loaded here.
+ * [defaults] & 4 means the modifier was omitted.
+ */
+fun Avatar_zX9VqPk(
+    avatarData: AvatarData,
+    avatarType: AvatarType,
+    modifier: Modifier?,
+    contentDescription: String?,
+    forcedAvatarSize: Dp?,
+    hideImage: Boolean,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    val initial = (avatarData.name?.takeIf { it.isNotBlank() } ?: avatarData.id).trimStart('@', '#', '!').take(1).uppercase()
+    Text(initial, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+}
