@@ -40,4 +40,16 @@ object IconKt {
             content.invoke(null, composer, (changed shr 15) and 14)
         }
     }
+
+    /** An icon drawn from [imageVector] in [tint], described by [contentDescription]. */
+    @JvmStatic
+    fun Icon_ww6aTOc(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier?,
+        tint: Long,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) = androidx.compose.material3.IconKt.Icon_ww6aTOc(imageVector, contentDescription, modifier ?: Modifier, tint, composer, changed, defaults)
 }

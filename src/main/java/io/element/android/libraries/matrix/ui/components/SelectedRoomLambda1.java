@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import chat.schildi.android.R;
@@ -17,7 +17,7 @@ import io.element.android.compound.tokens.generated.SemanticColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.UuidKt__UuidKt;
+import io.element.android.libraries.designsystem.theme.components.IconKt;
 
 /**
  * Close-icon content for removing a selection. Both singletons draw the same icon and label and
@@ -53,7 +53,7 @@ public final class SelectedRoomLambda1 implements Function2 {
                     composerImpl.end(false);
                     String stringResource = _FileSystems.stringResource(R.string.action_remove, composerImpl);
                     long tint = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
-                    UuidKt__UuidKt.Icon_ww6aTOc(vectorResource, stringResource, OffsetKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 2), tint, composerImpl, 384, 0);
+                    IconKt.Icon_ww6aTOc(vectorResource, stringResource, OffsetKt.padding_3ABfNKs(Modifier.Companion, 2), tint, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class SelectedRoomLambda1 implements Function2 {
                     composerImpl.end(false);
                     String stringResource = _FileSystems.stringResource(R.string.action_remove, composerImpl);
                     long tint = ((SemanticColors) composerImpl.consume(ElementThemeKt.LocalCompoundColors)).iconOnSolidPrimary;
-                    UuidKt__UuidKt.Icon_ww6aTOc(vectorResource, stringResource, OffsetKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 2), tint, composerImpl, 384, 0);
+                    IconKt.Icon_ww6aTOc(vectorResource, stringResource, OffsetKt.padding_3ABfNKs(Modifier.Companion, 2), tint, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
