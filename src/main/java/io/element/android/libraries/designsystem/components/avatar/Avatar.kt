@@ -4,6 +4,7 @@ package io.element.android.libraries.designsystem.components.avatar
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -25,3 +26,15 @@ fun Avatar_zX9VqPk(
     val initial = (avatarData.name?.takeIf { it.isNotBlank() } ?: avatarData.id).trimStart('@', '#', '!').take(1).uppercase()
     Text(initial, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }
+
+/** The avatar of [avatarData] in [shape] at [size] (the avatar data's own size when null). */
+fun Avatar_rQDUwuM(
+    avatarData: AvatarData,
+    modifier: Modifier?,
+    contentDescription: String?,
+    shape: Shape?,
+    size: Dp?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) = Avatar_zX9VqPk(avatarData, AvatarType.User, if (defaults and 2 != 0) Modifier else modifier, contentDescription, size, false, composer, changed, 0)

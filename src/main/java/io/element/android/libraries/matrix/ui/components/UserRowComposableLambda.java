@@ -7,23 +7,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 
-import com.google.common.math.MathPreconditions;
 
-import dagger.internal.Preconditions;
 
-import io.element.android.libraries.designsystem.components.BigIcon$Style;
+import io.element.android.libraries.designsystem.components.BigIcon;
+import io.element.android.libraries.designsystem.components.PageTitleKt;
+import io.element.android.libraries.designsystem.components.avatar.AvatarKt;
+import io.element.android.libraries.designsystem.components.preferences.PreferencePageKt;
 import io.element.android.libraries.designsystem.components.avatar.AvatarData;
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia;
+import io.element.android.libraries.mediaviewer.api.local.LocalMediaViewKt;
 import io.element.android.libraries.mediaviewer.api.local.LocalMediaViewState;
 import io.element.android.libraries.mediaviewer.api.local.MediaInfo;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
 
 /**
  * Restart callback for five composables. The constructor fixes classId, and the shared Object
@@ -91,7 +90,7 @@ public final class UserRowComposableLambda implements Function2 {
     /**
      * classId 1. The style goes into subject even though text comes first in the parameters.
      */
-    public UserRowComposableLambda(String text, BigIcon$Style style, Modifier modifier, String detail, Function2 content, int changed, int defaultFlags) {
+    public UserRowComposableLambda(String text, BigIcon.Style style, Modifier modifier, String detail, Function2 content, int changed, int defaultFlags) {
         this.classId = 1;
         this.text = text;
         this.subject = style;
@@ -126,35 +125,35 @@ public final class UserRowComposableLambda implements Function2 {
                 // Only the stored changed mask gets bit 0 set to force the restart. defaultFlags
                 // passes through exactly as stored.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Jsoup.UserRow((AvatarData) this.subject, (String) this.text, (String) this.detail, this.modifier, (Function2) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
+                UserRowKt.UserRow((AvatarData) this.subject, (String) this.text, (String) this.detail, this.modifier, (Function2) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.PageTitle((String) this.text, (BigIcon$Style) this.subject, this.modifier, (String) this.detail, (Function2) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
+                PageTitleKt.PageTitle((String) this.text, (BigIcon.Style) this.subject, this.modifier, (String) this.detail, (Function2) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.Avatar_rQDUwuM((AvatarData) this.subject, this.modifier, (String) this.text, (Shape) this.detail, (Dp) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
+                AvatarKt.Avatar_rQDUwuM((AvatarData) this.subject, this.modifier, (String) this.text, (Shape) this.detail, (Dp) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                ResultKt.PreferencePage((String) this.text, (Function0) this.subject, this.modifier, (Function2) this.content, (ComposableLambdaImpl) this.detail, composerImpl, updateChangedFlags, this.defaultFlags);
+                PreferencePageKt.PreferencePage((String) this.text, (Function0) this.subject, this.modifier, (Function2) this.content, (ComposableLambdaImpl) this.detail, composerImpl, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                CloseableKt.LocalMediaView((LocalMedia) this.subject, (Function0) this.text, this.modifier, (LocalMediaViewState) this.detail, (MediaInfo) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
+                LocalMediaViewKt.LocalMediaView((LocalMedia) this.subject, (Function0) this.text, this.modifier, (LocalMediaViewState) this.detail, (MediaInfo) this.content, composerImpl, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

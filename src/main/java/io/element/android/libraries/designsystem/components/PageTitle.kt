@@ -1,0 +1,25 @@
+package io.element.android.libraries.designsystem.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** A page's title under its big icon ([iconStyle]), with an optional [subtitle] and [description] below. */
+fun PageTitle(
+    title: String,
+    iconStyle: BigIcon.Style,
+    modifier: Modifier?,
+    subtitle: String?,
+    description: Function2<Any?, Any?, Any?>?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(PAGE_TITLE_KEY)
+    val mod = if (defaults and 4 != 0) Modifier else modifier ?: Modifier
+    Text(title, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    if (defaults and 8 == 0 && subtitle != null) Text(subtitle, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    if (defaults and 16 == 0) description?.invoke(composer, 0)
+}
+
+private const val PAGE_TITLE_KEY = 1_045_612_130

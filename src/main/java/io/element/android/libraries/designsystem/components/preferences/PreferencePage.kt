@@ -1,0 +1,25 @@
+package io.element.android.libraries.designsystem.components.preferences
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** A preference screen: its [title], its [actions] and its [content]; [onBackClick] goes back. */
+fun PreferencePage(
+    title: String,
+    onBackClick: Function0<Unit>,
+    modifier: Modifier?,
+    actions: Function2<Any?, Any?, Any?>?,
+    content: ComposableLambdaImpl,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(PREFERENCE_PAGE_KEY)
+    Text(title, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    if (defaults and 8 == 0) actions?.invoke(composer, 0)
+    content.invoke(null, composer, 0)
+}
+
+private const val PREFERENCE_PAGE_KEY = 1_045_612_131
