@@ -16,4 +16,7 @@ class LocationComponent {
 
     /** Tells the listeners the camera mode changed, as the component does when tracking changes. */
     fun setCameraMode(cameraMode: Int) = trackingListeners.forEach { it.onCameraTrackingChanged(cameraMode) }
+
+    /** Whether the user's location is shown on the map. */
+    var isLocationComponentEnabled: Boolean = false
 }

@@ -5,6 +5,7 @@ import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.location.LocationComponent
 
 class MapLibreMap {
+    val uiSettings = UiSettings()
     val cameraChangeDispatcher = CameraChangeDispatcher()
     val locationComponent = LocationComponent()
     var cameraPosition: CameraPosition = CameraPosition(null, 0.0)

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.TransitionKt
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
@@ -36,12 +36,15 @@ import com.fendetor.appyx.core.navigation.transition.`ModifierTransitionHandler$
 import com.fendetor.appyx.core.navigation.transition.TransitionDescriptor
 import com.fendetor.appyx.core.navigation.transition.TransitionParams
 import com.fendetor.appyx.core.node.ParentNode
-import com.otaliastudios.opengl.internal.MiscKt
-import com.vanniktech.blurhash.Utils
-import io.element.android.appnav.loggedin.SyncStateViewKt
-import io.element.android.compound.previews.ColorsSchemePreviewKt
-import io.element.android.compound.previews.TypographyKt
-import io.element.android.compound.theme.ElementThemeKt
+import io.element.android.libraries.designsystem.atomic.molecules.IconTitlePlaceholdersRowMolecule_AjpBEmI
+import chat.schildi.matrixsdk.urlpreview.UrlPreviewView
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialog
+import io.element.android.features.login.impl.dialogs.SlidingSyncNotSupportedDialog
+import io.element.android.libraries.designsystem.components.dialogs.RetryDialogContent
+import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorView
+import io.element.android.features.messages.impl.timeline.ScReadMarkerDebug
+import io.element.android.features.messages.impl.ScNotEncryptedIndicator
+import io.element.android.compound.theme.LocalCompoundColors
 import io.element.android.compound.tokens.generated.SemanticColors
 import io.element.android.features.login.impl.changeserver.`ChangeServerViewKt$$ExternalSyntheticLambda2`
 import io.element.android.features.login.impl.error.ChangeServerError
@@ -57,7 +60,8 @@ import io.element.android.features.messages.impl.timeline.components.TimelineIte
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.protection.TimelineProtectionState
 import io.element.android.libraries.architecture.AsyncData
-import io.element.android.libraries.core.bool.BooleansKt
+import io.element.android.features.messages.impl.MessagesViewTopBar
+import io.element.android.libraries.matrix.ui.components.RoomAvatarAndNameRow
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 import io.element.android.libraries.maplibre.compose.CameraPositionState
@@ -73,9 +77,9 @@ import io.element.android.libraries.matrix.api.auth.OidcDetails
 import io.element.android.libraries.matrix.api.encryption.identity.IdentityState
 import io.element.android.libraries.matrix.ui.messages.reply.InReplyToDetails
 import io.element.android.x.`MainActivity$onCreate$1`
-import kotlin.time.DurationKt
+import androidx.compose.material3.IconKt
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
-import org.jsoup.parser.Token
+import com.fendetor.appyx.core.navigation.transition.ModifierTransitionHandler
 
 /**
  * Shared composable content lambda; [classId] selects which content is composed from the captured values.
@@ -164,7 +168,7 @@ class ChildKt_Child_1(
                 }
                 val onTransitionFinished = rememberedCallback as Function1<*, *>
                 composer.end(false)
-                val handler = transitionHandler as Token
+                val handler = transitionHandler as ModifierTransitionHandler
                 composer.startReplaceGroup(1623741564)
                 composer.startReplaceGroup(1859821937)
                 var rememberedState = composer.rememberedValue()
@@ -206,7 +210,7 @@ class ChildKt_Child_1(
                 // for this transition and descriptor. Both reads go through the same Lazy, so the
                 // base value is created only once.
                 if (scopeInputsChanged || rememberedScope === empty) {
-                    val type = handler.type
+                    val type = handler.`clipToBoundsModifier$delegate`
                     val modifier = ((type as Lazy<*>).value as Modifier)
                         .then(handler.createModifier((type as Lazy<*>).value as Modifier, transition, descriptor))
                     rememberedScope = ChildTransitionScopeImpl(transition, modifier)
@@ -245,7 +249,7 @@ class ChildKt_Child_1(
                         }
                         val onErrorDismiss = rememberedDismiss as Function0<*>
                         composer.end(false)
-                        SyncStateViewKt.ErrorDialog(message, onErrorDismiss, null, null, null, null, false, composer, 0, 124)
+                        ErrorDialog(message, onErrorDismiss, null, null, null, null, false, composer, 0, 124)
                         composer.end(false)
                     } else if (error is ChangeServerError.SlidingSyncAlert) {
                         composer.startReplaceGroup(-1878063979)
@@ -268,7 +272,7 @@ class ChildKt_Child_1(
                         }
                         val onCancel = rememberedCancel as Function0<*>
                         composer.end(false)
-                        SyncStateViewKt.SlidingSyncNotSupportedDialog(onSubmit, onCancel, null, composer, 0, 4)
+                        SlidingSyncNotSupportedDialog(onSubmit, onCancel, null, composer, 0, 4)
                         composer.end(false)
                     } else if (error is AccountCreationNotSupported) {
                         composer.startReplaceGroup(-1877543954)
@@ -282,7 +286,7 @@ class ChildKt_Child_1(
                         }
                         val onErrorDismiss = rememberedDismiss as Function0<*>
                         composer.end(false)
-                        SyncStateViewKt.ErrorDialog(message, onErrorDismiss, null, null, null, null, false, composer, 0, 124)
+                        ErrorDialog(message, onErrorDismiss, null, null, null, null, false, composer, 0, 124)
                         composer.end(false)
                     } else {
                         // Error types not listed above open and close an empty group and show no
@@ -322,7 +326,7 @@ class ChildKt_Child_1(
                 // Emits a Column layout node: the node is created when inserting and reused
                 // otherwise. Measure policy, composition locals, key hash and modifier are then
                 // pushed, and the node is closed by end(true) at the bottom of this branch.
-                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalScope()
                 val modifier = Modifier_jvmKt.materializeModifier(composer, companion)
@@ -344,7 +348,7 @@ class ChildKt_Child_1(
                 }
                 AnchoredGroupPath.set_impl(composer, modifier, ComposeUiNode.SetModifier)
                 val state = navElement as MessagesState
-                TypographyKt.ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
+                ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
                 // dataOrNull yields null until the room name or avatar has loaded, and the top bar
                 // then receives null.
                 val roomName = state.roomName.dataOrNull() as String?
@@ -377,7 +381,7 @@ class ChildKt_Child_1(
                 composer.end(false)
                 val dmUserVerificationState = state.dmUserVerificationState
                 val onCallClick = childEntry as Function0<*>
-                BooleansKt.MessagesViewTopBar(
+                MessagesViewTopBar(
                     roomName,
                     roomAvatar,
                     state.heroes,
@@ -392,7 +396,7 @@ class ChildKt_Child_1(
                     0
                 )
                 // Must stay inside the column; the end(true) after it closes the layout node.
-                TypographyKt.ScReadMarkerDebug(state.timelineState.scReadState, composer, 0)
+                ScReadMarkerDebug(state.timelineState.scReadState, composer, 0)
                 composer.end(true)
             }
 
@@ -452,7 +456,7 @@ class ChildKt_Child_1(
                     } else {
                         weighted
                     }
-                    BooleansKt.RoomAvatarAndNameRow(
+                    RoomAvatarAndNameRow(
                         roomName,
                         roomAvatar,
                         childEntry as AbstractPersistentList<*>,
@@ -463,7 +467,7 @@ class ChildKt_Child_1(
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(40127819)
-                    MiscKt.IconTitlePlaceholdersRowMolecule_AjpBEmI(
+                    IconTitlePlaceholdersRowMolecule_AjpBEmI(
                         AvatarSize.TimelineRoom.getDp_D9Ej5fM(),
                         weighted,
                         null,
@@ -489,11 +493,11 @@ class ChildKt_Child_1(
                         composer.startReplaceGroup(-275231608)
                         val icon = DecodeUtils.vectorResource(R.drawable.ic_compound_error_solid, 6, composer)
                         composer.end(false)
-                        DurationKt.Icon_ww6aTOc(
+                        IconKt.Icon_ww6aTOc(
                             icon,
                             null,
                             null,
-                            (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconCriticalPrimary,
+                            (composer.consume(LocalCompoundColors) as SemanticColors).iconCriticalPrimary,
                             composer,
                             48,
                             4
@@ -505,11 +509,11 @@ class ChildKt_Child_1(
                     composer.startReplaceGroup(1096377421)
                     val icon = DecodeUtils.vectorResource(R.drawable.ic_compound_verified, 6, composer)
                     composer.end(false)
-                    DurationKt.Icon_ww6aTOc(
+                    IconKt.Icon_ww6aTOc(
                         icon,
                         null,
                         null,
-                        (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconSuccessPrimary,
+                        (composer.consume(LocalCompoundColors) as SemanticColors).iconSuccessPrimary,
                         composer,
                         48,
                         4
@@ -518,7 +522,7 @@ class ChildKt_Child_1(
                 }
                 // transitionParams must hold the MessagesState here. The indicator follows the
                 // identity icon in the row.
-                TypographyKt.ScNotEncryptedIndicator((transitionParams as MessagesState).isRoomEncrypted, composer, 0)
+                ScNotEncryptedIndicator((transitionParams as MessagesState).isRoomEncrypted, composer, 0)
                 composer.end(true)
             }
 
@@ -526,7 +530,7 @@ class ChildKt_Child_1(
                 (decorator as ComposableLambdaImpl).invoke(composer, 6)
                 (navElement as ComposableLambdaImpl).invoke(transitionHandler as InReplyToDetails?, composer, 48)
                 // The preview is always rendered with the second argument set to true.
-                Utils.UrlPreviewView((thisChild as TimelineItem.Event).content, true, childEntry as Function0<*>, composer, 48)
+                UrlPreviewView((thisChild as TimelineItem.Event).content, true, childEntry as Function0<*>, composer, 48)
                 (transitionParams as ComposableLambdaImpl).invoke(composer, 6)
             }
 
@@ -546,7 +550,7 @@ class ChildKt_Child_1(
             }
 
             6 -> {
-                ColorsSchemePreviewKt.RetryDialogContent(
+                RetryDialogContent(
                     navElement as String?,
                     transitionHandler as Function0<*>,
                     thisChild as Function0<*>,

@@ -1,0 +1,8 @@
+package chat.schildi.lib.preferences
+
+/** The app's own settings that the screens read. */
+object ScPrefs {
+    /** Lays the timeline and its top bar out the app's own way. */
+    @JvmField
+    val SC_TIMELINE_LAYOUT = ScBoolPref("SC_TIMELINE_LAYOUT", false)
+}

@@ -1,0 +1,28 @@
+package io.element.android.features.messages.impl
+
+import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.matrix.api.encryption.identity.IdentityState
+
+/**
+ * The messages screen's top bar: its title row (room avatar and name, the DM's identity icon and the
+ * not-encrypted indicator) opens the room details on click. Back and call are handed to the bar's
+ * buttons, which draw nothing here.
+ */
+fun MessagesViewTopBar(
+    roomName: String?,
+    roomAvatar: AvatarData?,
+    heroes: List<AvatarData>,
+    roomCallState: Any?,
+    dmUserVerificationState: IdentityState?,
+    onRoomDetailsClick: Function0<*>,
+    onJoinCallClick: Function0<*>,
+    onBackClick: Function0<*>,
+    state: MessagesState,
+    onSearchClick: Function0<*>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    ChildKt_Child_1(onRoomDetailsClick, roomName, roomAvatar, heroes, dmUserVerificationState, state, 3).invoke(composer, 0)
+}
