@@ -1,0 +1,65 @@
+package com.fendetor.appyx.core.composable
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.children.ChildEntry
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.navigation.NavElement
+import com.fendetor.appyx.core.navigation.NavKey
+import com.fendetor.appyx.core.navigation.transition.ModifierTransitionHandler
+import com.fendetor.appyx.core.navigation.transition.TransitionBounds
+import com.fendetor.appyx.core.navigation.transition.TransitionDescriptor
+import com.fendetor.appyx.core.navigation.transition.TransitionParams
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderState
+import io.element.android.features.login.impl.screens.confirmaccountprovider.LoginFlow
+import io.element.android.libraries.architecture.AsyncData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChildKt_Child_1Test {
+    @Test
+    fun `a child is composed through the decorator with its node and the handler's modifier`() {
+        val built = object : Modifier {}
+        val handler = object : ModifierTransitionHandler() {
+            override fun createModifier(modifier: Modifier, transition: Transition<*>, descriptor: TransitionDescriptor<*, *>) = built
+        }
+        val child = Node(BuildContext.root(null))
+        val key = NavKey("room")
+        val element = NavElement(key, "CREATED", "ACTIVE", null)
+        var rendered: ChildRendererImpl? = null
+        var described: TransitionDescriptor<*, *>? = null
+        val decorator = ComposableLambdaImpl(0, false) { _: Any?, renderer: Any?, descriptor: Any?, _: Any?, _: Any? ->
+            rendered = renderer as ChildRendererImpl
+            described = descriptor as TransitionDescriptor<*, *>
+        }
+        val parent = object : ParentNode<String>(BuildContext.root(null)) {}
+        val params = TransitionParams(TransitionBounds(0f, 0f))
+        ChildKt_Child_1(element, handler, parent, ChildEntry.Initialized(key, child), decorator, params, 0).invoke(ComposerImpl(), 0)
+        assertSame(child, rendered!!.node)
+        assertSame(built, rendered!!.modifier)
+        assertEquals("room", described!!.element)
+        assertEquals("ACTIVE", described!!.toState)
+    }
+
+    @Test
+    fun `a resolved login flow goes to the password screen or opens the account creation page`() {
+        val opened = mutableListOf<Any?>()
+        fun resolve(flow: LoginFlow) = ChildKt_Child_1(
+            ConfirmAccountProviderState(AsyncData.Success(flow)), { _: Any? -> }, {}, { _: Any? -> },
+            { opened += "password" }, { url: String -> opened += url }, 1,
+        ).invoke(ComposerImpl(), 0)
+        resolve(LoginFlow.PasswordLogin)
+        resolve(LoginFlow.AccountCreationFlow("https://example.org/register"))
+        assertEquals(listOf("password", "https://example.org/register"), opened)
+    }
+}
