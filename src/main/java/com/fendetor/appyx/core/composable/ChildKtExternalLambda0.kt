@@ -1,7 +1,7 @@
 package com.fendetor.appyx.core.composable
 
 import android.net.Uri
-import androidx.appcompat.view.ActionMode
+import com.fendetor.appyx.core.navigation.transition.ModifierTransitionHandler
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,13 +10,17 @@ import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.navigation.NavElement
 import com.fendetor.appyx.core.navigation.transition.TransitionParams
 import com.fendetor.appyx.core.node.ParentNode
-import com.google.common.base.Ascii
-import com.google.common.base.Objects
-import com.google.common.math.MathPreconditions
-import com.google.common.primitives.Ints
-import com.google.common.primitives.Longs
-import dagger.internal.Preconditions
-import io.element.android.appnav.root.RootViewKt
+import io.element.android.features.messages.impl.mentions.SuggestionsPickerView_OPFlPdM
+import io.element.android.features.messages.impl.mentions.SuggestionItemView
+import io.element.android.features.messages.impl.emojis.EmojiPicker
+import io.element.android.features.roomlist.impl.components.EmptyView
+import io.element.android.features.joinroom.impl.JoinRoomView
+import io.element.android.features.onboarding.impl.OnBoardingButtons
+import io.element.android.features.roomlist.impl.components.RoomListModalBottomSheetContent
+import io.element.android.features.userprofile.shared.UserProfileHeaderSection_jG3P1LU
+import io.element.android.features.createroom.impl.root.CreateRoomRootView
+import io.element.android.features.roomdetails.impl.RoomHeaderSection_buFDr1o
+import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderView
 import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.features.createroom.impl.root.CreateRoomRootState
 import io.element.android.features.joinroom.impl.JoinRoomState
@@ -34,12 +38,11 @@ import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 import io.element.android.libraries.textcomposer.mentions.ResolvedSuggestion
 import io.element.android.wysiwyg.view.models.LinkAction
-import kotlin.collections.SetsKt
-import kotlin.math.MathKt
+import io.element.android.libraries.textcomposer.TextComposerLinkDialog
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
-import org.jsoup.select.Collector
+import io.element.android.libraries.matrix.ui.components.EditableAvatarView
 
 // Restart lambdas of several composables; classId selects which composable is called again.
 class ChildKtExternalLambda0(
@@ -67,22 +70,22 @@ class ChildKtExternalLambda0(
                 // its body instead of skipping. For example, flags 0b110 becomes 0b111 before
                 // updateChangedFlags.
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                MathKt.Child(arg0 as ParentNode<*>, arg1 as NavElement<*, *>, arg2 as SaveableStateHolderImpl, arg3 as TransitionParams, arg4 as ActionMode, arg5 as ComposableLambdaImpl, composer, arg)
+                Child(arg0 as ParentNode<*>, arg1 as NavElement<*, *>, arg2 as SaveableStateHolderImpl, arg3 as TransitionParams, arg4 as ModifierTransitionHandler, arg5 as ComposableLambdaImpl, composer, arg)
             }
             1 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Longs.CreateRoomRootView(arg0 as CreateRoomRootState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function1<*, *>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                CreateRoomRootView(arg0 as CreateRoomRootState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function1<*, *>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             2 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Objects.JoinRoomView(arg0 as JoinRoomState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                JoinRoomView(arg0 as JoinRoomState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             3 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                RootViewKt.ChangeAccountProviderView(arg0 as ChangeAccountProviderState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                ChangeAccountProviderView(arg0 as ChangeAccountProviderState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             4 -> {
                 (composer as ComposerImpl)
@@ -97,12 +100,12 @@ class ChildKtExternalLambda0(
             6 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Ascii.SuggestionsPickerView_OPFlPdM(arg0 as String, arg1 as String, arg2 as AvatarData, arg3 as ImmutableList<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
+                SuggestionsPickerView_OPFlPdM(arg0 as String, arg1 as String, arg2 as AvatarData, arg3 as ImmutableList<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
             }
             7 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Ascii.SuggestionItemView(arg0 as ResolvedSuggestion, arg1 as String, arg2 as String, arg3 as AvatarData, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
+                SuggestionItemView(arg0 as ResolvedSuggestion, arg1 as String, arg2 as String, arg3 as AvatarData, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
             }
             8 -> {
                 (composer as ComposerImpl)
@@ -114,49 +117,49 @@ class ChildKtExternalLambda0(
             9 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Ascii.EmojiPicker(arg0 as Function1<*, *>, arg1 as Function1<*, *>, arg2 as EmojibaseStore, arg3 as ImmutableSet<*>, arg4 as RecentEmojiDataSource, arg5 as Modifier, composer, arg)
+                EmojiPicker(arg0 as Function1<*, *>, arg1 as Function1<*, *>, arg2 as EmojibaseStore, arg3 as ImmutableSet<*>, arg4 as RecentEmojiDataSource, arg5 as Modifier, composer, arg)
             }
             10 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                MathPreconditions.OnBoardingButtons(arg0 as OnBoardingState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                OnBoardingButtons(arg0 as OnBoardingState, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             11 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
                 // This branch takes no Modifier. It takes four strings, a persistent list and a
                 // callback.
-                Preconditions.RoomHeaderSection_buFDr1o(arg0 as String, arg1 as String, arg2 as String, arg3 as String, arg4 as AbstractPersistentList<*>, arg5 as Function1<*, *>, composer, arg)
+                RoomHeaderSection_buFDr1o(arg0 as String, arg1 as String, arg2 as String, arg3 as String, arg4 as AbstractPersistentList<*>, arg5 as Function1<*, *>, composer, arg)
             }
             12 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
                 // No Modifier here either. arg0 must be the Shown context menu state itself, not
                 // the enclosing RoomListState.
-                Ints.RoomListModalBottomSheetContent(arg0 as Shown, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function1<*, *>, arg4 as Function0<*>, arg5 as Function0<*>, composer, arg)
+                RoomListModalBottomSheetContent(arg0 as Shown, arg1 as Function0<*>, arg2 as Function0<*>, arg3 as Function1<*, *>, arg4 as Function0<*>, arg5 as Function0<*>, composer, arg)
             }
             13 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Ascii.EmptyView(arg0 as Empty, arg1 as Function1<*, *>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                EmptyView(arg0 as Empty, arg1 as Function1<*, *>, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             14 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                Ints.UserProfileHeaderSection_jG3P1LU(arg0 as String, arg1 as String, arg2 as String, arg3 as AsyncData<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
+                UserProfileHeaderSection_jG3P1LU(arg0 as String, arg1 as String, arg2 as String, arg3 as AsyncData<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
             }
             15 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
                 // Every cast is to a non-null type, so a null in any slot throws here. For
                 // example, a null Uri for EditableAvatarView fails on this call.
-                Collector.EditableAvatarView(arg0 as String, arg1 as String, arg2 as Uri, arg3 as AvatarSize, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                EditableAvatarView(arg0 as String, arg1 as String, arg2 as Uri, arg3 as AvatarSize, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
             }
             else -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
                 // Reached for every classId outside 0 to 15.
-                SetsKt.TextComposerLinkDialog(arg0 as Function0<*>, arg1 as LinkAction, arg2 as Function1<*, *>, arg3 as Function2<*, *, *>, arg4 as Function0<*>, arg5 as Modifier, composer, arg)
+                TextComposerLinkDialog(arg0 as Function0<Unit>, arg1 as LinkAction, arg2 as Function1<Any?, Unit>, arg3 as Function2<Any?, Any?, Unit>, arg4 as Function0<Unit>, arg5 as Modifier, composer, arg)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.fendetor.appyx.core.composable
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.children.ChildEntry
 import com.fendetor.appyx.core.modality.BuildContext
@@ -43,8 +44,10 @@ class ChildKt_Child_1Test {
             described = descriptor as TransitionDescriptor<*, *>
         }
         val parent = object : ParentNode<String>(BuildContext.root(null)) {}
+        parent.childNodeCreationManager.listener.value = mapOf(key to ChildEntry.Initialized(key, child))
         val params = TransitionParams(TransitionBounds(0f, 0f))
-        ChildKt_Child_1(element, handler, parent, ChildEntry.Initialized(key, child), decorator, params, 0).invoke(ComposerImpl(), 0)
+        // The restart of Child (classId 0) composes the child through its transition content.
+        ChildKtExternalLambda0(parent, element, SaveableStateHolderImpl(), params, handler, decorator, 0, 0).invoke(ComposerImpl(), 0)
         assertSame(child, rendered!!.node)
         assertSame(built, rendered!!.modifier)
         assertEquals("room", described!!.element)

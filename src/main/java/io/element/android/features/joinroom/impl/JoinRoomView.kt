@@ -1,0 +1,17 @@
+package io.element.android.features.joinroom.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
+fun JoinRoomView(
+    state: JoinRoomState,
+    onBackClick: Function0<*>,
+    onJoinSuccess: Function0<*>,
+    onKnockSuccess: Function0<*>,
+    onCancelKnockSuccess: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

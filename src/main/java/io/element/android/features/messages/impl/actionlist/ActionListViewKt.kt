@@ -1,0 +1,35 @@
+package io.element.android.features.messages.impl.actionlist
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The action list shown for a timeline item (the renderer draws nothing here). */
+object ActionListViewKt {
+    /** The sheet that holds the actions; selecting one or a reaction calls the matching callback. */
+    @JvmStatic
+    fun ActionListView(
+        state: ActionListState,
+        onSelectAction: Function2<*, *, *>,
+        onEmojiReactionClick: Function2<*, *, *>,
+        onCustomReactionClick: Function1<*, *>,
+        onVerifiedUserSendFailureClick: Function1<*, *>,
+        modifier: Modifier,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+    }
+
+    /** The list of actions inside the sheet. */
+    @JvmStatic
+    fun ActionListViewContent(
+        state: ActionListState,
+        onActionClick: Function1<*, *>,
+        onEmojiReactionClick: Function1<*, *>,
+        onCustomReactionClick: Function0<*>,
+        onDismiss: Function0<*>,
+        modifier: Modifier,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+    }
+}

@@ -1,0 +1,19 @@
+package io.element.android.features.messages.impl.emojis
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.emojibasebindings.EmojibaseStore
+import kotlinx.collections.immutable.ImmutableSet
+
+/** The emoji picker: the catalogue and recent emojis, with the selected ones marked; picking one calls onSelectEmoji (the renderer draws nothing here). */
+fun EmojiPicker(
+    onSelectEmoji: Function1<*, *>,
+    onSearchActiveChange: Function1<*, *>,
+    emojibaseStore: EmojibaseStore,
+    selectedEmojis: ImmutableSet<*>,
+    recentEmojiDataSource: RecentEmojiDataSource,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

@@ -1,0 +1,25 @@
+package io.element.android.features.messages.impl.timeline.components
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.bubble.BubbleState
+
+/** The bubble around a timeline event. */
+object MessageEventBubbleKt {
+    /** Composes [content] inside the event's bubble; clicks and long clicks go to [onClick] and [onLongClick]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun MessageEventBubble(
+        state: BubbleState,
+        interactionSource: MutableInteractionSourceImpl,
+        onClick: Function0<*>,
+        onLongClick: Function0<*>,
+        modifier: Modifier,
+        content: Function2<*, *, *>,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}

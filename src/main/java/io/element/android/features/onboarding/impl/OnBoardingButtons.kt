@@ -1,0 +1,17 @@
+package io.element.android.features.onboarding.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The onboarding screen's buttons: sign in, create account, sign in with QR code, report a problem (the renderer draws nothing here). */
+fun OnBoardingButtons(
+    state: OnBoardingState,
+    onSignIn: Function0<*>,
+    onCreateAccount: Function0<*>,
+    onSignInWithQrCode: Function0<*>,
+    onReportProblem: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

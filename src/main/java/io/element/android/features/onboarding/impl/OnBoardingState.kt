@@ -1,0 +1,7 @@
+package io.element.android.features.onboarding.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The state of the onboarding screen. */
+class OnBoardingState

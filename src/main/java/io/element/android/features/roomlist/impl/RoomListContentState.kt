@@ -1,0 +1,10 @@
+package io.element.android.features.roomlist.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** What the room list shows. */
+sealed interface RoomListContentState {
+    /** No rooms yet. */
+    class Empty : RoomListContentState
+}
