@@ -12,6 +12,10 @@ class ChildrenTransitionScope {
         composer?.startRestartGroup(CHILDREN_KEY)
     }
 
+    /** Composes the children of [node] whose navigation target is of [clazz] with the default content. */
+    fun children(node: ParentNode<*>?, clazz: KClass<*>?, composer: ComposerImpl?, changed: Int) =
+        _children(node, clazz, `ComposableSingletons$ChildrenKt`.lambda_1, composer, changed)
+
     private companion object {
         const val CHILDREN_KEY = 0x3d0d2
     }

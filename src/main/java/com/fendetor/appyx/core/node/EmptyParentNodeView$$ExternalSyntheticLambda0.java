@@ -1,6 +1,6 @@
 package com.fendetor.appyx.core.node;
 
-import androidx.appcompat.app.ActionBar;
+import chat.schildi.lib.preferences.RenderedPrefKt;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,17 +10,31 @@ import chat.schildi.lib.preferences.ScColorPref;
 import chat.schildi.lib.preferences.ScPrefContainer;
 import chat.schildi.lib.preferences.ScStringListPref;
 
-import coil.decode.ImageSources;
+import io.element.android.appnav.loggedin.LoggedInViewKt;
+import io.element.android.features.analytics.impl.AnalyticsOptInViewKt;
+import io.element.android.features.call.impl.ui.IncomingCallScreenKt;
+import io.element.android.libraries.matrix.ui.components.SearchSingleUserResultItemKt;
+import io.element.android.features.createroom.impl.configureroom.ConfigureRoomOptionsKt;
 
 import com.fendetor.appyx.core.composable.ChildrenTransitionScope;
 import com.fendetor.appyx.core.composable.ComposableSingletons$ChildrenKt;
-import com.google.android.material.textfield.IconHelper;
+import io.element.android.features.ftue.impl.notifications.NotificationsOptInViewKt;
+import io.element.android.features.ftue.impl.welcome.WelcomeViewKt;
+import io.element.android.features.licenses.impl.details.DependenciesDetailsViewKt;
+import io.element.android.features.location.impl.send.SendLocationViewKt;
+import io.element.android.features.location.impl.show.ShowLocationViewKt;
 import com.google.common.base.Ascii;
 import com.google.common.base.Objects;
-import com.google.common.math.MathPreconditions;
+import io.element.android.features.lockscreen.impl.components.PinEntryTextFieldKt;
+import io.element.android.features.lockscreen.impl.setup.pin.SetupPinViewKt;
+import io.element.android.features.login.impl.accountprovider.AccountProviderViewKt;
+import io.element.android.features.login.impl.screens.createaccount.CreateAccountWebViewKt;
 import com.google.common.primitives.Longs;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.features.login.impl.screens.loginpassword.LoginPasswordViewKt;
+import io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationViewKt;
+import io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorScreenKt;
+import io.element.android.features.logout.impl.AccountDeactivationViewKt;
+import io.element.android.features.messages.impl.messagecomposer.AttachmentStateViewKt;
 
 import dagger.internal.Preconditions;
 
@@ -110,21 +124,21 @@ public final class EmptyParentNodeView$$ExternalSyntheticLambda0 implements Func
             case 1:
                 ((Integer) i).intValue();
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                ImageSources.RenderedDropdown((ScPrefContainer) this.f$0, (Function0) this.f$1, (Function2) this.f$2, (ComposerImpl) composer, updateChangedFlags2);
+                RenderedPrefKt.RenderedDropdown((ScPrefContainer) this.f$0, (Function0) this.f$1, (Function2) this.f$2, (ComposerImpl) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) i).intValue();
                 int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // f$1 is passed as a plain Object with no cast, so any type reaches the target
                 // here and in case 3.
-                ActionBar.Rendered((ScStringListPref) this.f$0, this.f$1, (Function1) this.f$2, (ComposerImpl) composer, updateChangedFlags3);
+                RenderedPrefKt.Rendered((ScStringListPref) this.f$0, this.f$1, (Function1) this.f$2, (ComposerImpl) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) i).intValue();
                 int updateChangedFlags4 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // Same call shape as case 2, but the receiver is cast to ScColorPref. Only the f$0
                 // cast tells these two cases apart.
-                ActionBar.Rendered((ScColorPref) this.f$0, this.f$1, (Function1) this.f$2, (ComposerImpl) composer, updateChangedFlags4);
+                RenderedPrefKt.Rendered((ScColorPref) this.f$0, this.f$1, (Function1) this.f$2, (ComposerImpl) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) i).intValue();
@@ -135,24 +149,24 @@ public final class EmptyParentNodeView$$ExternalSyntheticLambda0 implements Func
             case 5:
                 ((Integer) i).intValue();
                 int updateChangedFlags6 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathPreconditions.LoggedInView((LoggedInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags6);
+                LoggedInViewKt.LoggedInView((LoggedInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) i).intValue();
                 int updateChangedFlags7 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Longs.AnalyticsOptInView((AnalyticsOptInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags7);
+                AnalyticsOptInViewKt.AnalyticsOptInView((AnalyticsOptInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) i).intValue();
                 int updateChangedFlags8 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // Unlike most cases, the third slot holds a second callback rather than a
                 // Modifier; case 28 does the same.
-                TrackTypeKt.IncomingCallScreen((CallNotificationData) this.f$0, (Function1) this.f$1, (Function0) this.f$2, (ComposerImpl) composer, updateChangedFlags8);
+                IncomingCallScreenKt.IncomingCallScreen((CallNotificationData) this.f$0, (Function1) this.f$1, (Function0) this.f$2, (ComposerImpl) composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) i).intValue();
                 int updateChangedFlags9 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Objects.SearchSingleUserResultItem((UserSearchResult) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags9);
+                SearchSingleUserResultItemKt.SearchSingleUserResultItem((UserSearchResult) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) i).intValue();
@@ -164,57 +178,57 @@ public final class EmptyParentNodeView$$ExternalSyntheticLambda0 implements Func
                 int updateChangedFlags11 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // The argument order differs from most cases: f$2 goes before f$1. This matches
                 // the constructor that stores the modifier in f$2 and the content in f$1.
-                Preconditions.ConfigureRoomOptions((String) this.f$0, (Modifier) this.f$2, (ComposableLambdaImpl) this.f$1, (ComposerImpl) composer, updateChangedFlags11);
+                ConfigureRoomOptionsKt.ConfigureRoomOptions((String) this.f$0, (Modifier) this.f$2, (ComposableLambdaImpl) this.f$1, (ComposerImpl) composer, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) i).intValue();
                 int updateChangedFlags12 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.RoomTopic((String) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags12);
+                ConfigureRoomOptionsKt.RoomTopic((String) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) i).intValue();
                 int updateChangedFlags13 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.RoomAccessOptions((RoomAccessItem) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags13);
+                ConfigureRoomOptionsKt.RoomAccessOptions((RoomAccessItem) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) i).intValue();
                 int updateChangedFlags14 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.RoomVisibilityOptions((RoomVisibilityItem) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags14);
+                ConfigureRoomOptionsKt.RoomVisibilityOptions((RoomVisibilityItem) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) i).intValue();
                 int updateChangedFlags15 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                RootViewKt.NotificationsOptInView((NotificationsOptInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags15);
+                NotificationsOptInViewKt.NotificationsOptInView((NotificationsOptInState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) i).intValue();
                 int updateChangedFlags16 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                TrackTypeKt.WelcomeView((String) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags16);
+                WelcomeViewKt.WelcomeView((String) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) i).intValue();
                 int updateChangedFlags17 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.DependenciesDetailsView((DependencyLicenseItem) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags17);
+                DependenciesDetailsViewKt.DependenciesDetailsView((DependencyLicenseItem) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) i).intValue();
                 int updateChangedFlags18 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                IconHelper.SendLocationView((SendLocationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags18);
+                SendLocationViewKt.SendLocationView((SendLocationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) i).intValue();
                 int updateChangedFlags19 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Ascii.ShowLocationView((ShowLocationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags19);
+                ShowLocationViewKt.ShowLocationView((ShowLocationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) i).intValue();
                 int updateChangedFlags20 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Objects.PinEntryTextField((PinEntry) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags20);
+                PinEntryTextFieldKt.PinEntryTextField((PinEntry) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) i).intValue();
                 int updateChangedFlags21 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.SetupPinView((SetupPinState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags21);
+                SetupPinViewKt.SetupPinView((SetupPinState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) i).intValue();
@@ -226,37 +240,37 @@ public final class EmptyParentNodeView$$ExternalSyntheticLambda0 implements Func
             case 22:
                 ((Integer) i).intValue();
                 int updateChangedFlags23 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathPreconditions.AccountProviderView((AccountProvider) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags23);
+                AccountProviderViewKt.AccountProviderView((AccountProvider) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags23);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) i).intValue();
                 int updateChangedFlags24 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                IconHelper.CreateAccountWebView((CreateAccountState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags24);
+                CreateAccountWebViewKt.CreateAccountWebView((CreateAccountState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) i).intValue();
                 int updateChangedFlags25 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Ascii.LoginPasswordView((LoginPasswordState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags25);
+                LoginPasswordViewKt.LoginPasswordView((LoginPasswordState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) i).intValue();
                 int updateChangedFlags26 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Objects.QrCodeConfirmationView((QrCodeConfirmationStep) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags26);
+                QrCodeConfirmationViewKt.QrCodeConfirmationView((QrCodeConfirmationStep) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) i).intValue();
                 int updateChangedFlags27 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Utf8$SafeProcessor.QrCodeErrorView((QrCodeErrorScreenType) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags27);
+                QrCodeErrorScreenKt.QrCodeErrorView((QrCodeErrorScreenType) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) i).intValue();
                 int updateChangedFlags28 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Longs.AccountDeactivationView((AccountDeactivationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags28);
+                AccountDeactivationViewKt.AccountDeactivationView((AccountDeactivationState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (ComposerImpl) composer, updateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) i).intValue();
                 int updateChangedFlags29 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.AttachmentStateView((AttachmentsState) this.f$0, (Function1) this.f$1, (Function0) this.f$2, (ComposerImpl) composer, updateChangedFlags29);
+                AttachmentStateViewKt.AttachmentStateView((AttachmentsState) this.f$0, (Function1) this.f$1, (Function0) this.f$2, (ComposerImpl) composer, updateChangedFlags29);
                 return Unit.INSTANCE;
             // Catches every unlisted id, including negative ones and 29 or above. A bad id renders
             // this view unless the casts fail first.

@@ -13,4 +13,9 @@ object AnalyticsOptInViewKt {
         ButtonKt.TextButton({ onTermsAccepted.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
         ButtonKt.TextButton({ onTermsDeclined.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     }
+
+    /** The screen that asks whether to share analytics; onClickTerms opens the terms (the renderer draws nothing here). */
+    @JvmStatic
+    fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    }
 }

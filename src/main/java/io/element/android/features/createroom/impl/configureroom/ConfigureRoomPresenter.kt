@@ -25,6 +25,13 @@ class ConfigureRoomPresenter(
     interface Factory {
         typealias Impl = `ConfigureRoomPresenter$Factory$Impl`
     }
+
+    /**
+     * Checks the room address (when there is one) against the server and hands the result to
+     * [onChange]; the check runs in a coroutine effect, which is not launched here.
+     */
+    fun RoomAddressValidityEffect(address: java.util.Optional<*>, onChange: Function1<*, *>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    }
 }
 
 /**

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.actionlist
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
 
 /** The action list shown for a timeline item (the renderer draws nothing here). */
 object ActionListViewKt {
@@ -27,6 +28,17 @@ object ActionListViewKt {
         onEmojiReactionClick: Function1<*, *>,
         onCustomReactionClick: Function0<*>,
         onDismiss: Function0<*>,
+        modifier: Modifier,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+    }
+
+    /** Why a message to a verified user could not be sent; onResolveClick deals with it (the renderer draws nothing here). */
+    @JvmStatic
+    fun VerifiedUserSendFailureView(
+        failure: VerifiedUserSendFailure,
+        onResolveClick: Function0<*>,
         modifier: Modifier,
         composer: ComposerImpl,
         changed: Int,

@@ -1,0 +1,14 @@
+package io.element.android.appnav.loggedin
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The logged-in screen's overlays around its content; a sign-out request calls onLogoutClick (the renderer draws nothing here). */
+fun LoggedInView(
+    state: LoggedInState,
+    onLogoutClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

@@ -1,0 +1,46 @@
+package io.element.android.features.createroom.impl.configureroom
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+/** A titled group of room options; content holds the options (the renderer draws nothing here). */
+fun ConfigureRoomOptions(
+    title: String,
+    modifier: Modifier,
+    content: ComposableLambdaImpl,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    content.invoke(composer, 0)
+}
+
+/** The topic field of the room being created; edits call onTopicChange (the renderer draws nothing here). */
+fun RoomTopic(
+    topic: String,
+    onTopicChange: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}
+
+/** The access options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
+fun RoomAccessOptions(
+    selected: RoomAccessItem,
+    onOptionClick: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}
+
+/** The visibility options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
+fun RoomVisibilityOptions(
+    selected: RoomVisibilityItem,
+    onOptionClick: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

@@ -1,0 +1,14 @@
+package io.element.android.features.ftue.impl.notifications
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The screen that asks to allow notifications; onBack leaves it (the renderer draws nothing here). */
+fun NotificationsOptInView(
+    state: NotificationsOptInState,
+    onBack: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

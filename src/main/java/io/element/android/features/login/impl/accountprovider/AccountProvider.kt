@@ -1,0 +1,6 @@
+package io.element.android.features.login.impl.accountprovider
+
+import androidx.compose.runtime.ComposerImpl
+
+/** A server the user can sign in on. */
+class AccountProvider
