@@ -40,4 +40,23 @@ object IconKt {
             content.invoke(null, composer, (changed shr 15) and 14)
         }
     }
+
+    /** A button showing [imageVector] (described by [contentDescription]) that calls [onClick]. */
+    @JvmStatic
+    fun IconColorButton(
+        onClick: Function0<*>,
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier?,
+        size: ButtonSize?,
+        style: IconColorButtonStyle?,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        IconButton(onClick as Function0<Unit>, modifier, true, null, null, { c: Any?, _: Any? ->
+            androidx.compose.material3.IconKt.Icon_ww6aTOc(imageVector, contentDescription, Modifier, UNSPECIFIED_COLOR, c as ComposerImpl, 0, 0)
+        }, composer, 0, 0)
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
-import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap
+import kotlinx.collections.immutable.PersistentMap
 
 // Re-invokes the AnnotatedString Text composable with the captured arguments when recomposition restarts it.
 class TextLambda6(
@@ -19,7 +19,7 @@ class TextLambda6(
         val softWrap: Boolean,
         val maxLines: Int,
         val minLines: Int,
-        val inlineContent: PersistentOrderedMap<*, *>,
+        val inlineContent: PersistentMap<*, *>,
         val onTextLayout: Function1<*, *>,
         val style: TextStyle,
         val changed: Int,

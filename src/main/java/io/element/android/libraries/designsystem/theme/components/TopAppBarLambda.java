@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import io.element.android.libraries.designsystem.atomic.organisms.InfoListOrganismKt;
-import io.element.android.libraries.designsystem.components.dialogs.ListDialogKt;
+import io.element.android.libraries.designsystem.atomic.organisms.RoomPreviewOrganismKt;
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialogWindowKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class TopAppBarLambda implements Function2 {
                 GapComposer composer = (GapComposer) obj;
                 // Every branch sets bit 0 of changed so the call runs instead of skipping, and
                 // passes defaultFlags unchanged so defaulted arguments keep their defaults.
-                TextKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, topAppBarColors, composer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                TopAppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, topAppBarColors, composer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ComposableLambdaImpl leadingContent = (ComposableLambdaImpl) this.text;
@@ -121,10 +121,10 @@ public final class TopAppBarLambda implements Function2 {
                 Function3 actionsContent = (Function3) this.actions;
                 Function3 footerContent = (Function3) this.colors;
                 GapComposer organismComposer = (GapComposer) obj;
-                InfoListOrganismKt.RoomPreviewOrganism(leadingContent, headlineContent, supportingContent, organismModifier, actionsContent, footerContent, organismComposer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                RoomPreviewOrganismKt.RoomPreviewOrganism(leadingContent, headlineContent, supportingContent, organismModifier, actionsContent, footerContent, organismComposer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                ListDialogKt.RetryDialogContent((String) this.text, (Function0) this.modifier, (Function0) this.content, (String) this.actions, (String) this.windowInsets, (String) this.colors, (GapComposer) obj, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ErrorDialogWindowKt.RetryDialogContent((String) this.text, (Function0) this.modifier, (Function0) this.content, (String) this.actions, (String) this.windowInsets, (String) this.colors, (GapComposer) obj, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 3:
                 IconKt.IconColorButton((Function0) this.content, (ImageVector) this.actions, (String) this.text, (Modifier) this.modifier, (ButtonSize) this.windowInsets, (IconColorButtonStyle) this.colors, (GapComposer) obj, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
@@ -137,7 +137,7 @@ public final class TopAppBarLambda implements Function2 {
                 WindowInsets barWindowInsets = (WindowInsets) this.windowInsets;
                 TopAppBarColors barColors = (TopAppBarColors) this.colors;
                 GapComposer barComposer = (GapComposer) obj;
-                TextKt.TopAppBar(titleContent, barModifier, navigationIconContent, barActions, barWindowInsets, barColors, barComposer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                TopAppBarKt.TopAppBar(titleContent, barModifier, navigationIconContent, barActions, barWindowInsets, barColors, barComposer, Stack.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+package io.element.android.libraries.designsystem.theme.components
+
+/** The colour style of an [IconKt.IconColorButton]. */
+class IconColorButtonStyle
