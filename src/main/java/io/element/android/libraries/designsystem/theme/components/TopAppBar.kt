@@ -42,32 +42,32 @@ fun TopAppBar(
 /** The top app bar: composes the navigation icon (unless defaulted), the [title], then the [actions] in a row. */
 @Suppress("UNCHECKED_CAST")
 fun TopAppBar(
-    title: Function2<*, *, *>,
+    title: Function2<*, *, *>?,
     modifier: Modifier?,
     navigationIcon: Function2<*, *, *>?,
     actions: Function3<*, *, *, *>?,
     windowInsets: WindowInsets?,
     colors: TopAppBarColors?,
     scrollBehavior: TopAppBarScrollBehavior?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
     defaults: Int,
 ) {
     if (defaults and 4 == 0) (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-    (title as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    (title as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     if (defaults and 8 == 0) (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
 }
 
 /** The medium (two-row) top app bar: the same slots as [TopAppBar], the title on its own row. */
 fun MediumTopAppBar(
-    title: ComposableLambdaImpl,
+    title: ComposableLambdaImpl?,
     modifier: Modifier?,
     navigationIcon: Function2<*, *, *>?,
     actions: Function3<*, *, *, *>?,
     windowInsets: WindowInsets?,
     colors: TopAppBarColors?,
     scrollBehavior: TopAppBarScrollBehavior?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
     defaults: Int,
 ) = TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults)

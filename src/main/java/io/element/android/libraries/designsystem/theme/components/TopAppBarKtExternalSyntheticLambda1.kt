@@ -9,11 +9,10 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import com.google.android.material.textfield.IconHelper
-import com.google.common.math.MathPreconditions
-import com.google.common.primitives.Ints
-import com.otaliastudios.transcoder.common.TrackTypeKt
-import kotlin.collections.SetsKt
+import io.element.android.libraries.designsystem.components.dialogs.SingleSelectionDialogContent
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialogWithDoNotShowAgain
+import io.element.android.libraries.designsystem.components.list.TextFieldListItem
+import io.element.android.libraries.designsystem.components.dialogs.RetryDialog
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -72,38 +71,38 @@ class TopAppBarKtExternalSyntheticLambda1 private constructor(
                 // Bit 0 of the stored flags is set before updateChangedFlags in every branch. For
                 // example, 0b110 is passed on as 0b111 before the update.
                 val composer = obj as ComposerImpl?
-                SetsKt.TopAppBar(this.`f$0` as Function2<*, *, *>?, this.`f$1` as Modifier?, this.`f$2` as Function2<*, *, *>?, this.`f$3` as Function3<*, *, *, *>?, this.`f$4` as WindowInsets?, this.`f$5` as TopAppBarColors?, this.`f$6` as TopAppBarScrollBehavior?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
+                TopAppBar(this.`f$0` as Function2<*, *, *>?, this.`f$1` as Modifier?, this.`f$2` as Function2<*, *, *>?, this.`f$3` as Function3<*, *, *, *>?, this.`f$4` as WindowInsets?, this.`f$5` as TopAppBarColors?, this.`f$6` as TopAppBarScrollBehavior?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
                 return Unit
             }
             1 -> {
                 val composer = obj as ComposerImpl?
-                MathPreconditions.ErrorDialogWithDoNotShowAgain(this.`f$0` as String?, this.`f$2` as Function1<*, *>?, this.`f$1` as Modifier?, this.`f$3` as String?, this.`f$4` as String?, this.`f$5` as String?, this.`f$6` as Function0<*>?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
+                ErrorDialogWithDoNotShowAgain(this.`f$0` as String?, this.`f$2` as Function1<*, *>?, this.`f$1` as Modifier?, this.`f$3` as String?, this.`f$4` as String?, this.`f$5` as String?, this.`f$6` as Function0<*>?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
                 return Unit
             }
             2 -> {
                 val composer = obj as ComposerImpl?
-                TrackTypeKt.RetryDialog(this.`f$0` as String?, this.`f$2` as Function0<*>?, this.`f$3` as Function0<*>?, this.`f$1` as Modifier?, this.`f$4` as String?, this.`f$5` as String?, this.`f$6` as String?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
+                RetryDialog(this.`f$0` as String?, this.`f$2` as Function0<*>?, this.`f$3` as Function0<*>?, this.`f$1` as Modifier?, this.`f$4` as String?, this.`f$5` as String?, this.`f$6` as String?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
                 return Unit
             }
             3 -> {
                 // The slots are read out of order. The list comes from f$2, the Function2 from f$0
                 // (passed last), and the nullable Int from f$6.
                 val composer = obj as ComposerImpl?
-                IconHelper.SingleSelectionDialogContent(this.`f$2` as ImmutableList<*>?, this.`f$1` as Function1<*, *>?, this.`f$3` as String?, this.`f$4` as Function0<*>?, this.`f$5` as String?, this.`f$6` as Int?, this.`f$0` as Function2<*, *, *>?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
+                SingleSelectionDialogContent(this.`f$2` as ImmutableList<*>?, this.`f$1` as Function1<*, *>?, this.`f$3` as String?, this.`f$4` as Function0<*>?, this.`f$5` as String?, this.`f$6` as Int?, this.`f$0` as Function2<*, *, *>?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
                 return Unit
             }
             4 -> {
                 // Here f$7 is an ordinary Int argument and the flags come from f$8. In the other
                 // branches f$7 carries the flags and f$8 is passed last.
                 val composer = obj as ComposerImpl?
-                Ints.TextFieldListItem(this.`f$0` as String?, this.`f$2` as String?, this.`f$3` as Function1<*, *>?, this.`f$1` as Modifier?, this.`f$4` as String?, this.`f$7`, this.`f$5` as KeyboardOptions?, this.`f$6` as KeyboardActions?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$8` or 1))
+                TextFieldListItem(this.`f$0` as String?, this.`f$2` as String?, this.`f$3` as Function1<*, *>?, this.`f$1` as Modifier?, this.`f$4` as String?, this.`f$7`, this.`f$5` as KeyboardOptions?, this.`f$6` as KeyboardActions?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$8` or 1))
                 return Unit
             }
             else -> {
                 // The Function2 in f$0 and the lambda in f$2 are swapped back here to match
                 // MediumTopAppBar's parameter order.
                 val composer = obj as ComposerImpl?
-                SetsKt.MediumTopAppBar(this.`f$2` as ComposableLambdaImpl?, this.`f$1` as Modifier?, this.`f$0` as Function2<*, *, *>?, this.`f$3` as Function3<*, *, *, *>?, this.`f$4` as WindowInsets?, this.`f$5` as TopAppBarColors?, this.`f$6` as TopAppBarScrollBehavior?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
+                MediumTopAppBar(this.`f$2` as ComposableLambdaImpl?, this.`f$1` as Modifier?, this.`f$0` as Function2<*, *, *>?, this.`f$3` as Function3<*, *, *, *>?, this.`f$4` as WindowInsets?, this.`f$5` as TopAppBarColors?, this.`f$6` as TopAppBarScrollBehavior?, composer, AnchoredGroupPath.updateChangedFlags(this.`f$7` or 1), this.`f$8`)
                 return Unit
             }
         }

@@ -1,0 +1,34 @@
+package io.element.android.libraries.designsystem.components.list
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.FilledTextField
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * A list item holding a text field: [text] (the [placeholder] while it is empty), edited through
+ * [onTextChange]; an [error] is shown under it and marks the field as wrong.
+ */
+fun TextFieldListItem(
+    placeholder: String?,
+    text: String?,
+    onTextChange: Function1<*, *>?,
+    modifier: Modifier?,
+    error: String?,
+    maxLines: Int,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    fun textSlot(value: String) = { c: Any?, _: Any? ->
+        Text(value, null, 16L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
+    }
+    FilledTextField(
+        text.orEmpty(), onTextChange, modifier, true, false, null, null, placeholder?.let { textSlot(it) }, null, null,
+        error?.let { textSlot(it) }, error != null, null, keyboardOptions, keyboardActions, maxLines == 1, maxLines,
+        null, null, null, composer!!, 0, 0, 0,
+    )
+}
