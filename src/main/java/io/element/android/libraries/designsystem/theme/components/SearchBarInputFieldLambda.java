@@ -6,13 +6,12 @@ import androidx.compose.material3.DatePickerKt$DatePickerContent$3$5$2$2$4$1;
 import androidx.compose.material3.SearchBarColors;
 import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.Updater$$ExternalSyntheticLambda1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRestorerKt;
@@ -64,7 +63,7 @@ public final class SearchBarInputFieldLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SearchBarDefaults searchBarDefaults = SearchBarDefaults.INSTANCE;
-            Modifier currentGroup = FocusRestorerKt.focusRequester(Modifier$Companion.$$INSTANCE, this.focusRequester);
+            Modifier currentGroup = FocusRestorerKt.focusRequester(Modifier.Companion, this.focusRequester);
             // A leading icon appears only when the navigation icon is wanted and the bar is
             // expanded. Otherwise the slot is null.
             if (this.showNavigationIcon && this.expanded) {
@@ -100,7 +99,7 @@ public final class SearchBarInputFieldLambda implements Function2 {
             // changes or nothing is remembered yet.
             boolean invalid = composer.changedInstance(focusOwner);
             Object searchAction = composer.rememberedValue();
-            if (invalid || searchAction == Composer$Companion.Empty) {
+            if (invalid || searchAction == Composer.Companion.Empty) {
                 searchAction = new DatePickerKt$DatePickerContent$3$5$2$2$4$1(focusOwner, 6);
                 composer.updateRememberedValue(searchAction);
             }

@@ -1,0 +1,33 @@
+// Stand-in for Material 3: the search bar's input field; draws nothing, but composes its slots (leading icon, placeholder while empty, trailing icon).
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+object SearchBarDefaults {
+    @Suppress("UNCHECKED_CAST")
+    fun InputField(
+        state: TextFieldState,
+        onSearch: Function1<*, *>?,
+        expanded: Boolean,
+        onExpandedChange: Function1<*, *>?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        textStyle: Any?,
+        placeholder: Function2<*, *, *>?,
+        leadingIcon: Function2<*, *, *>?,
+        trailingIcon: Function2<*, *, *>?,
+        prefix: Function2<*, *, *>?,
+        suffix: Function2<*, *, *>?,
+        colors: TextFieldColors?,
+        interactionSource: MutableInteractionSourceImpl?,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+        (leadingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        if (state.text.isEmpty()) (placeholder as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        (trailingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+}
