@@ -4,18 +4,15 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.roomlist.impl.RoomListContentState
 
-/** The room list when it has no rooms. */
+/** The room list with no rooms: invites and ways to start a chat (the renderer draws nothing here). */
 fun EmptyView(
     state: RoomListContentState.Empty,
-    eventSink: Function1<Any?, Unit>,
-    onSetUpRecoveryClick: Function0<Unit>,
-    onConfirmRecoveryKeyClick: Function0<Unit>,
-    onCreateRoomClick: Function0<Unit>,
+    eventSink: Function1<*, *>,
+    onSetUpRecoveryClick: Function0<*>,
+    onConfirmRecoveryKeyClick: Function0<*>,
+    onCreateRoomClick: Function0<*>,
     modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.startRestartGroup(EMPTY_VIEW_KEY)
 }
-
-private const val EMPTY_VIEW_KEY = 1045612118

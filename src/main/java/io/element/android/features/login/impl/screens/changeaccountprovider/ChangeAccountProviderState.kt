@@ -1,4 +1,7 @@
 package io.element.android.features.login.impl.screens.changeaccountprovider
 
-/** The state of the screen where the user changes the account provider. */
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The state of the change-account-provider screen. */
 class ChangeAccountProviderState

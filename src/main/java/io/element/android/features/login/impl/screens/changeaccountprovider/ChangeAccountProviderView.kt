@@ -3,18 +3,15 @@ package io.element.android.features.login.impl.screens.changeaccountprovider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
-/** The screen where the user changes the account provider. */
+/** The screen that picks another account provider (the renderer draws nothing here). */
 fun ChangeAccountProviderView(
     state: ChangeAccountProviderState,
-    onBackClick: Function0<Unit>,
-    onLearnMoreClick: Function0<Unit>,
-    onSuccess: Function0<Unit>,
-    onOtherProviderClick: Function0<Unit>,
+    onBackClick: Function0<*>,
+    onLearnMoreClick: Function0<*>,
+    onSuccess: Function0<*>,
+    onOtherProviderClick: Function0<*>,
     modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.startRestartGroup(CHANGE_ACCOUNT_PROVIDER_VIEW_KEY)
 }
-
-private const val CHANGE_ACCOUNT_PROVIDER_VIEW_KEY = 1045612111
