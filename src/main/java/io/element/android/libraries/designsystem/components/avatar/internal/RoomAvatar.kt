@@ -1,0 +1,40 @@
+package io.element.android.libraries.designsystem.components.avatar.internal
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import io.element.android.compound.theme.AvatarColors
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * The letter a text avatar shows for [text]: its first character (a whole code point) after any leading
+ * '@', '#' or '!' sigil, upper-cased; empty when nothing is left.
+ */
+fun avatarInitial(text: String): String {
+    val name = text.trimStart('@', '#', '!')
+    if (name.isEmpty()) return ""
+    return String(Character.toChars(name.codePointAt(0))).uppercase()
+}
+
+/**
+ * An avatar without an image: the initial of [text] in the [colors]' foreground on a [size] dp disc of
+ * their background, clipped to [shape]. [label] describes it (content description).
+ */
+fun TextAvatar_RfXq3Jk(
+    text: String,
+    size: Float,
+    colors: AvatarColors,
+    label: String?,
+    shape: Shape?,
+    modifier: Modifier?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    val boxModifier = (if (defaults and 32 != 0) Modifier else modifier ?: Modifier)
+        .size(size)
+        .background(colors.background, shape)
+    Text(avatarInitial(text), boxModifier, colors.foreground, null, null, 1, true, 1, 1, null, null, composer, 0, 1024)
+}
