@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.appnav.root.RootViewKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class MultipleSelectionDialogKt$$ExternalSyntheticLambda4 implement
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$9 | 1);
         ImmutableList list = this.f$8;
         int i = this.f$10;
-        RootViewKt.MultipleSelectionDialog(this.f$0, this.f$1, this.f$2, this.f$3,
+        MultipleSelectionDialogKt.MultipleSelectionDialog(this.f$0, this.f$1, this.f$2, this.f$3,
                 this.f$4, this.f$5, this.f$6, this.f$7, list, composer,
                 updateChangedFlags, i);
         return Unit.INSTANCE;

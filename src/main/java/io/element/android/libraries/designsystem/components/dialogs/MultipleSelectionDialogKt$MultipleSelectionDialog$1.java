@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.components.dialogs;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import io.element.android.libraries.di.SessionScope;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class MultipleSelectionDialogKt$MultipleSelectionDialog$1 implement
             ComposableLambdaImpl decoratedSubtitle = this.$decoratedSubtitle;
             // Both masks are 0, so no stability information is passed on and every parameter is
             // supplied explicitly rather than defaulted.
-            SessionScope.MultipleSelectionDialogContent(this.$options, this.$confirmButtonTitle, this.$onConfirmClick, this.$dismissButtonTitle, this.$onDismissRequest, this.$title, initialSelection, decoratedSubtitle, composer, 0, 0);
+            MultipleSelectionDialogKt.MultipleSelectionDialogContent(this.$options, this.$confirmButtonTitle, this.$onConfirmClick, this.$dismissButtonTitle, this.$onDismissRequest, this.$title, initialSelection, decoratedSubtitle, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
