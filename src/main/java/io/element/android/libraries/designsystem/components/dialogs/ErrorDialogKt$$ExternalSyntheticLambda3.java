@@ -5,10 +5,10 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.common.math.LongMath;
+import io.element.android.libraries.designsystem.theme.components.DropdownMenuItemKt;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public final class ErrorDialogKt$$ExternalSyntheticLambda3 implements Function2 
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 boolean z = this.f$6;
                 int i = this.f$8;
-                LongMath.ErrorDialog((String) this.f$0, this.f$1, this.f$2,
+                ErrorDialogWindowKt.ErrorDialog((String) this.f$0, this.f$1, this.f$2,
                         (String) this.f$3, (String) this.f$4, (Function0) this.f$5, z, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ErrorDialogKt$$ExternalSyntheticLambda3 implements Function2 
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) this.f$5;
                 int i = this.f$8;
-                CloseableKt.DropdownMenuItem((Function2) this.f$0, this.f$1, this.f$2,
+                DropdownMenuItemKt.DropdownMenuItem((Function2) this.f$0, this.f$1, this.f$2,
                         (Function2) this.f$3, (Function2) this.f$4, this.f$6, interactionSource, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             }
