@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.components.preferences;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
+import io.element.android.features.roomdetails.impl.notificationsettings.UserDefinedRoomNotificationSettingsViewKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,13 +40,13 @@ public final /* synthetic */ class PreferencePageKt$$ExternalSyntheticLambda2 im
                 // Bit 1 is OR'ed into the captured flags so the call recomposes rather than skips.
                 // The changed value passed to invoke is read and then ignored.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed | 1);
-                ResultKt.PreferenceTopAppBar(title, onBackClick, composer, updateChangedFlags);
+                PreferenceTopAppBarKt.PreferenceTopAppBar(title, onBackClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any classId other than 0 lands here.
             default: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed | 1);
-                Utf8$SafeProcessor.UserDefinedRoomNotificationSettingsTopBar(title, onBackClick, composer, updateChangedFlags);
+                UserDefinedRoomNotificationSettingsViewKt.UserDefinedRoomNotificationSettingsTopBar(title, onBackClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.appnav.loggedin.SyncStateViewKt;
-import io.element.android.libraries.designsystem.theme.components.ListItemStyle;
+
+import io.element.android.libraries.designsystem.theme.components.ListItemStyle$Default;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class PreferenceTextFieldComposable implements Function2 {
     public final /* synthetic */ Function1 $onTextChange;
     public final /* synthetic */ Modifier.Companion $modifier;
     public final /* synthetic */ String $placeholder;
-    public final /* synthetic */ ListItemStyle.Default $style;
+    public final /* synthetic */ ListItemStyle$Default $style;
     public final /* synthetic */ String $supportingText;
     public final /* synthetic */ String $text;
     public final /* synthetic */ String $title;
 
-    public /* synthetic */ PreferenceTextFieldComposable(String text, Function1 onTextChange, Modifier.Companion modifier, String title, String placeholder, String supportingText, Function1 onFocusChange, Function1 onSubmit, String errorMessage, boolean isError, KeyboardOptions keyboardOptions, ListItemStyle.Default style, int changed) {
+    public /* synthetic */ PreferenceTextFieldComposable(String text, Function1 onTextChange, Modifier.Companion modifier, String title, String placeholder, String supportingText, Function1 onFocusChange, Function1 onSubmit, String errorMessage, boolean isError, KeyboardOptions keyboardOptions, ListItemStyle$Default style, int changed) {
       this.$text = text;
       this.$onTextChange = onTextChange;
       this.$modifier = modifier;
@@ -54,7 +54,7 @@ public final class PreferenceTextFieldComposable implements Function2 {
       // Flags come from a fixed constant with bit 0 set, so every invocation passes the same value
       // to PreferenceTextField.
       int changedInstance = AnchoredGroupPath.updateChangedFlags(1575936 | 1);
-      SyncStateViewKt.PreferenceTextField(this.$text, this.$onTextChange, this.$modifier, this.$title, this.$placeholder, this.$supportingText, this.$onFocusChange, this.$onSubmit, this.$errorMessage, this.$isError, this.$keyboardOptions, this.$style, composerImpl, changedInstance);
+      PreferenceTextFieldKt.PreferenceTextField(this.$text, this.$onTextChange, this.$modifier, this.$title, this.$placeholder, this.$supportingText, this.$onFocusChange, this.$onSubmit, this.$errorMessage, this.$isError, this.$keyboardOptions, this.$style, composerImpl, changedInstance);
       return Unit.INSTANCE;
     }
   }
