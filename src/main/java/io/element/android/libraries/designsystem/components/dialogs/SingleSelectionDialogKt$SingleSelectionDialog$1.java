@@ -1,12 +1,12 @@
 package io.element.android.libraries.designsystem.components.dialogs;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.Utils_jvmKt;
 
-import io.element.android.libraries.architecture.BindingsKt;
+
 import io.element.android.libraries.designsystem.theme.components.AlertDialogContentKt;
 import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerNode$View$1;
 
@@ -73,7 +73,7 @@ public final class SingleSelectionDialogKt$SingleSelectionDialog$1 implements Fu
                     // to the content.
                     Integer initialSelection = (Integer) this.$initialSelection;
                     ComposableLambdaImpl decoratedSubtitle = (ComposableLambdaImpl) this.$decoratedSubtitle;
-                    BindingsKt.SingleSelectionDialogContent((ImmutableList) this.$options, this.$onSelectOption, this.$dismissButtonTitle, this.$onDismissRequest, this.$title, initialSelection, decoratedSubtitle, composer, 0, 0);
+                    SingleSelectionDialogContentKt.SingleSelectionDialogContent((ImmutableList) this.$options, this.$onSelectOption, this.$dismissButtonTitle, this.$onDismissRequest, this.$title, initialSelection, decoratedSubtitle, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,8 +92,8 @@ public final class SingleSelectionDialogKt$SingleSelectionDialog$1 implements Fu
                     // content lambda below.
                     MutableState state = (MutableState) this.$initialSelection;
                     // Recreate the remembered action only when the callback changes
-                    if (changed || rememberedValue == Composer$Companion.Empty) {
-                        // Composer$Companion.Empty marks the first composition, when nothing is
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                        // Composer.Companion.Empty marks the first composition, when nothing is
                         // remembered yet. The action is therefore built once and then reused until
                         // the callback changes.
                         rememberedValue = new TextFieldDialogKt$$ExternalSyntheticLambda6(7, state, onSelectOption);
