@@ -12,13 +12,6 @@ import androidx.media3.common.MediaMetadata;
 
 import chat.schildi.lib.preferences.ScPreferencesStore;
 
-import com.google.android.material.sidesheet.LeftSheetDelegate;
-import com.google.common.base.Ascii;
-import com.google.common.math.MathPreconditions;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$2;
-import com.otaliastudios.opengl.draw.GlRect;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
 
 import io.element.android.features.roomdetails.impl.notificationsettings.RoomNotificationSettingsState;
 import io.element.android.features.roomdetails.impl.rolesandpermissions.RolesAndPermissionsNavigator;
@@ -28,7 +21,6 @@ import io.element.android.features.roomdetails.impl.rolesandpermissions.permissi
 import io.element.android.features.roomdirectory.api.RoomDescription;
 import io.element.android.features.roomdirectory.impl.root.RoomDirectoryState;
 import io.element.android.features.roomlist.impl.RoomListState;
-import io.element.android.features.roomlist.impl.RoomListState$ContextMenu$Shown;
 import io.element.android.features.securebackup.impl.reset.password.ResetIdentityPasswordState;
 import io.element.android.features.securebackup.impl.setup.SecureBackupSetupState;
 import io.element.android.features.securebackup.impl.setup.views.RecoveryKeyViewState;
@@ -38,35 +30,23 @@ import io.element.android.features.viewfolder.impl.file.ViewFileViewKt;
 import io.element.android.libraries.architecture.AsyncData;
 import io.element.android.libraries.designsystem.components.avatar.AvatarData;
 import io.element.android.libraries.designsystem.theme.components.ListSupportingTextDefaults$Padding;
+import io.element.android.libraries.designsystem.theme.components.ListSupportingTextKt;
 import io.element.android.libraries.matrix.api.MatrixClient;
 import io.element.android.libraries.matrix.ui.model.SelectRoomInfo;
-import io.element.android.libraries.mediaviewer.api.MediaInfo;
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo;
 import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryMode;
 import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryPresenter;
 import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryState;
-import io.element.android.libraries.mediaviewer.impl.gallery.MediaItem$Audio;
-import io.element.android.libraries.mediaviewer.impl.gallery.MediaItem$File;
-import io.element.android.libraries.mediaviewer.impl.gallery.MediaItem$LoadingIndicator;
-import io.element.android.libraries.mediaviewer.impl.gallery.MediaItem$Voice;
+import io.element.android.libraries.mediaviewer.impl.model.MediaItem;
 import io.element.android.libraries.mediaviewer.impl.local.pdf.PdfViewerState;
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore;
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore;
 import io.element.android.libraries.voiceplayer.api.VoiceMessageState;
 
-import kotlin.ExceptionsKt;
-import kotlin.LazyKt__LazyJVMKt;
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.UnsignedKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.io.ByteStreamsKt;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.jdk8.RegexExtensionsJDK8Kt;
-import kotlin.uuid.UuidKt__UuidKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
@@ -139,65 +119,65 @@ public final class FeatureListViewLambda implements Function2 {
                 // becomes 5 and flags 5 stays 5. The result is passed to the composable as its
                 // last argument.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                LazyKt__LazyJVMKt.FeatureListView((ImmutableList) first, (Function2) second, (Modifier) third, composer, updateChangedFlags);
+                FeatureListViewKt.FeatureListView((ImmutableList) first, (Function2) second, (Modifier) third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                GlRect.UserDefinedRoomNotificationSettingsView((RoomNotificationSettingsState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags2);
+                io.element.android.features.roomdetails.impl.notificationsettings.UserDefinedRoomNotificationSettingsViewKt.UserDefinedRoomNotificationSettingsView((RoomNotificationSettingsState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                LeftSheetDelegate.RolesAndPermissionsView((RolesAndPermissionsState) first, (RolesAndPermissionsNavigator) second, (Modifier) third, composer, updateChangedFlags3);
+                io.element.android.features.roomdetails.impl.rolesandpermissions.RolesAndPermissionsViewKt.RolesAndPermissionsView((RolesAndPermissionsState) first, (RolesAndPermissionsNavigator) second, (Modifier) third, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 int updateChangedFlags4 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                AesCtrHmacStreamingKeyManager$2.ChangeRolesView((ChangeRolesState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags4);
+                io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles.ChangeRolesViewKt.ChangeRolesView((ChangeRolesState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
                 int updateChangedFlags5 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                TrackTypeKt.ChangeRoomPermissionsView((ChangeRoomPermissionsState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags5);
+                io.element.android.features.roomdetails.impl.rolesandpermissions.permissions.ChangeRoomPermissionsViewKt.ChangeRoomPermissionsView((ChangeRoomPermissionsState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
                 int updateChangedFlags6 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                Ascii.RoomDirectoryRoomRow((RoomDescription) first, (Function0) second, (Modifier) third, composer, updateChangedFlags6);
+                io.element.android.features.roomdirectory.impl.root.RoomDirectoryViewKt.RoomDirectoryRoomRow((RoomDescription) first, (Function0) second, (Modifier) third, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
                 int updateChangedFlags7 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                Ascii.RoomDirectoryContent((RoomDirectoryState) first, (Function1) second, (Modifier) third, composer, updateChangedFlags7);
+                io.element.android.features.roomdirectory.impl.root.RoomDirectoryViewKt.RoomDirectoryContent((RoomDirectoryState) first, (Function1) second, (Modifier) third, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
                 int updateChangedFlags8 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                Utf8$SafeProcessor.ManageSpacesRoomListContextMenuItems((RoomListState$ContextMenu$Shown) first, (RoomListState) second, (MatrixClient) third, composer, updateChangedFlags8);
+                chat.schildi.features.roomlist.ScRoomListContextMenuKt.ManageSpacesRoomListContextMenuItems((RoomListState.ContextMenu.Shown) first, (RoomListState) second, (MatrixClient) third, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             // No Modifier is involved in this call; all three captured values are callbacks.
             case 8:
                 num.intValue();
                 int updateChangedFlags9 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                GlRect.ScRoomListDropdownEntriesTop((Function0) first, (Function1) second, (Function0) third, composer, updateChangedFlags9);
+                chat.schildi.features.roomlist.ScRoomListContextMenuKt.ScRoomListDropdownEntriesTop((Function0) first, (Function1) second, (Function0) third, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
                 int updateChangedFlags10 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                MathPreconditions.ResetIdentityPasswordView((ResetIdentityPasswordState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags10);
+                io.element.android.features.securebackup.impl.reset.password.ResetIdentityPasswordViewKt.ResetIdentityPasswordView((ResetIdentityPasswordState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             // Here value0 holds the column scope instead of a Modifier, and value2 holds a
             // callback.
             case 10:
                 num.intValue();
                 int updateChangedFlags11 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                AesCtrHmacStreamingKeyManager$2.Buttons((ColumnScopeInstance) first, (SecureBackupSetupState) second, (Function0) third, composer, updateChangedFlags11);
+                io.element.android.features.securebackup.impl.setup.SecureBackupSetupButtonsKt.Buttons((ColumnScopeInstance) first, (SecureBackupSetupState) second, (Function0) third, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
                 int updateChangedFlags12 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                TrackTypeKt.RecoveryKeyFormContent((RecoveryKeyViewState) first, (Function1) second, (Function0) third, composer, updateChangedFlags12);
+                io.element.android.features.securebackup.impl.setup.views.RecoveryKeyFormContentKt.RecoveryKeyFormContent((RecoveryKeyViewState) first, (Function1) second, (Function0) third, composer, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 num.getClass();
@@ -212,48 +192,48 @@ public final class FeatureListViewLambda implements Function2 {
             case 14:
                 num.getClass();
                 int updateChangedFlags15 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                LeftSheetDelegate.TextWithLabelMolecule((String) first, (String) second, (Modifier) third, composer, updateChangedFlags15);
+                io.element.android.libraries.designsystem.atomic.molecules.TextWithLabelMoleculeKt.TextWithLabelMolecule((String) first, (String) second, (Modifier) third, composer, updateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
                 num.getClass();
                 int updateChangedFlags16 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                AutoCloseableKt.IconsPreview((String) first, (AbstractPersistentList) second, (Function1) third, composer, updateChangedFlags16);
+                io.element.android.libraries.designsystem.icons.IconsPreviewKt.IconsPreview((String) first, (AbstractPersistentList) second, (Function1) third, composer, updateChangedFlags16);
                 return Unit.INSTANCE;
             // Cases 16 and 17 call the same name with different second-argument types, so classId
             // selects the overload. Swapping the two ids fails at the casts.
             case 16:
                 num.getClass();
                 int updateChangedFlags17 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ExceptionsKt.ElementThemeApp((DefaultAppPreferencesStore) first, (Context) second, (ComposableLambdaImpl) third, composer, updateChangedFlags17);
+                io.element.android.libraries.designsystem.theme.ElementThemeAppKt.ElementThemeApp((DefaultAppPreferencesStore) first, (Context) second, (ComposableLambdaImpl) third, composer, updateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 num.getClass();
                 int updateChangedFlags18 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ExceptionsKt.ElementThemeApp((AppPreferencesStore) first, (ScPreferencesStore) second, (ComposableLambdaImpl) third, composer, updateChangedFlags18);
+                io.element.android.libraries.designsystem.theme.ElementThemeAppKt.ElementThemeApp((AppPreferencesStore) first, (ScPreferencesStore) second, (ComposableLambdaImpl) third, composer, updateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 num.getClass();
                 int updateChangedFlags19 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
                 // The callee takes the Modifier before the padding, so third is passed ahead of
                 // second. The constructor slots are unchanged, with the Modifier still in value2.
-                RegexExtensionsJDK8Kt.ListSupportingText((AnnotatedString) first, (Modifier) third, (ListSupportingTextDefaults$Padding) second, composer, updateChangedFlags19);
+                ListSupportingTextKt.ListSupportingText((AnnotatedString) first, (Modifier) third, (ListSupportingTextDefaults$Padding) second, composer, updateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
                 num.getClass();
                 int updateChangedFlags20 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
                 // This reorders the arguments as case 18 does: the Modifier from the third slot
                 // comes before the Function1 from the second.
-                SetsKt.AvatarActionBottomSheetContent((ImmutableList) first, (Modifier) third, (Function1) second, composer, updateChangedFlags20);
+                io.element.android.libraries.matrix.ui.components.AvatarActionBottomSheetContentKt.AvatarActionBottomSheetContent((ImmutableList) first, (Modifier) third, (Function1) second, composer, updateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 num.getClass();
                 int updateChangedFlags21 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                UnsignedKt.SelectedRoom((SelectRoomInfo) first, (Function1) second, (Modifier) third, composer, updateChangedFlags21);
+                io.element.android.libraries.matrix.ui.components.SelectedRoomKt.SelectedRoom((SelectRoomInfo) first, (Function1) second, (Modifier) third, composer, updateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 num.getClass();
                 int updateChangedFlags22 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                CollectionsKt__CollectionsKt.UnresolvedUserRow((AvatarData) first, (String) second, (Modifier) third, composer, updateChangedFlags22);
+                io.element.android.libraries.matrix.ui.components.UnresolvedUserRowKt.UnresolvedUserRow((AvatarData) first, (String) second, (Modifier) third, composer, updateChangedFlags22);
                 return Unit.INSTANCE;
             // first is the receiver of the call, so a null value0 throws a NullPointerException
             // before anything is composed.
@@ -265,32 +245,32 @@ public final class FeatureListViewLambda implements Function2 {
             case 23:
                 num.getClass();
                 int updateChangedFlags24 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ExceptionsKt.LoadingMoreIndicator((MediaItem$LoadingIndicator) first, (Function1) second, (Modifier) third, composer, updateChangedFlags24);
+                io.element.android.libraries.mediaviewer.impl.gallery.ui.LoadingMoreIndicatorKt.LoadingMoreIndicator((MediaItem.LoadingIndicator) first, (Function1) second, (Modifier) third, composer, updateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 num.intValue();
                 int updateChangedFlags25 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ExceptionsKt.MediaGalleryPage((MediaGalleryMode) first, (MediaGalleryState) second, (Function1) third, composer, updateChangedFlags25);
+                io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryPageKt.MediaGalleryPage((MediaGalleryMode) first, (MediaGalleryState) second, (Function1) third, composer, updateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
                 int updateChangedFlags26 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ResultKt.FilenameRow((MediaItem$Audio) first, (Function0) second, (Function0) third, composer, updateChangedFlags26);
+                io.element.android.libraries.mediaviewer.impl.gallery.ui.AudioItemViewKt.FilenameRow((MediaItem.Audio) first, (Function0) second, (Function0) third, composer, updateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
                 num.intValue();
                 int updateChangedFlags27 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                ByteStreamsKt.FilenameRow((MediaItem$File) first, (Function0) second, (Function0) third, composer, updateChangedFlags27);
+                io.element.android.libraries.mediaviewer.impl.gallery.ui.FileItemViewKt.FilenameRow((MediaItem.File) first, (Function0) second, (Function0) third, composer, updateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
                 num.intValue();
                 int updateChangedFlags28 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                SetsKt.VoiceInfoRow((VoiceMessageState) first, (MediaItem$Voice) second, (Function0) third, composer, updateChangedFlags28);
+                io.element.android.libraries.mediaviewer.impl.gallery.ui.VoiceItemViewKt.VoiceInfoRow((VoiceMessageState) first, (MediaItem.Voice) second, (Function0) third, composer, updateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
                 num.getClass();
                 int updateChangedFlags29 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                UuidKt__UuidKt.AudioInfoView((MediaInfo) first, (MediaMetadata) second, (Modifier) third, composer, updateChangedFlags29);
+                io.element.android.libraries.mediaviewer.impl.local.audio.AudioInfoViewKt.AudioInfoView((MediaInfo) first, (MediaMetadata) second, (Modifier) third, composer, updateChangedFlags29);
                 return Unit.INSTANCE;
             // This branch also handles any unexpected classId. A wrong id then fails with a
             // ClassCastException on PdfViewerState, unless the captured values happen to fit those
@@ -298,7 +278,7 @@ public final class FeatureListViewLambda implements Function2 {
             default:
                 num.getClass();
                 int updateChangedFlags30 = AnchoredGroupPath.updateChangedFlags(this.flags | 1);
-                UnsignedKt.PdfViewer((PdfViewerState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags30);
+                io.element.android.libraries.mediaviewer.impl.local.pdf.PdfViewerKt.PdfViewer((PdfViewerState) first, (Function0) second, (Modifier) third, composer, updateChangedFlags30);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package io.element.android.libraries.designsystem.theme.components
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.PaddingValuesImpl
 
 /** Horizontal padding of a list item, in dp. */
@@ -21,3 +23,17 @@ fun paddingValues(padding: `ListSupportingTextDefaults$Padding`): PaddingValuesI
     is `ListSupportingTextDefaults$Padding$Custom` -> PaddingValuesImpl(padding.padding, 0f, padding.padding, 0f)
     else -> PaddingValuesImpl(LIST_ITEM_HORIZONTAL_PADDING, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
 }
+
+/** The supporting text of a list item, inset by [contentPadding]. */
+fun ListSupportingText(
+    annotatedString: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier,
+    contentPadding: `ListSupportingTextDefaults$Padding`,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(LIST_SUPPORTING_TEXT_KEY)
+    Text(annotatedString.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+}
+
+private const val LIST_SUPPORTING_TEXT_KEY = 1406210136

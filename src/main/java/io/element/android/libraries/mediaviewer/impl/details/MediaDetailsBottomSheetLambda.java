@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
-import coil.util.DrawableUtils;
 
 import io.element.android.features.login.impl.screens.chooseaccountprovider.ChooseAccountProviderState;
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderState;
 import io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles.MembersByRole;
-import io.element.android.features.share.impl.ShareViewKt;
-import io.element.android.libraries.matrix.api.room.RoomMember$Role;
-import io.element.android.libraries.testtags.ComposeKt;
+import io.element.android.features.login.impl.screens.chooseaccountprovider.ChooseAccountProviderViewKt;
+import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderViewKt;
+import io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles.SearchResultsListKt;
+import io.element.android.libraries.matrix.api.room.RoomMember;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
     public final int changedFlags;
 
     public MediaDetailsBottomSheetLambda(ChooseAccountProviderState state, Function0 action, Function1 callback,
-            Function0 handler, Function0 secondHandler, Function1 secondCallback, Modifier$Companion modifier,
+            Function0 handler, Function0 secondHandler, Function1 secondCallback, Modifier.Companion modifier,
             int changedFlags) {
         this.classId = 1;
         this.state = state;
@@ -64,14 +64,14 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
-                MediaBottomSheetState$MediaDetailsBottomSheetState state = (MediaBottomSheetState$MediaDetailsBottomSheetState) this.state;
+                MediaBottomSheetState.MediaDetailsBottomSheetState state = (MediaBottomSheetState.MediaDetailsBottomSheetState) this.state;
                 Function1 onEvent = this.callback;
                 Function1 navigateToDetails = this.secondCallback;
                 Function1 eventSink = (Function1) this.handler;
                 Function1 navigateToViewSourcePlain = (Function1) this.secondHandler;
                 Function0 onShareClick = (Function0) this.action;
-                Modifier$Companion modifier = (Modifier$Companion) this.modifier;
-                ComposeKt.MediaDetailsBottomSheet(state, onEvent, navigateToDetails, eventSink, navigateToViewSourcePlain, onShareClick, modifier, composerImpl, updateChangedFlags);
+                Modifier.Companion modifier = (Modifier.Companion) this.modifier;
+                MediaDetailsBottomSheetKt.MediaDetailsBottomSheet(state, onEvent, navigateToDetails, eventSink, navigateToViewSourcePlain, onShareClick, modifier, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
             // Each branch passes the slots in the same order as its constructor's parameters. For
             // example, classId 1 stores action second and callback third, so it reads them back in
@@ -84,8 +84,8 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
                 Function0 onAccountProviderSelected = (Function0) this.handler;
                 Function0 onBackClick = (Function0) this.secondHandler;
                 Function1 onOtherClicked = this.secondCallback;
-                Modifier$Companion modifier2 = (Modifier$Companion) this.modifier;
-                DrawableUtils.ChooseAccountProviderView(state2, onChangeAccountProvider, onSelectAccountProvider, onAccountProviderSelected, onBackClick, onOtherClicked, modifier2, composerImpl, updateChangedFlags2);
+                Modifier.Companion modifier2 = (Modifier.Companion) this.modifier;
+                ChooseAccountProviderViewKt.ChooseAccountProviderView(state2, onChangeAccountProvider, onSelectAccountProvider, onAccountProviderSelected, onBackClick, onOtherClicked, modifier2, composerImpl, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
@@ -95,21 +95,21 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
                 Function0 onCancelClick = (Function0) this.handler;
                 Function1 eventSink2 = this.secondCallback;
                 Function0 onAccountProviderSelected2 = (Function0) this.secondHandler;
-                Modifier$Companion modifier3 = (Modifier$Companion) this.modifier;
-                coil3.util.DrawableUtils.ConfirmAccountProviderView(state3, onChangeAccountProvider2, onSubmit, onCancelClick, eventSink2, onAccountProviderSelected2, modifier3, composerImpl, updateChangedFlags3);
+                Modifier.Companion modifier3 = (Modifier.Companion) this.modifier;
+                ConfirmAccountProviderViewKt.ConfirmAccountProviderView(state3, onChangeAccountProvider2, onSubmit, onCancelClick, eventSink2, onAccountProviderSelected2, modifier3, composerImpl, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Handles classId 3 and any other value. Here action holds the LazyListState and
             // modifier holds the content lambda, not a Modifier.
             default:
                 int updateChangedFlags4 = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
-                RoomMember$Role selectedRole = (RoomMember$Role) this.state;
+                RoomMember.Role selectedRole = (RoomMember.Role) this.state;
                 MembersByRole members = (MembersByRole) this.handler;
                 ImmutableList senders = (ImmutableList) this.secondHandler;
                 Function1 onRoleSelected = this.callback;
                 Function1 onNextClick = this.secondCallback;
                 LazyListState lazyListState = (LazyListState) this.action;
                 ComposableLambdaImpl chat = (ComposableLambdaImpl) this.modifier;
-                ShareViewKt.SearchResultsList(selectedRole, members, senders, onRoleSelected, onNextClick, lazyListState, chat, composerImpl, updateChangedFlags4);
+                SearchResultsListKt.SearchResultsList(selectedRole, members, senders, onRoleSelected, onNextClick, lazyListState, chat, composerImpl, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }
@@ -118,7 +118,7 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
      * classId 2. Unlike the choose-provider overload, callback comes before action.
      */
     public MediaDetailsBottomSheetLambda(ConfirmAccountProviderState state, Function1 callback, Function0 action,
-            Function0 handler, Function1 secondCallback, Function0 secondHandler, Modifier$Companion modifier,
+            Function0 handler, Function1 secondCallback, Function0 secondHandler, Modifier.Companion modifier,
             int changedFlags) {
         this.classId = 2;
         this.state = state;
@@ -134,7 +134,7 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
     /**
      * classId 3. The state slot holds the role, and the list goes in secondHandler.
      */
-    public MediaDetailsBottomSheetLambda(RoomMember$Role role, MembersByRole members, ImmutableList list,
+    public MediaDetailsBottomSheetLambda(RoomMember.Role role, MembersByRole members, ImmutableList list,
             Function1 callback, Function1 secondCallback, LazyListState lazyListState, ComposableLambdaImpl content,
             int changedFlags) {
         this.classId = 3;
@@ -151,9 +151,9 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
     /**
      * classId 0. handler and secondHandler are Function1 here, while action is the only Function0.
      */
-    public MediaDetailsBottomSheetLambda(MediaBottomSheetState$MediaDetailsBottomSheetState state, Function1 callback,
+    public MediaDetailsBottomSheetLambda(MediaBottomSheetState.MediaDetailsBottomSheetState state, Function1 callback,
             Function1 secondCallback, Function1 handler, Function1 secondHandler, Function0 action,
-            Modifier$Companion modifier, int changedFlags) {
+            Modifier.Companion modifier, int changedFlags) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;

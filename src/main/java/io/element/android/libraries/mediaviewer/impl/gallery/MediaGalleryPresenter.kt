@@ -1,6 +1,12 @@
 package io.element.android.libraries.mediaviewer.impl.gallery
 
 class MediaGalleryPresenter {
+    /** Hands each new value of [mediaItems] to [onItemsChange]. */
+    fun MediaListEffect(mediaItems: io.element.android.libraries.architecture.AsyncData<*>, onItemsChange: Function1<Any?, *>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+        composer.startRestartGroup(MEDIA_LIST_EFFECT_KEY)
+        onItemsChange.invoke(mediaItems)
+    }
+
     interface Factory {
         typealias Impl = `MediaGalleryPresenter$Factory$Impl`
     }
@@ -9,3 +15,5 @@ class MediaGalleryPresenter {
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
 class `MediaGalleryPresenter$Factory$Impl`(val delegateFactory: Any)
+
+private const val MEDIA_LIST_EFFECT_KEY = 1_406_210_151

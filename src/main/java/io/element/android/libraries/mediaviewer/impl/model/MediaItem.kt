@@ -7,4 +7,5 @@ sealed interface MediaItem {
     class Image : MediaItem
     class Video : MediaItem
     class Voice : MediaItem
+    class LoadingIndicator : MediaItem
 }

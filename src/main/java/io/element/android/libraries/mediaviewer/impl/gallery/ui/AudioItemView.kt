@@ -15,3 +15,16 @@ fun AudioItemView(
 ) {
     composer?.startRestartGroup(0x3d030)
 }
+
+/** The file name row of an audio item. */
+fun FilenameRow(
+    audio: io.element.android.libraries.mediaviewer.impl.model.MediaItem.Audio,
+    onShareClick: Function0<*>,
+    onDownloadClick: Function0<*>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(FILENAME_ROW_KEY)
+}
+
+private const val FILENAME_ROW_KEY = 1406210142

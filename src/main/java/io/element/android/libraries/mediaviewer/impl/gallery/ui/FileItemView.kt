@@ -15,3 +15,16 @@ fun FileItemView(
 ) {
     composer?.startRestartGroup(0x3d031)
 }
+
+/** The file name row of a file item. */
+fun FilenameRow(
+    file: io.element.android.libraries.mediaviewer.impl.model.MediaItem.File,
+    onShareClick: Function0<*>,
+    onDownloadClick: Function0<*>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(FILENAME_ROW_KEY)
+}
+
+private const val FILENAME_ROW_KEY = 1406210143

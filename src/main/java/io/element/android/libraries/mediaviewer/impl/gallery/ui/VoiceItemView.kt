@@ -15,3 +15,16 @@ fun VoiceItemView(
 ) {
     composer?.startRestartGroup(0x3d034)
 }
+
+/** The player row of a voice item. */
+fun VoiceInfoRow(
+    state: io.element.android.libraries.voiceplayer.api.VoiceMessageState,
+    voice: io.element.android.libraries.mediaviewer.impl.model.MediaItem.Voice,
+    onLongClick: Function0<*>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(VOICE_INFO_ROW_KEY)
+}
+
+private const val VOICE_INFO_ROW_KEY = 1406210144

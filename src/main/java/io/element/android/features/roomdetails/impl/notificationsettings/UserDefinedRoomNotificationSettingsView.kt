@@ -1,0 +1,19 @@
+package io.element.android.features.roomdetails.impl.notificationsettings
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** The notification setting the user chose for a room. */
+fun UserDefinedRoomNotificationSettingsView(
+    state: RoomNotificationSettingsState,
+    onBackClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(USER_DEFINED_ROOM_NOTIFICATION_SETTINGS_VIEW_KEY)
+    Text(state.roomName, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+}
+
+private const val USER_DEFINED_ROOM_NOTIFICATION_SETTINGS_VIEW_KEY = 1406210121

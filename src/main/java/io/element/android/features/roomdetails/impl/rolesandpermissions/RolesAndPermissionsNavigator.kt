@@ -1,0 +1,4 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions
+
+/** Opens the screens the roles-and-permissions screen leads to. */
+interface RolesAndPermissionsNavigator

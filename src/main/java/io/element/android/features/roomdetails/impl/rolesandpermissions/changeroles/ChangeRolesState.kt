@@ -1,0 +1,4 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles
+
+/** The state of the change-roles screen. */
+class ChangeRolesState

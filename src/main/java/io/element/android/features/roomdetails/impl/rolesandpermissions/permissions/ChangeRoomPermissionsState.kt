@@ -1,0 +1,4 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions.permissions
+
+/** The state of the change-room-permissions screen. */
+class ChangeRoomPermissionsState

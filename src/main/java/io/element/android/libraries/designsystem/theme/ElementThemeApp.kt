@@ -1,0 +1,22 @@
+package io.element.android.libraries.designsystem.theme
+
+import android.content.Context
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.libraries.preferences.api.store.AppPreferencesStore
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
+
+/** The app's theme around [content], as the preferences of [appPreferencesStore] set it. */
+fun ElementThemeApp(appPreferencesStore: DefaultAppPreferencesStore, context: Context, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(ELEMENT_THEME_APP_KEY)
+    content.invoke(composer, 0)
+}
+
+/** The app's theme around [content], as the app's and the client's own preferences set it. */
+fun ElementThemeApp(appPreferencesStore: AppPreferencesStore, scPreferencesStore: ScPreferencesStore, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(ELEMENT_THEME_APP_KEY)
+    content.invoke(composer, 0)
+}
+
+private const val ELEMENT_THEME_APP_KEY = 1_406_210_150

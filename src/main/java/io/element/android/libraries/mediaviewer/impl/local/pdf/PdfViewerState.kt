@@ -1,0 +1,4 @@
+package io.element.android.libraries.mediaviewer.impl.local.pdf
+
+/** The state of the PDF viewer. */
+class PdfViewerState
