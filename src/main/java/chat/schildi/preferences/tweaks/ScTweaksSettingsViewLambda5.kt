@@ -14,7 +14,7 @@ import io.element.android.libraries.matrix.ui.media.AvatarAction
 import io.element.android.libraries.voicerecorder.api.VoiceRecorderState
 
 import kotlin.Unit
-import kotlin.io.CloseableKt
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Runs one of 29 fixed actions on state, chosen by headlineIndex. Branches that assign return
@@ -38,8 +38,8 @@ class ScTweaksSettingsViewLambda5(
             7 -> {
                 // Removing the avatar is only offered when one is set
                 val remove = if ((state.value as CreateRoomConfig).avatarUri == null) null else AvatarAction.Remove
-                CloseableKt.toImmutableList(
-                    arrayOf(AvatarAction.TakePhoto, AvatarAction.ChoosePhoto, remove).filterNotNull()
+                (
+                    arrayOf(AvatarAction.TakePhoto, AvatarAction.ChoosePhoto, remove).filterNotNull().toImmutableList()
                 )
             }
             8 -> { state.value = false }

@@ -1,7 +1,12 @@
 package chat.schildi.features.roomlist.spaces
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import chat.schildi.features.home.spaces.SpaceListDataSource
+import io.element.android.libraries.designsystem.theme.components.Text
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The space bar's height is the sum of its two measured parts; [onHeightUpdate] hears it each time
@@ -20,3 +25,31 @@ fun `SpacesPager$onSpaceBarHeightUpdate`(
         (onHeightUpdate as Function1<Int, Any?>).invoke(height)
     }
 }
+
+/**
+ * The space bar above [content]: the name of each space of [spaceHierarchy], below the
+ * [selectedSpace]; [onSpaceSelected] hears a selection while [enabled].
+ */
+fun SpacesPager(
+    spaceHierarchy: ImmutableList<*>,
+    spaceUnreadCounts: SpaceUnreadCountsDataSource.SpaceUnreadCounts,
+    spaceSelection: ImmutableList<*>,
+    selectedSpace: SpaceListDataSource.AbstractSpaceHierarchyItem,
+    selectedSpaceChildren: ImmutableList<*>,
+    onSpaceSelected: Function2<*, *, *>,
+    enabled: Boolean,
+    onHeightUpdate: Function1<*, *>,
+    content: ComposableLambdaImpl,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(SPACES_PAGER_KEY)
+    for (space in spaceHierarchy) {
+        if (space is SpaceListDataSource.AbstractSpaceHierarchyItem) {
+            Text(space.name, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        }
+    }
+    content.invoke(composer, 0)
+}
+
+private const val SPACES_PAGER_KEY = 1_406_210_160

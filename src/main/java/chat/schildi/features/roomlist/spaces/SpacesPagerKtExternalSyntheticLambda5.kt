@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.updateChangedFlags
 
-import coil.util._FileSystems
+import chat.schildi.features.home.spaces.SpaceListDataSource
 
 import kotlinx.collections.immutable.ImmutableList
 
@@ -31,11 +31,11 @@ class SpacesPagerKtExternalSyntheticLambda5(
                 val composer = p1 as ComposerImpl
                 // "changed or 1" always sets the lowest bit of the captured mask before
                 // updateChangedFlags is applied, whatever the mask held.
-                _FileSystems.SpacesPager(spaceList, unreadCounts, selectionList, hierarchyItem, itemList, onSelection, enabled, onHeightUpdate, content, composer, updateChangedFlags(changed or 1))
+                SpacesPager(spaceList, unreadCounts, selectionList, hierarchyItem, itemList, onSelection, enabled, onHeightUpdate, content, composer, updateChangedFlags(changed or 1))
             }
             else -> {
                 val composer2 = p1 as ComposerImpl
-                _FileSystems.SpacesPager(spaceList, unreadCounts, selectionList, hierarchyItem, itemList, onSelection, enabled, onHeightUpdate, content, composer2, updateChangedFlags(changed or 1))
+                SpacesPager(spaceList, unreadCounts, selectionList, hierarchyItem, itemList, onSelection, enabled, onHeightUpdate, content, composer2, updateChangedFlags(changed or 1))
             }
         }
         return Unit
