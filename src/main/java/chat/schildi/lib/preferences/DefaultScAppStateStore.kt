@@ -7,6 +7,12 @@ import dev.zacsweers.metro.internal.Factory
 
 class DefaultScAppStateStore(val context: Context) {
     typealias MetroFactory = `DefaultScAppStateStore$MetroFactory`
+
+    /** Keeps [selection], the ids of the selected space and its parents, for the next start. */
+    fun persistSpaceSelection(selection: List<String>) {
+        context.getSharedPreferences(APP_STATE_PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString(SPACE_SELECTION_KEY, selection.joinToString(SPACE_SELECTION_SEPARATOR)).apply()
+    }
 }
 
 /**
@@ -21,3 +27,7 @@ class `DefaultScAppStateStore$MetroFactory`(
         else -> error("No binding for classId $classId")
     }
 }
+
+private const val APP_STATE_PREFERENCES = "sc_app_state"
+private const val SPACE_SELECTION_KEY = "space_selection"
+private const val SPACE_SELECTION_SEPARATOR = ","

@@ -1,5 +1,9 @@
 package chat.schildi.features.roomlist.spaces
 
 import chat.schildi.lib.preferences.ScPreferencesStore
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class SpaceAwareRoomListDataSource(val scPreferencesStore: ScPreferencesStore)
+class SpaceAwareRoomListDataSource(val scPreferencesStore: ScPreferencesStore) {
+    /** The ids of the selected space and of its parents, outermost first; null while none is selected. */
+    val spaceSelectionHierarchy = MutableStateFlow<List<String>?>(null)
+}

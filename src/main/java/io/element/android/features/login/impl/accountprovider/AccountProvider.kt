@@ -1,0 +1,4 @@
+package io.element.android.features.login.impl.accountprovider
+
+/** A server an account can be on: its title. */
+class AccountProvider(val title: String)

@@ -1,0 +1,17 @@
+package io.element.android.features.messages.impl.timeline
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** Where a request to focus on an event stands; [onClearFocusRequestState] clears it. */
+fun FocusRequestStateView(
+    focusRequestState: FocusRequestState,
+    onClearFocusRequestState: Function0<*>,
+    modifier: Modifier.Companion,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(FOCUS_REQUEST_STATE_VIEW_KEY)
+}
+
+private const val FOCUS_REQUEST_STATE_VIEW_KEY = 1406210218

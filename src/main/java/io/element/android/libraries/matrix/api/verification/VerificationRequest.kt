@@ -1,0 +1,7 @@
+package io.element.android.libraries.matrix.api.verification
+
+/** A request to verify a session or a user. */
+sealed interface VerificationRequest {
+    /** A request this session sends. */
+    class Outgoing : VerificationRequest
+}
