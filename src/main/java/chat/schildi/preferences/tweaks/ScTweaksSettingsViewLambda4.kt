@@ -10,19 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.math.MathUtils
 
 import chat.schildi.lib.preferences.ScPreferencesStore
 
-import com.otaliastudios.opengl.draw.GlRect
-import com.otaliastudios.opengl.internal.MiscKt
-import com.otaliastudios.opengl.types.BuffersJvmKt
-import com.vanniktech.blurhash.Utils
-
-import dagger.internal.DaggerCollections
-
-import io.element.android.compound.previews.ColorsSchemePreviewKt
-import io.element.android.compound.previews.TypographyKt
 import io.element.android.features.enterprise.api.EnterpriseService
 import io.element.android.features.login.impl.screens.searchaccountprovider.SearchAccountProviderState
 import io.element.android.features.messages.impl.MessagesState
@@ -35,26 +25,21 @@ import io.element.android.features.rageshake.impl.bugreport.BugReportState
 import io.element.android.features.roomcall.api.RoomCallState
 import io.element.android.features.securebackup.impl.setup.views.RecoveryKeyViewState
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionState
-import io.element.android.libraries.core.bool.BooleansKt
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.deeplink.DeeplinkParser
 import io.element.android.libraries.designsystem.components.BigIcon
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.list.ListItemContent
-import io.element.android.libraries.designsystem.theme.ElementThemeAppKt
 import io.element.android.libraries.designsystem.theme.components.ListItemStyle
 import io.element.android.libraries.designsystem.theme.components.PreviewItems
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.ui.media.MediaRequestData
-import io.element.android.libraries.mediaviewer.api.MediaInfo
-import io.element.android.libraries.mediaviewer.impl.local.LocalMediaViewState
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo
+import io.element.android.libraries.mediaviewer.api.local.LocalMediaViewState
 import io.element.android.libraries.mediaviewer.impl.local.player.MediaPlayerControllerState
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 
 import kotlin.Unit
-import kotlin.io.CloseableKt
-import kotlin.text.CharsKt
-import kotlin.text.UStringsKt
 
 /**
  * Holds the five arguments and flags for one of nineteen composable calls and replays that call
@@ -222,7 +207,7 @@ class ScTweaksSettingsViewLambda4(
      * p1 is the composer handed to every call, and p2 is never read. The result is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val scope = p1 as ComposerImpl?
+        val scope = p1 as ComposerImpl
         // 14 and 15 use fixed changed flags; their changedFlags is the defaults mask
         val changed = when (classId) {
             // Other ids get their stored flags with the lowest bit forced on before
@@ -232,7 +217,7 @@ class ScTweaksSettingsViewLambda4(
         }
         // Any classId outside 0 to 17, negative ones included, falls to MediaPlayerControllerView.
         when (classId) {
-            0 -> MathUtils.ScTweaksSettingsView(
+            0 -> ScTweaksSettingsView(
                 value0 as ScTweaksSettingsState?,
                 value1 as Function0<*>?,
                 value2 as Function1<*, *>?,
@@ -241,7 +226,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            1 -> DaggerCollections.SearchAccountProviderView(
+            1 -> io.element.android.features.login.impl.screens.searchaccountprovider.SearchAccountProviderView(
                 value0 as SearchAccountProviderState?,
                 value1 as Function0<*>?,
                 value2 as Function0<*>?,
@@ -250,7 +235,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            2 -> TypographyKt.scMessagesViewTopBarActions(
+            2 -> chat.schildi.features.messages.scMessagesViewTopBarActions(
                 value0 as RowScope?,
                 value2 as MessagesState?,
                 value3 as RoomCallState?,
@@ -259,7 +244,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            3 -> TypographyKt.TimelineItemCallNotifyView(
+            3 -> io.element.android.features.messages.impl.timeline.components.event.TimelineItemCallNotifyView(
                 value0 as TimelineItem.Event?,
                 value3 as RoomCallState?,
                 value2 as Function1<*, *>?,
@@ -268,7 +253,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            4 -> GlRect.CustomReactionBottomSheet(
+            4 -> io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionBottomSheet(
                 value0 as CustomReactionState?,
                 value1 as Function2<*, *, *>?,
                 value2 as Function2<*, *, *>?,
@@ -277,7 +262,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            5 -> GlRect.AboutView(
+            5 -> io.element.android.features.preferences.impl.about.AboutView(
                 value0 as AboutState?,
                 value2 as Function1<*, *>?,
                 value1 as Function0<*>?,
@@ -286,7 +271,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            6 -> DaggerCollections.Footer_a1sq05s(
+            6 -> io.element.android.features.preferences.impl.root.Footer_a1sq05s(
                 value0 as ColumnScopeInstance?,
                 value2 as BuildMeta?,
                 value3 as String?,
@@ -295,7 +280,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            7 -> DaggerCollections.ManageAppSection(
+            7 -> io.element.android.features.preferences.impl.root.ManageAppSection(
                 value0 as ColumnScopeInstance?,
                 value2 as PreferencesRootState?,
                 value1 as Function0<*>?,
@@ -304,7 +289,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            8 -> MiscKt.BugReportView(
+            8 -> io.element.android.features.rageshake.impl.bugreport.BugReportView(
                 value0 as BugReportState?,
                 value1 as Function0<*>?,
                 value2 as Function0<*>?,
@@ -313,7 +298,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            9 -> Utils.RecoveryKeyView(
+            9 -> io.element.android.features.securebackup.impl.setup.views.RecoveryKeyView(
                 value0 as RecoveryKeyViewState?,
                 value1 as Function0<*>?,
                 value2 as Function1<*, *>?,
@@ -322,7 +307,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            10 -> BooleansKt.VerifySelfSessionView(
+            10 -> io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionView(
                 value0 as VerifySelfSessionState?,
                 value1 as Function0<*>?,
                 value2 as Function0<*>?,
@@ -331,7 +316,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            11 -> BuffersJvmKt.PageTitle(
+            11 -> io.element.android.libraries.designsystem.components.PageTitle(
                 value0 as AnnotatedString?,
                 value1 as BigIcon.Style?,
                 value2 as Modifier?,
@@ -340,7 +325,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            12 -> MiscKt.DmAvatars(
+            12 -> io.element.android.libraries.designsystem.components.avatar.DmAvatars(
                 value0 as AvatarData?,
                 value1 as AvatarData?,
                 value2 as Function1<*, *>?,
@@ -349,7 +334,7 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            13 -> ColorsSchemePreviewKt.BlurHashAsyncImage(
+            13 -> io.element.android.libraries.matrix.ui.media.BlurHashAsyncImage(
                 value0 as MediaRequestData?,
                 value1 as String?,
                 value2 as Modifier?,
@@ -359,7 +344,7 @@ class ScTweaksSettingsViewLambda4(
                 changed
             )
             // Here changedFlags is the defaults mask. It is passed after the fixed changed value.
-            14 -> ElementThemeAppKt.ElementThemeApp(
+            14 -> io.element.android.libraries.designsystem.theme.ElementThemeApp(
                 value0 as AppPreferencesStore?,
                 value1 as ScPreferencesStore?,
                 value2 as EnterpriseService?,
@@ -380,7 +365,7 @@ class ScTweaksSettingsViewLambda4(
                 changed,
                 changedFlags
             )
-            16 -> CharsKt.RoomAddressValidityEffect(
+            16 -> io.element.android.libraries.matrix.ui.room.address.RoomAddressValidityEffect(
                 value0 as MatrixClient?,
                 value1 as DeeplinkParser?,
                 value3 as String?,
@@ -389,16 +374,16 @@ class ScTweaksSettingsViewLambda4(
                 scope,
                 changed
             )
-            17 -> UStringsKt.MediaFileView(
-                value0 as LocalMediaViewState?,
+            17 -> io.element.android.libraries.mediaviewer.impl.local.file.MediaFileView(
+                value0 as LocalMediaViewState,
                 value2 as Uri?,
                 value3 as MediaInfo?,
-                value1 as Function0<*>?,
-                value4 as Modifier?,
+                value1 as Function0<Unit>,
+                value4 as Modifier,
                 scope,
                 changed
             )
-            else -> CloseableKt.MediaPlayerControllerView(
+            else -> io.element.android.libraries.mediaviewer.impl.local.player.MediaPlayerControllerView(
                 value0 as MediaPlayerControllerState?,
                 value1 as Function0<*>?,
                 value2 as Function1<*, *>?,

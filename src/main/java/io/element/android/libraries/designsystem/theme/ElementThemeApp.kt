@@ -20,3 +20,18 @@ fun ElementThemeApp(appPreferencesStore: AppPreferencesStore, scPreferencesStore
 }
 
 private const val ELEMENT_THEME_APP_KEY = 1_406_210_150
+
+/** The app's theme around [content], with the enterprise service's colours where it sets some. */
+fun ElementThemeApp(
+    appPreferencesStore: AppPreferencesStore?,
+    scPreferencesStore: ScPreferencesStore?,
+    enterpriseService: io.element.android.features.enterprise.api.EnterpriseService?,
+    buildMeta: io.element.android.libraries.core.meta.BuildMeta?,
+    content: ComposableLambdaImpl?,
+    composer: ComposerImpl?,
+    changed: Int,
+    defaults: Int,
+) {
+    composer?.startRestartGroup(ELEMENT_THEME_APP_KEY)
+    content?.invoke(composer, 0)
+}

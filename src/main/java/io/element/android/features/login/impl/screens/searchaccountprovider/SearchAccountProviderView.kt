@@ -1,0 +1,19 @@
+package io.element.android.features.login.impl.screens.searchaccountprovider
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The search for an account provider. */
+fun SearchAccountProviderView(
+    state: SearchAccountProviderState?,
+    onBackClick: Function0<*>?,
+    onLearnMoreClick: Function0<*>?,
+    onSelectAccountProvider: Function0<*>?,
+    modifier: Modifier.Companion?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(SEARCH_ACCOUNT_PROVIDER_VIEW_KEY)
+}
+
+private const val SEARCH_ACCOUNT_PROVIDER_VIEW_KEY = 1406210301

@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.timeline.components.customreaction
+
+/** The state of the custom reaction picker. */
+class CustomReactionState

@@ -1,0 +1,4 @@
+package io.element.android.features.preferences.impl.about
+
+/** The state of the about screen. */
+class AboutState

@@ -1,0 +1,4 @@
+package io.element.android.features.rageshake.impl.bugreport
+
+/** The state of the bug report screen. */
+class BugReportState
