@@ -1,4 +1,6 @@
 package io.element.android.libraries.usersearch.api
 
-/** A user found by a search: their id and display name. */
-class UserSearchResult(val userId: String, val displayName: String?)
+import androidx.compose.runtime.ComposerImpl
+
+/** A user found by a search. */
+class UserSearchResult

@@ -1,4 +1,6 @@
 package io.element.android.features.call.impl.notifications
 
-/** The call an incoming-call notification is about: the room and who calls. */
-class CallNotificationData(val roomId: String, val senderName: String?)
+import androidx.compose.runtime.ComposerImpl
+
+/** An incoming call, as its notification tells it. */
+class CallNotificationData

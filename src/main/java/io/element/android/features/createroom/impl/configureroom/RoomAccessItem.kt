@@ -1,4 +1,6 @@
 package io.element.android.features.createroom.impl.configureroom
 
-/** Who may join the room being created. */
-enum class RoomAccessItem { Anyone, AskToJoin }
+import androidx.compose.runtime.ComposerImpl
+
+/** Who can join the room being created. */
+class RoomAccessItem

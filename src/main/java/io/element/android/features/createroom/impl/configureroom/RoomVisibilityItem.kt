@@ -1,4 +1,6 @@
 package io.element.android.features.createroom.impl.configureroom
 
-/** Whether the room being created is private or public. */
-enum class RoomVisibilityItem { Private, Public }
+import androidx.compose.runtime.ComposerImpl
+
+/** Whether the room being created is public or private. */
+class RoomVisibilityItem

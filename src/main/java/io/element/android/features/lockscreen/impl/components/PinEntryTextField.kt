@@ -2,16 +2,14 @@ package io.element.android.features.lockscreen.impl.components
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.lockscreen.impl.pin.model.PinEntry
 
-/** The field the PIN is typed in; [onValueChange] hears each change. */
+/** The field that shows a PIN being typed; edits call onValueChange (the renderer draws nothing here). */
 fun PinEntryTextField(
-    pinEntry: io.element.android.features.lockscreen.impl.pin.model.PinEntry,
+    pinEntry: PinEntry,
     onValueChange: Function1<*, *>,
     modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.startRestartGroup(PIN_ENTRY_TEXT_FIELD_KEY)
 }
-
-private const val PIN_ENTRY_TEXT_FIELD_KEY = 1406210209

@@ -1,4 +1,6 @@
 package io.element.android.features.login.impl.accountprovider
 
-/** A server an account can be on: its title. */
-class AccountProvider(val title: String)
+import androidx.compose.runtime.ComposerImpl
+
+/** A server the user can sign in on. */
+class AccountProvider

@@ -2,18 +2,13 @@ package io.element.android.features.login.impl.accountprovider
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import io.element.android.libraries.designsystem.theme.components.Text
 
-/** One account provider: its title; a click calls [onClick]. */
+/** One account provider in a list; clicking calls onClick (the renderer draws nothing here). */
 fun AccountProviderView(
     item: AccountProvider,
     onClick: Function0<*>,
-    modifier: Modifier.Companion,
+    modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.startRestartGroup(ACCOUNT_PROVIDER_VIEW_KEY)
-    Text(item.title, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }
-
-private const val ACCOUNT_PROVIDER_VIEW_KEY = 1406210210

@@ -1,4 +1,6 @@
 package io.element.android.features.lockscreen.impl.pin.model
 
-/** The digits of a PIN typed so far. */
-class PinEntry(val digits: String)
+import androidx.compose.runtime.ComposerImpl
+
+/** The digits of a PIN being typed. */
+class PinEntry

@@ -3,7 +3,7 @@ package io.element.android.features.login.impl.screens.createaccount
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
-/** The web page where an account is created. */
+/** The web page that creates an account; page events go to onWebViewCreate (the renderer draws nothing here). */
 fun CreateAccountWebView(
     state: CreateAccountState,
     onWebViewCreate: Function1<*, *>,
@@ -11,7 +11,4 @@ fun CreateAccountWebView(
     composer: ComposerImpl,
     changed: Int,
 ) {
-    composer.startRestartGroup(CREATE_ACCOUNT_WEB_VIEW_KEY)
 }
-
-private const val CREATE_ACCOUNT_WEB_VIEW_KEY = 1406210211

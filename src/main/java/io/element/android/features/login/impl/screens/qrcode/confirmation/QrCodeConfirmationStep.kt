@@ -1,4 +1,6 @@
 package io.element.android.features.login.impl.screens.qrcode.confirmation
 
-/** A step of the QR code login confirmation. */
-sealed interface QrCodeConfirmationStep
+import androidx.compose.runtime.ComposerImpl
+
+/** A step of the QR code login that the user confirms. */
+class QrCodeConfirmationStep
