@@ -1,7 +1,7 @@
 package io.element.android.libraries.designsystem.components
 
-/** A big icon heading a page. */
+/** The big icon shown above a page title. */
 object BigIcon {
     /** How the big icon is drawn. */
-    sealed interface Style
+    interface Style
 }

@@ -1,4 +1,7 @@
 package io.element.android.libraries.mediaviewer.impl.gallery
 
-/** What a gallery page lists. */
-enum class MediaGalleryMode { Images, Files }
+/** What the media gallery lists: images and videos, or files. */
+enum class MediaGalleryMode {
+    Images,
+    Files,
+}

@@ -2,8 +2,25 @@ package io.element.android.libraries.mediaviewer.impl.local.player
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.audio.impl.DefaultAudioFocus
 
-/** The play, pause and seek controls of a media player, while [state] shows them. */
+/** A media player's controls. */
+fun MediaPlayerControllerView(
+    state: MediaPlayerControllerState,
+    onTogglePlay: Function0<Unit>,
+    onSeekChange: Function1<Any?, Unit>,
+    onToggleMute: Function0<Unit>,
+    audioFocus: DefaultAudioFocus,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
+}
+
+private const val MEDIA_PLAYER_CONTROLLER_VIEW_KEY = 1045612121
+
+/** A media player's play, pause, seek and mute controls, while [state] shows them. */
 fun MediaPlayerControllerView(
     state: MediaPlayerControllerState?,
     onTogglePlay: Function0<*>?,
@@ -15,5 +32,3 @@ fun MediaPlayerControllerView(
 ) {
     composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
 }
-
-private const val MEDIA_PLAYER_CONTROLLER_VIEW_KEY = 1406210352
