@@ -9,21 +9,21 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.common.math.MathPreconditions;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionViewKt;
+import io.element.android.features.roomlist.impl.components.ScRoomListTopAppBarKt;
+import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderViewKt;
 
-import dagger.internal.Preconditions;
+import io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles.SearchResultsListKt;
 
-import io.element.android.appnav.root.RootViewKt;
+import io.element.android.features.userprofile.shared.UserProfileViewKt;
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderState;
 import io.element.android.features.messages.impl.timeline.components.TimelineItemEventRowKt;
-import io.element.android.features.messages.impl.timeline.model.TimelineItem$Event;
+import io.element.android.features.messages.impl.timeline.model.TimelineItem;
 import io.element.android.features.messages.impl.timeline.protection.TimelineProtectionState;
 import io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles.MembersByRole;
 import io.element.android.features.userprofile.api.UserProfileState;
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionState;
-import io.element.android.libraries.matrix.api.room.RoomMember$Role;
+import io.element.android.libraries.matrix.api.room.RoomMember;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 // The captured flags are used, not the Integer argument, with bit 0 forced on. For
                 // example, a captured 6 (0b110) becomes 7 (0b111) before updateChangedFlags.
                 int m = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
-                MathPreconditions.ScOnBoardingView((OnBoardingState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Modifier) this.f$6, composer, m);
+                ScOnBoardingViewKt.ScOnBoardingView((OnBoardingState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Modifier) this.f$6, composer, m);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 // The class-id-1 constructor puts the two Function1 callbacks in f$4 and f$5 and
                 // the last Function0 in f$3. Reading the slots in index order would hand a
                 // Function1 where a Function0 is expected.
-                TrackTypeKt.ConfirmAccountProviderView((ConfirmAccountProviderState) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function1) this.f$5, (Function0) this.f$3, (Modifier) this.f$6, composer2, m2);
+                ConfirmAccountProviderViewKt.ConfirmAccountProviderView((ConfirmAccountProviderState) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function1) this.f$5, (Function0) this.f$3, (Modifier) this.f$6, composer2, m2);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -103,7 +103,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 int m3 = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 // Case 2 keeps TimelineProtectionState in f$3 like case 3, but it passes Function1
                 // callbacks from both f$4 and f$5.
-                Preconditions.TimelineItemEventContentViewWrapper((TimelineItem$Event) this.f$0, (TimelineProtectionState) this.f$3, (Function0) this.f$1, (Function1) this.f$4, (Function0) this.f$2, (Function1) this.f$5, (Modifier) this.f$6, composer3, m3);
+                TimelineItemEventRowKt.TimelineItemEventContentViewWrapper((TimelineItem.Event) this.f$0, (TimelineProtectionState) this.f$3, (Function0) this.f$1, (Function1) this.f$4, (Function0) this.f$2, (Function1) this.f$5, (Modifier) this.f$6, composer3, m3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -112,7 +112,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 int m4 = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
                 // Case 3 passes the Modifier from f$6 before the Function4 from f$5, matching the
                 // order its constructor received them.
-                TimelineItemEventRowKt.MessageEventBubbleContent((TimelineItem$Event) this.f$0, (TimelineProtectionState) this.f$3, (Function0) this.f$1, (Function0) this.f$2, (Function1) this.f$4, (Modifier) this.f$6, (Function4) this.f$5, composer4, m4);
+                TimelineItemEventRowKt.MessageEventBubbleContent((TimelineItem.Event) this.f$0, (TimelineProtectionState) this.f$3, (Function0) this.f$1, (Function0) this.f$2, (Function1) this.f$4, (Modifier) this.f$6, (Function4) this.f$5, composer4, m4);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
@@ -122,7 +122,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 // Case 4 has no dedicated constructor and depends on the general one. That
                 // constructor must receive the ComposableLambdaImpl as its last object argument
                 // (f$6), and Function1 values for both Function parameters.
-                Preconditions.SearchResultsList((RoomMember$Role) this.f$0, (MembersByRole) this.f$1, (ImmutableList) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (LazyListState) this.f$5, (ComposableLambdaImpl) this.f$6, composer5, m5);
+                SearchResultsListKt.SearchResultsList((RoomMember.Role) this.f$0, (MembersByRole) this.f$1, (ImmutableList) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (LazyListState) this.f$5, (ComposableLambdaImpl) this.f$6, composer5, m5);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -133,14 +133,14 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 TopAppBarScrollBehavior topAppBarScrollBehavior = (TopAppBarScrollBehavior) this.f$5;
                 // The Modifier lives in f$6 but is passed second, as the class-id-5 constructor
                 // stored it.
-                Preconditions.ScRoomListTopAppBar((ComposableLambdaImpl) this.f$0, (Modifier) this.f$6, (Function2) this.f$1, (Function3) this.f$2, (WindowInsets) this.f$3, topAppBarColors, topAppBarScrollBehavior, composer6, m6);
+                ScRoomListTopAppBarKt.ScRoomListTopAppBar((ComposableLambdaImpl) this.f$0, (Modifier) this.f$6, (Function2) this.f$1, (Function3) this.f$2, (WindowInsets) this.f$3, topAppBarColors, topAppBarScrollBehavior, composer6, m6);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int m7 = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
-                RootViewKt.UserProfileView((UserProfileState) this.f$0, (Function0) this.f$1, (Function1) this.f$3, (Function1) this.f$4, (Function0) this.f$2, (Function2) this.f$5, (Modifier) this.f$6, composer7, m7);
+                UserProfileViewKt.UserProfileView((UserProfileState) this.f$0, (Function0) this.f$1, (Function1) this.f$3, (Function1) this.f$4, (Function0) this.f$2, (Function2) this.f$5, (Modifier) this.f$6, composer7, m7);
                 unit = Unit.INSTANCE;
                 break;
             // This case also catches every unmatched id. It needs Function0 values in f$1–f$4, a
@@ -149,7 +149,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int m8 = AnchoredGroupPath.updateChangedFlags(this.f$7 | 1);
-                Utf8$SafeProcessor.VerifySelfSessionView((VerifySelfSessionState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function1) this.f$5, (Modifier) this.f$6, composer8, m8);
+                VerifySelfSessionViewKt.VerifySelfSessionView((VerifySelfSessionState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function1) this.f$5, (Modifier) this.f$6, composer8, m8);
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -184,7 +184,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
         this.f$7 = i;
     }
 
-    public ScOnBoardingViewKt$$ExternalSyntheticLambda0(TimelineItem$Event event, TimelineProtectionState timelineProtectionState, Function0 function0, Function0 function02, Function1 function1, Modifier modifier, Function4 function4, int i) {
+    public ScOnBoardingViewKt$$ExternalSyntheticLambda0(TimelineItem.Event event, TimelineProtectionState timelineProtectionState, Function0 function0, Function0 function02, Function1 function1, Modifier modifier, Function4 function4, int i) {
         this.$r8$classId = 3;
         this.f$0 = event;
         this.f$3 = timelineProtectionState;
@@ -196,7 +196,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda0 implements Funct
         this.f$7 = i;
     }
 
-    public ScOnBoardingViewKt$$ExternalSyntheticLambda0(TimelineItem$Event event, TimelineProtectionState timelineProtectionState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Modifier modifier, int i) {
+    public ScOnBoardingViewKt$$ExternalSyntheticLambda0(TimelineItem.Event event, TimelineProtectionState timelineProtectionState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Modifier modifier, int i) {
         this.$r8$classId = 2;
         this.f$0 = event;
         this.f$3 = timelineProtectionState;

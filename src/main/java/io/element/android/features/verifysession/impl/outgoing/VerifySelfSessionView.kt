@@ -17,3 +17,18 @@ fun VerifySelfSessionView(
 }
 
 private const val VERIFY_SELF_SESSION_VIEW_KEY = 1406210310
+
+/** The screen that verifies this session, with its reset and learn-more callbacks. */
+fun VerifySelfSessionView(
+    state: VerifySelfSessionState,
+    onLearnMoreClick: Function0<*>,
+    onFinish: Function0<*>,
+    onBack: Function0<*>,
+    onResetKey: Function0<*>,
+    onOpenUrl: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(VERIFY_SELF_SESSION_VIEW_KEY)
+}

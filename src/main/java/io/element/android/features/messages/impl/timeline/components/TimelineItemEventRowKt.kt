@@ -26,4 +26,22 @@ object TimelineItemEventRowKt {
     ) {
         (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(modifier ?: Modifier.Companion, onContentClick, composer, 0)
     }
+
+    /** The event's content view inside the row, with its show-content, click and link callbacks (the renderer draws nothing here). */
+    @JvmStatic
+    fun TimelineItemEventContentViewWrapper(
+        event: TimelineItem.Event,
+        protectionState: TimelineProtectionState,
+        onShowContentClick: Function0<*>,
+        onLinkClick: Function1<*, *>,
+        onContentClick: Function0<*>,
+        onLongClick: Function1<*, *>,
+        modifier: Modifier,
+        composer: ComposerImpl,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(TIMELINE_ITEM_EVENT_CONTENT_VIEW_WRAPPER_KEY)
+    }
+
+    private const val TIMELINE_ITEM_EVENT_CONTENT_VIEW_WRAPPER_KEY = 1_406_210_402
 }

@@ -1,0 +1,22 @@
+package io.element.android.features.onboarding.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The onboarding screen: composes its buttons from [state] (the renderer draws nothing here). */
+fun ScOnBoardingView(
+    state: OnBoardingState,
+    onSignInWithQrCode: Function0<*>,
+    onSignIn: Function0<*>,
+    onCreateAccount: Function0<*>,
+    onOpenDeveloperSettings: Function0<*>,
+    onReportProblem: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(SC_ON_BOARDING_VIEW_KEY)
+    OnBoardingButtons(state, onSignIn, onCreateAccount, onSignInWithQrCode, onReportProblem, modifier, composer, 0)
+}
+
+private const val SC_ON_BOARDING_VIEW_KEY = 1_406_210_400

@@ -1,0 +1,19 @@
+package io.element.android.features.onboarding.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ScOnBoardingViewLambda0Test {
+    @Test
+    fun `branch 0 composes the onboarding view`() {
+        val groups = mutableListOf<Int>()
+        val composer = object : ComposerImpl() {
+            override fun startRestartGroup(key: Int): ComposerImpl = also { groups += key }
+        }
+        val noop = {}
+        `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(OnBoardingState(), noop, noop, noop, noop, noop, Modifier, 0, 0).invoke(composer, 0)
+        assertEquals(listOf(1_406_210_400), groups)
+    }
+}
