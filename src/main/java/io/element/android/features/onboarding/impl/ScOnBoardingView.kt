@@ -20,3 +20,18 @@ fun ScOnBoardingView(
 }
 
 private const val SC_ON_BOARDING_VIEW_KEY = 1_406_210_400
+
+/** The onboarding screen as the other version calls it, with four callbacks: composes its buttons from [state]. */
+fun ScOnBoardingView(
+    state: OnBoardingState,
+    onSignInWithQrCode: Function0<*>,
+    onSignIn: Function0<*>,
+    onCreateAccount: Function0<*>,
+    onReportProblem: Function0<*>,
+    modifier: Modifier.Companion,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(SC_ON_BOARDING_VIEW_KEY)
+    OnBoardingButtons(state, onSignIn, onCreateAccount, onSignInWithQrCode, onReportProblem, modifier, composer, 0)
+}

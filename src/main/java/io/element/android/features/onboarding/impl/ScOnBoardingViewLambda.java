@@ -6,25 +6,25 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeViewKt;
 
-import com.otaliastudios.opengl.draw.GlRect;
-import com.otaliastudios.opengl.internal.MiscKt;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
-import com.vanniktech.blurhash.Utils;
+import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderViewKt;
+import io.element.android.features.messages.impl.pinned.list.PinnedMessagesListLoadedKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemAttachmentViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemTextViewKt;
 
-import dagger.internal.DaggerCollections;
+import io.element.android.features.messages.impl.timeline.debug.EventDebugInfoViewKt;
 
-import io.element.android.compound.previews.ColorsSchemePreviewKt;
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsViewKt;
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeState;
 import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderState;
 import io.element.android.features.messages.impl.actionlist.ActionListState;
 import io.element.android.features.messages.impl.actionlist.ActionListViewKt;
-import io.element.android.features.messages.impl.pinned.list.PinnedMessagesListState$Filled;
+import io.element.android.features.messages.impl.pinned.list.PinnedMessagesListState;
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent;
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsState;
-import io.element.android.features.roomlist.impl.RoomListContentState$Empty;
-import io.element.android.libraries.core.bool.BooleansKt;
+import io.element.android.features.roomlist.impl.RoomListContentState;
+import io.element.android.features.roomlist.impl.components.EmptyViewKt;
 import io.element.android.libraries.designsystem.components.avatar.AvatarSize;
 import io.element.android.wysiwyg.view.models.LinkAction;
 
@@ -33,8 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.HexFormatKt;
-import kotlin.text.UStringsKt;
+import io.element.android.features.announcement.impl.ActionableAnnouncementKt;
+import io.element.android.libraries.matrix.ui.components.EditableAvatarViewKt;
+import io.element.android.libraries.textcomposer.TextComposerLinkDialogKt;
 
 /**
  * One Function2 shared by thirteen composable calls: $r8$classId picks the call, and f$0 to f$5
@@ -76,76 +77,76 @@ public final class ScOnBoardingViewLambda implements Function2 {
         switch (this.$r8$classId) {
             // The Integer argument is only unboxed, never used, so a null there still throws
             // NullPointerException. Cases 0, 1, 2, 3, 7, 8 and the default cast f$5 to
-            // Modifier$Companion, so any other Modifier stored there fails at invoke, not at
+            // Modifier.Companion, so any other Modifier stored there fails at invoke, not at
             // construction.
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                DaggerCollections.ScOnBoardingView((OnBoardingState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier$Companion) this.f$5, composerImpl, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                ScOnBoardingViewKt.ScOnBoardingView((OnBoardingState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier.Companion) this.f$5, composerImpl, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                MiscKt.ChooseSelfVerificationModeView((ChooseSelfVerificationModeState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier$Companion) this.f$5, composerImpl2, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                ChooseSelfVerificationModeViewKt.ChooseSelfVerificationModeView((ChooseSelfVerificationModeState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier.Companion) this.f$5, composerImpl2, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                GlRect.ChangeAccountProviderView((ChangeAccountProviderState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier$Companion) this.f$5, composerImpl3, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                ChangeAccountProviderViewKt.ChangeAccountProviderView((ChangeAccountProviderState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Modifier.Companion) this.f$5, composerImpl3, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ActionListViewKt.ActionListView((ActionListState) this.f$0, (Function2) this.f$1, (Function2) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (Modifier$Companion) this.f$5, composerImpl4, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                ActionListViewKt.ActionListView((ActionListState) this.f$0, (Function2) this.f$1, (Function2) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (Modifier.Companion) this.f$5, composerImpl4, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composerImpl5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                DaggerCollections.PinnedMessagesListLoaded((PinnedMessagesListState$Filled) this.f$0, (Function1) this.f$1, (Function1) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (Modifier) this.f$5, composerImpl5, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                PinnedMessagesListLoadedKt.PinnedMessagesListLoaded((PinnedMessagesListState.Filled) this.f$0, (Function1) this.f$1, (Function1) this.f$2, (Function1) this.f$3, (Function1) this.f$4, (Modifier) this.f$5, composerImpl5, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // f$5 must be a ComposableLambdaImpl here, though the generic constructor accepts any
             // Object in that slot.
             case 5:
                 ComposerImpl composerImpl6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                BooleansKt.TimelineItemAttachmentView((String) this.f$0, (String) this.f$1, (String) this.f$2, (Function1) this.f$3, (Modifier) this.f$4, (ComposableLambdaImpl) this.f$5, composerImpl6, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                TimelineItemAttachmentViewKt.TimelineItemAttachmentView((String) this.f$0, (String) this.f$1, (String) this.f$2, (Function1) this.f$3, (Modifier) this.f$4, (ComposableLambdaImpl) this.f$5, composerImpl6, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composerImpl7 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ColorsSchemePreviewKt.TimelineItemTextView((TimelineItemTextBasedContent) this.f$0, (Function1) this.f$2, (Function1) this.f$3, (Function0) this.f$1, (Modifier) this.f$4, (Function1) this.f$5, composerImpl7, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                TimelineItemTextViewKt.TimelineItemTextView((TimelineItemTextBasedContent) this.f$0, (Function1) this.f$2, (Function1) this.f$3, (Function0) this.f$1, (Modifier) this.f$4, (Function1) this.f$5, composerImpl7, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composerImpl8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                TrackTypeKt.EventDebugInfoView_sGqGREc((String) this.f$0, (String) this.f$2, (String) this.f$3, (String) this.f$4, (Function0) this.f$1, (Modifier$Companion) this.f$5, composerImpl8, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                EventDebugInfoViewKt.EventDebugInfoView((String) this.f$0, (String) this.f$2, (String) this.f$3, (String) this.f$4, (Function0) this.f$1, (Modifier.Companion) this.f$5, composerImpl8, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ComposerImpl composerImpl9 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                BooleansKt.NotificationSettingsView((NotificationSettingsState) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Modifier$Companion) this.f$5, composerImpl9, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                NotificationSettingsViewKt.NotificationSettingsView((NotificationSettingsState) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Modifier.Companion) this.f$5, composerImpl9, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ComposerImpl composerImpl10 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ColorsSchemePreviewKt.EmptyView((RoomListContentState$Empty) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Modifier) this.f$5, composerImpl10, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                EmptyViewKt.EmptyView((RoomListContentState.Empty) this.f$0, (Function1) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Modifier) this.f$5, composerImpl10, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ComposerImpl composerImpl11 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                Utils.ActionableAnnouncement((String) this.f$0, (String) this.f$3, (String) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Modifier) this.f$5, composerImpl11, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                ActionableAnnouncementKt.ActionableAnnouncement((String) this.f$0, (String) this.f$3, (String) this.f$4, (Function0) this.f$1, (Function0) this.f$2, (Modifier) this.f$5, composerImpl11, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ComposerImpl composerImpl12 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                HexFormatKt.EditableAvatarView((String) this.f$0, (String) this.f$2, (Uri) this.f$3, (AvatarSize) this.f$4, (Function0) this.f$1, (Modifier) this.f$5, composerImpl12, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                EditableAvatarViewKt.EditableAvatarView((String) this.f$0, (String) this.f$2, (Uri) this.f$3, (AvatarSize) this.f$4, (Function0) this.f$1, (Modifier) this.f$5, composerImpl12, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // This branch handles id 12 from the last constructor, and also any id outside 0 to
             // 11, which throws on the casts unless its slots follow this layout.
             default:
                 ComposerImpl composerImpl13 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                UStringsKt.TextComposerLinkDialog((Function0) this.f$1, (LinkAction) this.f$0, (Function1) this.f$3, (Function2) this.f$4, (Function0) this.f$2, (Modifier$Companion) this.f$5, composerImpl13, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+                TextComposerLinkDialogKt.TextComposerLinkDialog((Function0) this.f$1, (LinkAction) this.f$0, (Function1) this.f$3, (Function2) this.f$4, (Function0) this.f$2, (Modifier.Companion) this.f$5, composerImpl13, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -214,7 +215,7 @@ public final class ScOnBoardingViewLambda implements Function2 {
      * This is fixed to id 12, handled by the default branch; the leading Function0 goes to f$1
      * because that branch passes it first.
      */
-    public ScOnBoardingViewLambda(Function0 function0, LinkAction linkAction, Function1 function1, Function2 function2, Function0 function03, Modifier$Companion companion, int i) {
+    public ScOnBoardingViewLambda(Function0 function0, LinkAction linkAction, Function1 function1, Function2 function2, Function0 function03, Modifier.Companion companion, int i) {
         this.$r8$classId = 12;
         this.f$1 = function0;
         this.f$0 = linkAction;

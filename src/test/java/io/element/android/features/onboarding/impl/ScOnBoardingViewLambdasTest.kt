@@ -5,15 +5,16 @@ import androidx.compose.ui.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class ScOnBoardingViewLambda0Test {
+class ScOnBoardingViewLambdasTest {
     @Test
-    fun `branch 0 composes the onboarding view`() {
+    fun `branch 0 of both lambdas composes the onboarding view`() {
         val groups = mutableListOf<Int>()
         val composer = object : ComposerImpl() {
             override fun startRestartGroup(key: Int): ComposerImpl = also { groups += key }
         }
         val noop = {}
         `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(OnBoardingState(), noop, noop, noop, noop, noop, Modifier, 0, 0).invoke(composer, 0)
-        assertEquals(listOf(1_406_210_400), groups)
+        ScOnBoardingViewLambda(OnBoardingState(), noop, noop, noop as Function<*>, noop, Modifier, 0, 0).invoke(composer, 0)
+        assertEquals(listOf(1_406_210_400, 1_406_210_400), groups)
     }
 }
