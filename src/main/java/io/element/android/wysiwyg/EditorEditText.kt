@@ -7,8 +7,13 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import io.element.android.wysiwyg.inputhandlers.InterceptInputConnection
+import io.element.android.wysiwyg.view.models.LinkAction
+import uniffi.wysiwyg_composer.ActionState
+import uniffi.wysiwyg_composer.ComposerAction
 import uniffi.wysiwyg_composer.ComposerModel
 import uniffi.wysiwyg_composer.ComposerUpdate
+import uniffi.wysiwyg_composer.MentionsState
+import uniffi.wysiwyg_composer.MenuAction
 import uniffi.wysiwyg_composer.TextUpdate
 import uniffi.wysiwyg_composer.UniffiLib
 import uniffi.wysiwyg_composer.UniffiNullRustCallStatusErrorHandler
@@ -67,5 +72,21 @@ class EditorEditText @JvmOverloads constructor(
     private fun select(start: UInt, end: UInt) {
         val length = text.length
         setSelection(start.toInt().coerceIn(0, length), end.toInt().coerceIn(0, length))
+    }
+
+    fun interface OnMentionsStateChangedListener {
+        fun onMentionsStateChanged(mentionsState: MentionsState?)
+    }
+
+    fun interface OnMenuActionChangedListener {
+        fun onMenuActionChanged(menuAction: MenuAction)
+    }
+
+    fun interface OnActionStatesChangedListener {
+        fun onActionStatesChanged(actionStates: Map<ComposerAction, ActionState>)
+    }
+
+    fun interface OnLinkActionChangedListener {
+        fun onLinkActionChanged(linkAction: LinkAction?)
     }
 }

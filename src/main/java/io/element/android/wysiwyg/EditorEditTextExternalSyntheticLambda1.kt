@@ -5,6 +5,8 @@
  * serialization descriptors or element labels. Nothing is kept between calls, and the argument and
  * `f$0` must match the casts of the chosen branch, or a ClassCastException is thrown.
  */
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package io.element.android.wysiwyg
 
 import androidx.appcompat.widget.AppCompatEditText
@@ -20,18 +22,16 @@ import io.element.android.libraries.troubleshoot.impl.TroubleshootNotificationsS
 import io.element.android.wysiwyg.compose.`RichTextEditorKt$$ExternalSyntheticLambda8`
 import io.element.android.wysiwyg.compose.RichTextEditorStyle
 import io.element.android.wysiwyg.view.models.LinkAction
-import kotlinx.coroutines.JobKt
+import kotlinx.coroutines.launch
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
-import kotlinx.serialization.internal.TripleSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import okio.Options
-import org.jsoup.select.Collector
+import io.element.android.wysiwyg.compose.applyStyleInCompose
 import uniffi.wysiwyg_composer.ActionState
 import uniffi.wysiwyg_composer.ComposerAction
 import uniffi.wysiwyg_composer.MentionsState
@@ -68,7 +68,7 @@ class EditorEditTextExternalSyntheticLambda1(
                 val page = `f$0` as PdfPage
                 // The load coroutine runs in the page's own scope, and its Job is written to
                 // page.loadJob, replacing any earlier value.
-                page.loadJob = JobKt.`launch$default`(page.coroutineScope, null, null, `PdfPage$load$1`(page, null), 3)
+                page.loadJob = page.coroutineScope.launch(block = `PdfPage$load$1`(page, null))
                 // Unlike most branches, this one returns an object built from 22 and the page, not
                 // Unit.
                 `NavHostKt$NavHost$3$invoke$$inlined$onDispose$1`(22, page)
@@ -77,7 +77,7 @@ class EditorEditTextExternalSyntheticLambda1(
             // "DIAGNOSTIC" and id 888. If no such notification is showing, the cancel has no
             // effect.
             3 -> {
-                (`f$0` as NotificationTest).notificationDisplayer.notificationManager.cancel(888, "DIAGNOSTIC")
+                (`f$0` as NotificationTest).notificationDisplayer.notificationManager.cancel("DIAGNOSTIC", 888)
                 Unit
             }
             4 -> {
@@ -124,7 +124,7 @@ class EditorEditTextExternalSyntheticLambda1(
                 Unit
             }
             9 -> {
-                Collector.applyStyleInCompose(p0 as AppCompatEditText, `f$0` as RichTextEditorStyle)
+                applyStyleInCompose(p0 as AppCompatEditText, `f$0` as RichTextEditorStyle)
                 Unit
             }
             10 -> {
@@ -134,13 +134,13 @@ class EditorEditTextExternalSyntheticLambda1(
                 // a contextual "value". For a base class named Message, the value's serial name is
                 // kotlinx.serialization.Polymorphic<Message>; a base class with no simple name
                 // gives Polymorphic<null>.
-                builder.element("type", StringSerializer.descriptor, annotations, false)
+                builder.element("type", String.serializer().descriptor, annotations, false)
                 builder.element(
                     "value",
-                    Options.Companion.`buildSerialDescriptor$default`(
+                    buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + (`f$0` as PolymorphicSerializer<*>).baseClass.simpleName + ">",
                         SerialKind.CONTEXTUAL,
-                        arrayOf<SerialDescriptor>(),
+                        *arrayOf<SerialDescriptor>(),
                     ),
                     annotations,
                     false,
@@ -149,29 +149,29 @@ class EditorEditTextExternalSyntheticLambda1(
             }
             11 -> {
                 val index = p0 as Int
-                val descriptor = `f$0` as SerialDescriptorImpl
+                val descriptor = `f$0` as SerialDescriptor
                 // Builds a label for one element. For example, index 1 named "id" with a String
                 // element gives "id: kotlin.String", and an index outside the arrays throws.
-                descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             12 -> {
-                `f$0` as ObjectSerializer<*>
+                `f$0` as KSerializer<*>
                 Unit
             }
             13 -> {
                 val index = p0 as Int
-                val descriptor = `f$0` as PluginGeneratedSerialDescriptor
-                descriptor.names[index] + ": " + descriptor.getElementDescriptor(index).serialName
+                val descriptor = `f$0` as SerialDescriptor
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             else -> {
                 val builder = p0 as ClassSerialDescriptorBuilder
-                val tripleSerializer = `f$0` as TripleSerializer<*, *, *>
+                val tripleSerializer = `f$0` as KSerializer<*>
                 val annotations = emptyList<Annotation>()
                 // The elements are added in order, so indices 0, 1 and 2 follow the Triple's
                 // components, and each element uses that component's serializer descriptor.
-                builder.element("first", tripleSerializer.aSerializer.descriptor, annotations, false)
-                builder.element("second", tripleSerializer.bSerializer.descriptor, annotations, false)
-                builder.element("third", tripleSerializer.cSerializer.descriptor, annotations, false)
+                builder.element("first", tripleSerializer.descriptor.getElementDescriptor(0), annotations, false)
+                builder.element("second", tripleSerializer.descriptor.getElementDescriptor(1), annotations, false)
+                builder.element("third", tripleSerializer.descriptor.getElementDescriptor(2), annotations, false)
                 Unit
             }
         }

@@ -5,6 +5,8 @@ import io.element.android.features.messages.impl.timeline.components.layout.Cont
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +32,11 @@ class EditorEditTextLambdasTest {
         @Suppress("UNCHECKED_CAST")
         val strings = EditorEditTextSupplier(8).invoke() as KSerializer<List<String>>
         assertEquals("[\"a\",\"b\"]", (EditorEditTextSupplier(9).invoke() as Json).encodeToString(strings, listOf("a", "b")))
+    }
+
+    @Test
+    fun elementLabelNamesTheElementAndItsType() {
+        val descriptor = PairSerializer(String.serializer(), Int.serializer()).descriptor
+        assertEquals("second: kotlin.Int", EditorEditTextExternalSyntheticLambda1(13, descriptor).invoke(1))
     }
 }

@@ -1,5 +1,11 @@
 package io.element.android.wysiwyg.compose
 
+import io.element.android.wysiwyg.view.models.LinkAction
+import uniffi.wysiwyg_composer.ActionState
+import uniffi.wysiwyg_composer.ComposerAction
+import uniffi.wysiwyg_composer.MentionsState
+import uniffi.wysiwyg_composer.MenuAction
+
 /** The selection a new editor starts with: the caret at the start. */
 val initialSelection: Pair<Int, Int> = 0 to 0
 
@@ -10,6 +16,12 @@ class RichTextEditorState(initialHtml: String, initialFocus: Boolean) {
     var selection: Pair<Int, Int> = initialSelection
 
     var messageMarkdown: String? = null
+
+    // What the editor view last reported: mentions, the suggestion menu, each action's state, the link under the cursor.
+    var mentionsState: MentionsState? = null
+    var menuAction: MenuAction? = null
+    var actions: Map<ComposerAction, ActionState> = emptyMap()
+    var linkAction: LinkAction? = null
 
     /** A state starting from [initialHtml] and [initialMarkdown] with the given focus and selection. */
     constructor(initialHtml: String, initialMarkdown: String?, initialFocus: Boolean, initialSelection: Pair<Int, Int>) :

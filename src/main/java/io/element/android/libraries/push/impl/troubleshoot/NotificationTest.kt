@@ -11,4 +11,7 @@ import okio.ByteString
 class NotificationTest(val dependencies: List<Any>) {
     constructor(userId: UserId, defaultNotificationCreator: DefaultNotificationCreator, defaultNotificationDisplayer: DefaultNotificationDisplayer, notificationClickHandler: NotificationClickHandler, androidStringProvider: AndroidStringProvider, defaultEnterpriseService: DefaultEnterpriseService) : this(listOf(userId, defaultNotificationCreator, defaultNotificationDisplayer, notificationClickHandler, androidStringProvider, defaultEnterpriseService))
     constructor(pushService: DefaultPushService, diagnosticPushHandler: DiagnosticPushHandler, companion: ByteString.Companion, stringProvider: AndroidStringProvider) : this(listOf(pushService, diagnosticPushHandler, companion, stringProvider))
+
+    // The displayer the first form was given.
+    val notificationDisplayer: DefaultNotificationDisplayer get() = dependencies.filterIsInstance<DefaultNotificationDisplayer>().single()
 }
