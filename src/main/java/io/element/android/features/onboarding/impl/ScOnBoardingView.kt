@@ -35,3 +35,16 @@ fun ScOnBoardingView(
     composer.startRestartGroup(SC_ON_BOARDING_VIEW_KEY)
     OnBoardingButtons(state, onSignIn, onCreateAccount, onSignInWithQrCode, onReportProblem, modifier, composer, 0)
 }
+
+/** The onboarding screen's content above its buttons (the renderer draws nothing here). */
+fun OnBoardingContent(
+    state: OnBoardingState,
+    onOpenDeveloperSettings: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(ON_BOARDING_CONTENT_KEY)
+}
+
+private const val ON_BOARDING_CONTENT_KEY = 1_406_210_499

@@ -4,20 +4,34 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.material.textfield.IconHelper;
-import com.google.common.base.Ascii;
-import com.google.common.base.Objects;
-import com.google.common.base.Strings;
-import com.google.common.math.LongMath;
-import com.google.common.math.MathPreconditions;
-import com.google.common.primitives.Longs;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.otaliastudios.opengl.draw.GlRect;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.features.messages.impl.attachments.preview.AttachmentsPreviewViewsKt;
+import io.element.android.features.messages.impl.attachments.preview.AttachmentsPreviewBottomActionsKt;
+import io.element.android.features.messages.impl.crypto.identity.IdentityChangeStateViewKt;
+import io.element.android.features.messages.impl.messagecomposer.AttachmentSourcePickerMenuKt;
+import io.element.android.features.messages.impl.pinned.banner.ViewAllButtonKt;
+import io.element.android.features.messages.impl.pinned.list.PinnedMessagesListTopBarKt;
+import io.element.android.features.messages.impl.report.ReportMessageViewKt;
+import io.element.android.features.roomcall.api.OnGoingCallMenuItemKt;
+import io.element.android.features.messages.impl.timeline.FocusRequestStateViewKt;
+import io.element.android.features.messages.impl.timeline.components.TimelineEventTimestampViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemAudioViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEncryptedViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemFileViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemPollViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemRedactedViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemUnknownViewKt;
+import io.element.android.features.messages.impl.timeline.components.receipt.bottomsheet.ReadReceiptBottomSheetKt;
+import io.element.android.features.poll.impl.history.PollHistoryFilterButtonsKt;
+import io.element.android.features.preferences.impl.advanced.AdvancedSettingsViewKt;
+import io.element.android.features.preferences.impl.analytics.AnalyticsSettingsViewKt;
 
-import dagger.internal.Preconditions;
+import io.element.android.features.preferences.impl.blockedusers.BlockedUsersViewKt;
+import io.element.android.features.preferences.impl.developer.tracing.ConfigureTracingViewKt;
 
-import io.element.android.appnav.root.RootViewKt;
+import io.element.android.features.rageshake.api.detection.RageshakeDialogContentKt;
+import io.element.android.features.roomdetails.impl.members.RoomMemberListItemKt;
+import io.element.android.features.roomdetails.impl.members.moderation.RoomMembersModerationViewKt;
+import io.element.android.features.roomdetails.impl.notificationsettings.UserDefinedRoomNotificationSettingsViewKt;
 import io.element.android.features.messages.impl.attachments.preview.AttachmentsPreviewState;
 import io.element.android.features.messages.impl.attachments.preview.SendActionState;
 import io.element.android.features.messages.impl.crypto.identity.IdentityChangeState;
@@ -28,7 +42,7 @@ import io.element.android.features.messages.impl.report.ReportMessageState;
 import io.element.android.features.messages.impl.timeline.FocusRequestState;
 import io.element.android.features.messages.impl.timeline.components.event.ScTimelineItemLocationViewKt;
 import io.element.android.features.messages.impl.timeline.components.receipt.bottomsheet.ReadReceiptBottomSheetState;
-import io.element.android.features.messages.impl.timeline.model.TimelineItem$Event;
+import io.element.android.features.messages.impl.timeline.model.TimelineItem;
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemAudioContent;
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEncryptedContent;
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemFileContent;
@@ -41,8 +55,8 @@ import io.element.android.features.preferences.impl.advanced.AdvancedSettingsSta
 import io.element.android.features.preferences.impl.analytics.AnalyticsSettingsState;
 import io.element.android.features.preferences.impl.blockedusers.BlockedUsersState;
 import io.element.android.features.preferences.impl.developer.tracing.ConfigureTracingState;
-import io.element.android.features.roomcall.api.RoomCallState$OnGoing;
-import io.element.android.features.roomcall.api.RoomCallState$StandBy;
+import io.element.android.features.roomcall.api.RoomCallState;
+import io.element.android.features.roomcall.api.StandByCallMenuItemKt;
 import io.element.android.features.roomdetails.impl.members.moderation.RoomMembersModerationState;
 import io.element.android.features.roomdetails.impl.notificationsettings.RoomNotificationSettingsState;
 import io.element.android.libraries.matrix.api.room.RoomMember;
@@ -100,69 +114,69 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
                 // Bit 0 of the captured flags is always set before the re-call. For example, a
                 // captured 4 becomes 5, and an odd value stays unchanged.
                 int m = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathPreconditions.OnBoardingContent((OnBoardingState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m);
+                ScOnBoardingViewKt.OnBoardingContent((OnBoardingState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 num.intValue();
                 int m2 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // For id 1 the third slot holds a second Function0 callback, not a Modifier.
-                MathPreconditions.AttachmentSendStateView((SendActionState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, composer, m2);
+                AttachmentsPreviewViewsKt.AttachmentSendStateView((SendActionState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, composer, m2);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 num.getClass();
                 int m3 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathPreconditions.AttachmentsPreviewBottomActions((AttachmentsPreviewState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m3);
+                AttachmentsPreviewBottomActionsKt.AttachmentsPreviewBottomActions((AttachmentsPreviewState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 num.getClass();
                 int m4 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                GlRect.IdentityChangeStateView((IdentityChangeState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m4);
+                IdentityChangeStateViewKt.IdentityChangeStateView((IdentityChangeState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m4);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 num.getClass();
                 int m5 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // For id 4 the third slot also holds a Function0 callback, not a Modifier.
-                TrackTypeKt.AttachmentSourcePickerMenu((MessageComposerState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, composer, m5);
+                AttachmentSourcePickerMenuKt.AttachmentSourcePickerMenu((MessageComposerState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, composer, m5);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
                 num.getClass();
                 int m6 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Utf8$SafeProcessor.ViewAllButton((PinnedMessagesBannerState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m6);
+                ViewAllButtonKt.ViewAllButton((PinnedMessagesBannerState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m6);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
                 num.getClass();
                 int m7 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.PinnedMessagesListTopBar((PinnedMessagesListState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m7);
+                PinnedMessagesListTopBarKt.PinnedMessagesListTopBar((PinnedMessagesListState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m7);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
                 num.getClass();
                 int m8 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                LongMath.ReportMessageView((ReportMessageState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m8);
+                ReportMessageViewKt.ReportMessageView((ReportMessageState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m8);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
                 num.getClass();
                 int m9 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                RootViewKt.OnGoingCallMenuItem((RoomCallState$OnGoing) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m9);
+                OnGoingCallMenuItemKt.OnGoingCallMenuItem((RoomCallState.OnGoing) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m9);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
                 num.getClass();
                 int m10 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                RootViewKt.StandByCallMenuItem((RoomCallState$StandBy) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m10);
+                StandByCallMenuItemKt.StandByCallMenuItem((RoomCallState.StandBy) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m10);
                 unit = Unit.INSTANCE;
                 break;
             case 10:
                 num.getClass();
                 int m11 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Utf8$SafeProcessor.TimelineEventTimestampView((TimelineItem$Event) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m11);
+                TimelineEventTimestampViewKt.TimelineEventTimestampView((TimelineItem.Event) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m11);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
@@ -174,73 +188,73 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
             case 12:
                 num.getClass();
                 int m13 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Strings.TimelineItemAudioView((TimelineItemAudioContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m13);
+                TimelineItemAudioViewKt.TimelineItemAudioView((TimelineItemAudioContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m13);
                 unit = Unit.INSTANCE;
                 break;
             case 13:
                 num.getClass();
                 int m14 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.TimelineItemEncryptedView((TimelineItemEncryptedContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m14);
+                TimelineItemEncryptedViewKt.TimelineItemEncryptedView((TimelineItemEncryptedContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m14);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
                 num.getClass();
                 int m15 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathPreconditions.TimelineItemFileView((TimelineItemFileContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m15);
+                TimelineItemFileViewKt.TimelineItemFileView((TimelineItemFileContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m15);
                 unit = Unit.INSTANCE;
                 break;
             case 15:
                 num.getClass();
                 int m16 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                TrackTypeKt.TimelineItemPollView((TimelineItemPollContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m16);
+                TimelineItemPollViewKt.TimelineItemPollView((TimelineItemPollContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m16);
                 unit = Unit.INSTANCE;
                 break;
             case 16:
                 num.getClass();
                 int m17 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                IconHelper.TimelineItemRedactedView((TimelineItemRedactedContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m17);
+                TimelineItemRedactedViewKt.TimelineItemRedactedView((TimelineItemRedactedContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m17);
                 unit = Unit.INSTANCE;
                 break;
             case 17:
                 num.getClass();
                 int m18 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Strings.TimelineItemUnknownView((TimelineItemUnknownContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m18);
+                TimelineItemUnknownViewKt.TimelineItemUnknownView((TimelineItemUnknownContent) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m18);
                 unit = Unit.INSTANCE;
                 break;
             case 18:
                 num.getClass();
                 int m19 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                RootViewKt.ReadReceiptBottomSheet((ReadReceiptBottomSheetState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m19);
+                ReadReceiptBottomSheetKt.ReadReceiptBottomSheet((ReadReceiptBottomSheetState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m19);
                 unit = Unit.INSTANCE;
                 break;
             case 19:
                 num.getClass();
                 int m20 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                LongMath.FocusRequestStateView((FocusRequestState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m20);
+                FocusRequestStateViewKt.FocusRequestStateView((FocusRequestState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m20);
                 unit = Unit.INSTANCE;
                 break;
             case 20:
                 num.getClass();
                 int m21 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                TrackTypeKt.PollHistoryFilterButtons((PollHistoryFilter) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m21);
+                PollHistoryFilterButtonsKt.PollHistoryFilterButtons((PollHistoryFilter) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m21);
                 unit = Unit.INSTANCE;
                 break;
             case 21:
                 num.getClass();
                 int m22 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Ascii.AdvancedSettingsView((AdvancedSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m22);
+                AdvancedSettingsViewKt.AdvancedSettingsView((AdvancedSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m22);
                 unit = Unit.INSTANCE;
                 break;
             case 22:
                 num.getClass();
                 int m23 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Objects.AnalyticsSettingsView((AnalyticsSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m23);
+                AnalyticsSettingsViewKt.AnalyticsSettingsView((AnalyticsSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m23);
                 unit = Unit.INSTANCE;
                 break;
             case 23:
                 num.getClass();
                 int m24 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Utf8$SafeProcessor.BlockedUsersView((BlockedUsersState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m24);
+                BlockedUsersViewKt.BlockedUsersView((BlockedUsersState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m24);
                 unit = Unit.INSTANCE;
                 break;
             case 24:
@@ -248,13 +262,13 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
                 int m25 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // For id 24 the first two slots hold plain values (Target, LogLevel) and the only
                 // callback is in f$2. No Modifier is passed.
-                Preconditions.TargetAndLogLevelView((Target) this.f$0, (LogLevel) this.f$1, (Function1) this.f$2, composer, m25);
+                ConfigureTracingViewKt.TargetAndLogLevelView((Target) this.f$0, (LogLevel) this.f$1, (Function1) this.f$2, composer, m25);
                 unit = Unit.INSTANCE;
                 break;
             case 25:
                 num.getClass();
                 int m26 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Preconditions.ConfigureTracingView((ConfigureTracingState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m26);
+                ConfigureTracingViewKt.ConfigureTracingView((ConfigureTracingState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m26);
                 unit = Unit.INSTANCE;
                 break;
             case 26:
@@ -264,7 +278,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
                 // and its second in f$0, so for arguments (a, b, c) the call still receives a, b,
                 // c. Building id 26 through the general constructor instead would swap the first
                 // two callbacks.
-                Ascii.RageshakeDialogContent((Function0) this.f$1, (Function0) this.f$0, (Function0) this.f$2, composer, m27);
+                RageshakeDialogContentKt.RageshakeDialogContent((Function0) this.f$1, (Function0) this.f$0, (Function0) this.f$2, composer, m27);
                 unit = Unit.INSTANCE;
                 break;
             case 27:
@@ -272,7 +286,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
                 int m28 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // Id 27 takes a single RoomMember value rather than a screen state, with one
                 // Function0 callback.
-                Longs.RoomMemberListItem((RoomMember) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m28);
+                RoomMemberListItemKt.RoomMemberListItem((RoomMember) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m28);
                 unit = Unit.INSTANCE;
                 break;
             case 28:
@@ -280,7 +294,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
                 int m29 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
                 // Id 28 takes a Function1 as its callback, unlike the neighbouring settings
                 // screens.
-                RootViewKt.RoomMembersModerationView((RoomMembersModerationState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m29);
+                RoomMembersModerationViewKt.RoomMembersModerationView((RoomMembersModerationState) this.f$0, (Function1) this.f$1, (Modifier) this.f$2, composer, m29);
                 unit = Unit.INSTANCE;
                 break;
             // This case serves id 29 and every other unmatched id. A wrong id therefore casts f$0
@@ -288,7 +302,7 @@ public final class ScOnBoardingViewKt$$ExternalSyntheticLambda1 implements Funct
             default:
                 num.getClass();
                 int m30 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                Utf8$SafeProcessor.UserDefinedRoomNotificationSettingsView((RoomNotificationSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m30);
+                UserDefinedRoomNotificationSettingsViewKt.UserDefinedRoomNotificationSettingsView((RoomNotificationSettingsState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, composer, m30);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -7,7 +7,7 @@ import org.junit.Test
 
 class ScOnBoardingViewLambdasTest {
     @Test
-    fun `branch 0 of both lambdas composes the onboarding view`() {
+    fun `branch 0 of each lambda composes the onboarding view or its content`() {
         val groups = mutableListOf<Int>()
         val composer = object : ComposerImpl() {
             override fun startRestartGroup(key: Int): ComposerImpl = also { groups += key }
@@ -15,6 +15,7 @@ class ScOnBoardingViewLambdasTest {
         val noop = {}
         `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(OnBoardingState(), noop, noop, noop, noop, noop, Modifier, 0, 0).invoke(composer, 0)
         ScOnBoardingViewLambda(OnBoardingState(), noop, noop, noop as Function<*>, noop, Modifier, 0, 0).invoke(composer, 0)
-        assertEquals(listOf(1_406_210_400, 1_406_210_400), groups)
+        `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(OnBoardingState(), noop, Modifier, 0, 0).invoke(composer, 0)
+        assertEquals(listOf(1_406_210_400, 1_406_210_400, 1_406_210_499), groups)
     }
 }

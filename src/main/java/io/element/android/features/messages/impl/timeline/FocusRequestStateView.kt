@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 fun FocusRequestStateView(
     focusRequestState: FocusRequestState,
     onClearFocusRequestState: Function0<*>,
-    modifier: Modifier.Companion,
+    modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {

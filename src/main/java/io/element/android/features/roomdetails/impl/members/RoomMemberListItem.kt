@@ -15,3 +15,15 @@ fun RoomMemberListItem(
 }
 
 private const val ROOM_MEMBER_LIST_ITEM_KEY = 1406210220
+
+
+/** A room member in a list, by the member alone; a click calls [onClick]. */
+fun RoomMemberListItem(
+    roomMember: io.element.android.libraries.matrix.api.room.RoomMember,
+    onClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(ROOM_MEMBER_LIST_ITEM_KEY)
+}

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 fun PinnedMessagesListTopBar(
     state: PinnedMessagesListState,
     onBackClick: Function0<*>,
-    modifier: Modifier.Companion,
+    modifier: Modifier,
     composer: ComposerImpl,
     changed: Int,
 ) {

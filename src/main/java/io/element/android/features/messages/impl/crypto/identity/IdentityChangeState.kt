@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.crypto.identity
+
+/** The identity changes of the room members the user is warned about. */
+class IdentityChangeState

@@ -1,0 +1,17 @@
+package io.element.android.features.messages.impl.crypto.identity
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The warning about a room member whose identity changed (the renderer draws nothing here). */
+fun IdentityChangeStateView(
+    state: IdentityChangeState,
+    onLinkClick: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(IDENTITY_CHANGE_STATE_VIEW_KEY)
+}
+
+private const val IDENTITY_CHANGE_STATE_VIEW_KEY = 1406210501

@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.report
+
+/** The state of the report-message screen. */
+class ReportMessageState

@@ -1,0 +1,18 @@
+package io.element.android.features.messages.impl.timeline.components.event
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemFileContent
+
+/** The timeline content view of a file (the renderer draws nothing here). */
+fun TimelineItemFileView(
+    content: TimelineItemFileContent,
+    onContentLayoutChange: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(TIMELINE_ITEM_FILE_VIEW_KEY)
+}
+
+private const val TIMELINE_ITEM_FILE_VIEW_KEY = 1406210511

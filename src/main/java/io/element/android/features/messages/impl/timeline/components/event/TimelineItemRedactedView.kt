@@ -1,0 +1,18 @@
+package io.element.android.features.messages.impl.timeline.components.event
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
+
+/** The timeline content view of a removed message (the renderer draws nothing here). */
+fun TimelineItemRedactedView(
+    content: TimelineItemRedactedContent,
+    onContentLayoutChange: Function1<*, *>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(TIMELINE_ITEM_REDACTED_VIEW_KEY)
+}
+
+private const val TIMELINE_ITEM_REDACTED_VIEW_KEY = 1406210513

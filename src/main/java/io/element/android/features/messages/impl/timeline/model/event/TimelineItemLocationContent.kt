@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.timeline.model.event
+
+/** The content of a timeline event that holds a location. */
+class TimelineItemLocationContent

@@ -1,0 +1,4 @@
+package io.element.android.features.preferences.impl.advanced
+
+/** The state of the advanced settings screen. */
+class AdvancedSettingsState

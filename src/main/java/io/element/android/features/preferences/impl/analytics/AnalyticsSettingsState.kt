@@ -1,0 +1,4 @@
+package io.element.android.features.preferences.impl.analytics
+
+/** The state of the analytics settings screen. */
+class AnalyticsSettingsState

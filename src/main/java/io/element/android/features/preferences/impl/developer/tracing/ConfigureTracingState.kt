@@ -1,0 +1,4 @@
+package io.element.android.features.preferences.impl.developer.tracing
+
+/** The state of the tracing configuration screen. */
+class ConfigureTracingState

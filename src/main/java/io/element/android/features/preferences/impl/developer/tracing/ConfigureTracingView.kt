@@ -1,0 +1,31 @@
+package io.element.android.features.preferences.impl.developer.tracing
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.matrix.api.tracing.LogLevel
+import io.element.android.libraries.matrix.api.tracing.Target
+
+/** The tracing configuration screen (the renderer draws nothing here). */
+fun ConfigureTracingView(
+    state: ConfigureTracingState,
+    onBackClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(CONFIGURE_TRACING_VIEW_KEY)
+}
+
+/** The log level chosen for one tracing target (the renderer draws nothing here). */
+fun TargetAndLogLevelView(
+    target: Target,
+    logLevel: LogLevel,
+    onLogLevelChange: Function1<*, *>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(TARGET_AND_LOG_LEVEL_VIEW_KEY)
+}
+
+private const val CONFIGURE_TRACING_VIEW_KEY = 1406210519
+private const val TARGET_AND_LOG_LEVEL_VIEW_KEY = 1406210520
