@@ -4,10 +4,8 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.otaliastudios.opengl.draw.GlRect;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.libraries.designsystem.atomic.atoms.CounterAtomKt;
 
-import io.element.android.compound.previews.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,15 +38,15 @@ public final class PinIconKt$$ExternalSyntheticLambda1 implements Function2 {
             case 0:
                 // For PinIcon, firstValue holds the caller's changed flags, which are ORed with 1
                 // before re-running.
-                TrackTypeKt.PinIcon(AnchoredGroupPath.updateChangedFlags(this.firstValue | 1), this.secondValue, composer, this.modifier);
+                PinIconKt.PinIcon(AnchoredGroupPath.updateChangedFlags(this.firstValue | 1), this.secondValue, composer, this.modifier);
                 return Unit.INSTANCE;
             case 1:
-                TypographyKt.PinIndicators(this.firstValue, this.secondValue, this.modifier, composer, AnchoredGroupPath.updateChangedFlags(1));
+                PinIconKt.PinIndicators(this.firstValue, this.secondValue, this.modifier, composer, AnchoredGroupPath.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // In this branch secondValue holds the changed flags, while firstValue is passed
                 // through as-is.
-                GlRect.CounterAtom(this.firstValue, AnchoredGroupPath.updateChangedFlags(this.secondValue | 1), composer, this.modifier);
+                CounterAtomKt.CounterAtom(this.firstValue, AnchoredGroupPath.updateChangedFlags(this.secondValue | 1), composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }

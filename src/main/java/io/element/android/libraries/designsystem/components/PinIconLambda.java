@@ -4,9 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.libraries.core.bool.BooleansKt;
-import io.element.android.libraries.di.SessionScope;
-import io.element.android.libraries.testtags.ComposeKt;
+import io.element.android.libraries.designsystem.atomic.atoms.CounterAtomKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +43,7 @@ public final class PinIconLambda implements Function2 {
                     // take them from second instead.
                     int changedFlags = AnchoredGroupPath.updateChangedFlags(this.first | 1);
                     Modifier modifier = this.$buttonModifier;
-                    BooleansKt.PinIcon(changedFlags, this.second, $composer, modifier);
+                    PinIconKt.PinIcon(changedFlags, this.second, $composer, modifier);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,20 +52,20 @@ public final class PinIconLambda implements Function2 {
                     int changedFlags = AnchoredGroupPath.updateChangedFlags(1);
                     int second = this.second;
                     Modifier modifier = this.$buttonModifier;
-                    ComposeKt.PinIndicators(this.first, second, modifier, $composer, changedFlags);
+                    PinIconKt.PinIndicators(this.first, second, modifier, $composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedFlags = AnchoredGroupPath.updateChangedFlags(this.second | 1);
-                    SessionScope.CounterAtom(this.first, changedFlags, $composer, this.$buttonModifier);
+                    CounterAtomKt.CounterAtom(this.first, changedFlags, $composer, this.$buttonModifier);
                     return Unit.INSTANCE;
                 }
             // Identical to case 2.
             default:
                 {
                     int changedFlags = AnchoredGroupPath.updateChangedFlags(this.second | 1);
-                    SessionScope.CounterAtom(this.first, changedFlags, $composer, this.$buttonModifier);
+                    CounterAtomKt.CounterAtom(this.first, changedFlags, $composer, this.$buttonModifier);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.otaliastudios.opengl.internal.MiscKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class ElementLogoAtomLambda implements Function2 {
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
         boolean z = this.secondOption;
         int i2 = this.defaults;
-        MiscKt.ElementLogoAtom(this.size, this.modifier, this.firstOption, z, composer, updateChangedFlags, i2);
+        ElementLogoAtomKt.ElementLogoAtom(this.size, this.modifier, this.firstOption, z, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

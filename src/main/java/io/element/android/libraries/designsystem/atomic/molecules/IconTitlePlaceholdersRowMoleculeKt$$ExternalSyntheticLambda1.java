@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.BiasAlignment$Vertical;
 import androidx.compose.ui.Modifier;
 
-import com.otaliastudios.opengl.internal.MiscKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class IconTitlePlaceholdersRowMoleculeKt$$ExternalSyntheticLambda1 
         // Only f$4 has its low bit set before updateChangedFlags, while f$5 passes through
         // unchanged. obj2 must be a non-null Integer, or the cast throws, even though its value is
         // unused.
-        MiscKt.IconTitlePlaceholdersRowMolecule_AjpBEmI(this.f$0, this.f$1, this.f$2, this.f$3, (ComposerImpl) obj, AnchoredGroupPath.updateChangedFlags(this.f$4 | 1), this.f$5);
+        IconTitlePlaceholdersRowMoleculeKt.IconTitlePlaceholdersRowMolecule_AjpBEmI(this.f$0, this.f$1, this.f$2, this.f$3, (ComposerImpl) obj, AnchoredGroupPath.updateChangedFlags(this.f$4 | 1), this.f$5);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.BiasAlignment$Vertical;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.libraries.textcomposer.TextComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class IconTitlePlaceholdersRowMoleculeLambda implements Function2 {
         // For example, a $$changed of 6 becomes 7, so the low two bits read 3, not 2. A value that
         // already has bit 0 set is unchanged.
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-        TextComposerKt.IconTitlePlaceholdersRowMolecule_AjpBEmI(this.$verticalAlignment, this.$spacing, this.$modifier, this.$horizontalArrangement, composerImpl, updateChangedFlags, this.$$default);
+        IconTitlePlaceholdersRowMoleculeKt.IconTitlePlaceholdersRowMolecule_AjpBEmI(this.$verticalAlignment, this.$spacing, this.$modifier, this.$horizontalArrangement, composerImpl, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-import io.element.android.appnav.loggedin.SyncStateViewKt
 
 /**
  * Replays an ImageAvatar call with the captured data, size, modifier and string. The class id
@@ -36,7 +35,7 @@ class `AvatarKt$$ExternalSyntheticLambda3`(
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$4` or 1)
                 val modifier = `f$2`
                 val s = `f$3`
-                SyncStateViewKt.ImageAvatar_ZfJ5j_A(`f$0`, `f$1`, modifier, s, impl, updateChangedFlags)
+                ImageAvatar_ZfJ5j_A(`f$0`, `f$1`, modifier, s, impl, updateChangedFlags)
                 Unit
             }
             else -> {
@@ -44,7 +43,7 @@ class `AvatarKt$$ExternalSyntheticLambda3`(
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$4` or 1)
                 val modifier = `f$2`
                 val s = `f$3`
-                SyncStateViewKt.ImageAvatar_ZfJ5j_A(`f$0`, `f$1`, modifier, s, impl, updateChangedFlags)
+                ImageAvatar_ZfJ5j_A(`f$0`, `f$1`, modifier, s, impl, updateChangedFlags)
                 Unit
             }
         }

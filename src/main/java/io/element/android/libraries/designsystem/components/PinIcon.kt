@@ -1,0 +1,12 @@
+package io.element.android.libraries.designsystem.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The pin icon; only an icon shape is drawn, and the renderer draws nothing here. */
+fun PinIcon(changed: Int, defaults: Int, composer: ComposerImpl, modifier: Modifier?) {
+}
+
+/** The row of pin indicators; only shapes are drawn, and the renderer draws nothing here. */
+fun PinIndicators(first: Int, second: Int, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+}
