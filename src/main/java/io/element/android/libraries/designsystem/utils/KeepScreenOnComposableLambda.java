@@ -3,17 +3,12 @@ package io.element.android.libraries.designsystem.utils;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.common.math.LongMath;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-
-import dagger.internal.Preconditions;
+import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewKt;
+import io.element.android.libraries.designsystem.atomic.molecules.ComposerAlertMoleculePreviewKt;
+import io.element.android.libraries.designsystem.components.PinIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import okio.Options$Companion;
-
-import org.jsoup.select.Collector;
 
 /**
  * Restart callback for several composables chosen by classId; each gets the same stored flag and
@@ -46,35 +41,35 @@ public final class KeepScreenOnComposableLambda implements Function2 {
                 // The incoming flags are only cast, never used. Setting bit 0 of the stored mask
                 // marks the call as forced, so the composable does not skip on restart.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Options$Companion.KeepScreenOn(updateChangedFlags, composerImpl, flag);
+                KeepScreenOnKt.KeepScreenOn(updateChangedFlags, composerImpl, flag);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).intValue();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                LongMath.PinDot(updateChangedFlags, composerImpl, flag);
+                PinIconKt.PinDot(updateChangedFlags, composerImpl, flag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).intValue();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.ConnectivityIndicatorView(updateChangedFlags, composerImpl, flag);
+                ConnectivityIndicatorViewKt.ConnectivityIndicatorView(updateChangedFlags, composerImpl, flag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).intValue();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Utf8$SafeProcessor.ComposerAlertMoleculePreview(updateChangedFlags, composerImpl, flag);
+                ComposerAlertMoleculePreviewKt.ComposerAlertMoleculePreview(updateChangedFlags, composerImpl, flag);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Collector.ContentToPreview(updateChangedFlags, composerImpl, flag);
+                KeepScreenOnKt.ContentToPreview(updateChangedFlags, composerImpl, flag);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,9 @@ package io.element.android.libraries.designsystem.utils;
 
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.core.os.HandlerCompat;
 
-import io.element.android.libraries.androidutils.file.FileKt;
-import io.element.android.libraries.core.uri.UrlUtilsKt;
+import io.element.android.libraries.designsystem.atomic.molecules.ComposerAlertMoleculePreviewKt;
+import io.element.android.libraries.designsystem.components.PinIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +32,13 @@ public final class KeepScreenOnKt$$ExternalSyntheticLambda1 implements Function2
         // ComposerAlertMoleculePreview; all three always get updateChangedFlags(1).
         switch (i) {
             case 0:
-                FileKt.KeepScreenOn(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                KeepScreenOnKt.KeepScreenOn(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
                 return Unit.INSTANCE;
             case 1:
-                HandlerCompat.PinDot(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                PinIconKt.PinDot(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
                 return Unit.INSTANCE;
             default:
-                UrlUtilsKt.ComposerAlertMoleculePreview(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                ComposerAlertMoleculePreviewKt.ComposerAlertMoleculePreview(AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
                 return Unit.INSTANCE;
         }
     }
