@@ -5,10 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.google.crypto.tink.subtle.Hkdf;
-
-import dagger.internal.DaggerCollections;
-
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEventContentViewKt;
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent;
 
 import kotlin.Function;
@@ -75,7 +72,7 @@ public final class ConfirmationDialogContentInvoker implements Function2 {
                 int i = this.f$11;
                 // f$0, f$1, f$2, f$5 and f$6 hold Strings only when id 0 was set. Reading them
                 // here after the other constructor would throw ClassCastException.
-                Hkdf.ConfirmationDialogContent((String) this.f$0, (String) this.f$1, (String) this.f$2, this.f$3, this.f$4, (String) this.f$5, (String) this.f$6, this.f$7, this.f$8, composableLambdaImpl, composerImpl, updateChangedFlags, i);
+                ConfirmationDialogKt.ConfirmationDialogContent((String) this.f$0, (String) this.f$1, (String) this.f$2, this.f$3, this.f$4, (String) this.f$5, (String) this.f$6, this.f$7, this.f$8, composableLambdaImpl, composerImpl, updateChangedFlags, i);
                 return Unit.INSTANCE;
             }
             // This branch handles every id other than 0, but only 1 is ever assigned.
@@ -86,7 +83,7 @@ public final class ConfirmationDialogContentInvoker implements Function2 {
                 Function1 function1 = (Function1) this.f$9;
                 int i2 = this.f$11;
                 // Here f$6 holds the Modifier and f$9 a Function1, unlike in the id 0 layout.
-                DaggerCollections.TimelineItemEventContentView((TimelineItemEventContent) this.f$0, this.f$8, this.f$3, this.f$4, this.f$7, (Function1) this.f$1, (Function1) this.f$2, (Function1) this.f$5, (Modifier) this.f$6, function1, composerImpl2, updateChangedFlags2, i2);
+                TimelineItemEventContentViewKt.TimelineItemEventContentView((TimelineItemEventContent) this.f$0, this.f$8, this.f$3, this.f$4, this.f$7, (Function1) this.f$1, (Function1) this.f$2, (Function1) this.f$5, (Modifier) this.f$6, function1, composerImpl2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -5,11 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.otaliastudios.transcoder.common.TrackTypeKt;
-import com.vanniktech.blurhash.Utils;
+import io.element.android.features.messages.impl.timeline.components.TimelineItemAttachmentHeaderViewKt;
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemStickerViewKt;
 
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent;
-import io.element.android.libraries.core.bool.BooleansKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class PreferenceDropdownComposable implements Function2 {
                 // For id 0, f$5 must be exactly Modifier.Companion, or the cast fails when invoke
                 // runs.
                 Modifier.Companion companion = (Modifier.Companion) this.f$5;
-                Utils.DropdownTrailingContent((DropdownOption) this.f$0, (ImmutableList) this.f$2, this.f$1, (Function1) this.f$3, function1, companion, composerImpl, changedInstance);
+                PreferenceDropdownKt.DropdownTrailingContent((DropdownOption) this.f$0, (ImmutableList) this.f$2, this.f$1, (Function1) this.f$3, function1, companion, composerImpl, changedInstance);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -85,7 +84,7 @@ public final class PreferenceDropdownComposable implements Function2 {
                 // Id 1 swaps the roles: f$4 is the Modifier and f$5 must be a ComposableLambdaImpl
                 // content lambda.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.f$5;
-                BooleansKt.TimelineItemAttachmentHeaderView(title, (String) this.f$2, this.f$1, (Function1) this.f$3, (Modifier) this.f$4, content, composerImpl2, changedInstance2);
+                TimelineItemAttachmentHeaderViewKt.TimelineItemAttachmentHeaderView(title, (String) this.f$2, this.f$1, (Function1) this.f$3, (Modifier) this.f$4, content, composerImpl2, changedInstance2);
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here, not only 2.
             default:
@@ -94,7 +93,7 @@ public final class PreferenceDropdownComposable implements Function2 {
                 int changedInstance3 = AnchoredGroupPath.updateChangedFlags(this.f$6 | 1);
                 Function0 function0 = (Function0) this.f$4;
                 Modifier modifier = (Modifier) this.f$5;
-                TrackTypeKt.TimelineItemStickerView((TimelineItemStickerContent) this.f$0, this.f$1, (Function0) this.f$2, (Function0) this.f$3, function0, modifier, composerImpl3, changedInstance3);
+                TimelineItemStickerViewKt.TimelineItemStickerView((TimelineItemStickerContent) this.f$0, this.f$1, (Function0) this.f$2, (Function0) this.f$3, function0, modifier, composerImpl3, changedInstance3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,36 @@
+package io.element.android.features.messages.impl.timeline.components.event
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/**
+ * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its
+ * body. The four handlers are for content views that take them; the ones here take none.
+ */
+fun TimelineItemEventContentView(
+    content: TimelineItemEventContent,
+    hideMediaContent: Boolean,
+    onContentClick: Function0<Unit>,
+    onLongClick: Function0<Unit>,
+    onShowContentClick: Function0<Unit>,
+    firstHandler: Function1<*, *>?,
+    secondHandler: Function1<*, *>?,
+    thirdHandler: Function1<*, *>?,
+    modifier: Modifier?,
+    fourthHandler: Function1<*, *>?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) {
+    val contentModifier = modifier ?: Modifier
+    when (content) {
+        is TimelineItemStickerContent ->
+            TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
+        is TimelineItemTextBasedContent ->
+            Text(content.body, contentModifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    }
+}
