@@ -1,5 +1,6 @@
 package com.fenlavel.android.messageformat
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import co.touchlab.kermit.Logger
@@ -30,7 +31,7 @@ class MatrixDrawContentLambda(private val layoutResult: TextLayoutResult, privat
                                     .map {
                                         userMention to it
                                     }
-                            } ?: emptyList()
+                            } ?: emptyList<Pair<MatrixToLink.UserMention, Rect>>()
                         }
                         // A non-numeric item or a range with no block box yields null.
                         1 -> {
@@ -52,7 +53,7 @@ class MatrixDrawContentLambda(private val layoutResult: TextLayoutResult, privat
                                     .map {
                                         spanAttributes to it
                                     }
-                            } ?: emptyList()
+                            } ?: emptyList<Pair<SpanAttributes, Rect>>()
                         }
                         else -> {
                             (range.item as String).toIntOrNull()?.let { id ->

@@ -1,0 +1,24 @@
+// Stand-in for coil: the shrunk build parked the message formatter's styled-text composable here; the Compose UI toolkit draws nothing here.
+package coil3.util;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import com.fenlavel.android.messageformat.MatrixBodyDrawStyle;
+import com.fenlavel.android.messageformat.MatrixBodyParseResult;
+import com.fenlavel.android.messageformat.MatrixFormatInteractionState;
+
+import io.element.android.features.messages.impl.timeline.factories.event.ScTimelineItemContentMessageFactoryExtensionsKt$matrixBodyFormatter$1$1;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FileSystemsKt {
+    private FileSystemsKt() {
+    }
+
+    public static void MatrixStyledFormattedText_U7ZnRFE(MatrixBodyParseResult parseResult, Modifier modifier, TextStyle style, MatrixBodyDrawStyle drawStyle, MatrixFormatInteractionState interactionState, ScTimelineItemContentMessageFactoryExtensionsKt$matrixBodyFormatter$1$1 formatter, long color, long linkColor, long fontSize, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, LinkedHashMap inlineContent, Function1 onTextLayout, Function1 onLinkClick, ComposerImpl composer, int changed) {
+    }
+}
