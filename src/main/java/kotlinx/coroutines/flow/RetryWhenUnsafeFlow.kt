@@ -7,6 +7,7 @@
  * mismatched classId, source or argument fails with ClassCastException only when collection
  * starts.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package kotlinx.coroutines.flow
 
 import android.content.Context
@@ -32,7 +33,7 @@ import com.dranolio.flowredux.sideeffects.OnAction
 import io.element.android.appnav.root.RootPresenter
 import io.element.android.features.call.impl.ui.CallScreenPresenter
 import io.element.android.features.ftue.impl.state.DefaultFtueService
-import io.element.android.features.home.impl.search.RoomListSearchDataSource
+import io.element.android.features.roomlist.impl.search.RoomListSearchDataSource
 import io.element.android.features.lockscreen.impl.DefaultLockScreenService
 import io.element.android.features.poll.impl.create.CreatePollPresenter
 import io.element.android.features.poll.impl.history.PollHistoryPresenter

@@ -1,0 +1,4 @@
+package chat.schildi.features.home.spaces
+
+/** The step of the space unread-count source that combines the counts of its rooms. */
+class SpaceUnreadCountsDataSourceLaunchIn1

@@ -1,0 +1,4 @@
+package io.element.android.libraries.matrix.impl.spaces
+
+/** Maps the SDK's space rooms to the app's. */
+class SpaceRoomMapper

@@ -1,0 +1,8 @@
+// Stand-in for the navigation library: a collector that maps each value by [transform] before the downstream collector gets it.
+package com.fendetor.appyx.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowExtMapStateMap12(private val downstream: FlowCollector<Any?>, private val transform: Function1<Any?, Any?>, val classId: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(transform(value))
+}
