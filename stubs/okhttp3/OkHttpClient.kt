@@ -9,6 +9,8 @@ class OkHttpClient(
   val writeTimeoutMillis: Long,
   val interceptors: List<Any>,
 ) {
+  constructor() : this(10_000L, 10_000L, 10_000L, emptyList())
+
   class Builder {
     private var connectTimeoutMillis = 10_000L
     private var readTimeoutMillis = 10_000L

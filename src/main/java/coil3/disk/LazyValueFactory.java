@@ -2,7 +2,7 @@ package coil3.disk;
 
 import android.os.StatFs;
 
-import androidx.camera.core.Logger;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.NeverEqualPolicy;
@@ -95,7 +95,7 @@ public final class LazyValueFactory implements Function0 {
                 return FakeScPreferencesStore.INSTANCE;
             }
             case 2:
-                return new ArrayListSerializer(new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE));
             case 3:
                 return ScThemeExposuresKt.elementLightScExposures;
             case 4:
@@ -120,7 +120,7 @@ public final class LazyValueFactory implements Function0 {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 // Always yields an immutable list holding exactly one target.
-                return Logger.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return ExtensionsKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 10: {
                 Iterator iterator2;
@@ -129,7 +129,7 @@ public final class LazyValueFactory implements Function0 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return Logger.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
+                return ExtensionsKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
             }
             case 11:
                 return unit;
@@ -163,14 +163,14 @@ public final class LazyValueFactory implements Function0 {
                 return EnumsKt.createAnnotatedEnumSerializer("io.element.android.features.call.impl.data.WidgetMessage.Action",
                         WidgetMessage$Action.values(),
                         new String[]{"im.vector.hangup", "io.element.close", "send_event"},
-                        new Annotation[][]{null, null, null});
+                        new Annotation[][]{null, null, null}, null);
             case 22:
                 // Same positional rule: "fromWidget" and "toWidget" pair with the constants in
                 // declaration order.
                 return EnumsKt.createAnnotatedEnumSerializer("io.element.android.features.call.impl.data.WidgetMessage.Direction",
                         WidgetMessage$Direction.values(),
                         new String[]{"fromWidget", "toWidget"},
-                        new Annotation[][]{null, null});
+                        new Annotation[][]{null, null}, null);
             case 23:
                 return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
             case 24:

@@ -1,13 +1,13 @@
 package coil3.disk;
 
-import kotlin.SynchronizedLazyImpl;
-import kotlin.time.DurationKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class UtilsKt {
 
     /**
      * Built once on first access; later reads return the same disk cache.
      */
-    public static final SynchronizedLazyImpl instance$delegate = DurationKt.lazy(new LazyValueFactory(0));
+    public static final Lazy instance$delegate = LazyKt.lazy(new LazyValueFactory(0));
 
 }
