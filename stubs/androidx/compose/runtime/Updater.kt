@@ -13,4 +13,9 @@ object Updater {
     fun reconcile_impl(composer: ComposerImpl, block: (ComposeUiNode) -> Unit) {
         composer.apply(Unit) { node: Any?, _: Any? -> block(node as ComposeUiNode) }
     }
+
+    /** Sets a node property once, when the node is created. */
+    fun <T> init_impl(composer: ComposerImpl, value: T, block: (ComposeUiNode, T) -> Unit) {
+        if (composer.inserting) composer.apply(value) { node: Any?, v: Any? -> block(node as ComposeUiNode, v as T) }
+    }
 }

@@ -34,3 +34,6 @@ class Color(@JvmField val value: Long) {
 
 /** The colour as an sRGB ARGB int: the packed value keeps it in its upper 32 bits. */
 fun Color.toArgb(): Int = (value ushr 32).toInt()
+
+/** A graphics layer set up by [block] (a [ReusableGraphicsLayerScope] receiver); nothing is drawn here, so the chain is handed back. */
+fun graphicsLayer(modifier: androidx.compose.ui.Modifier?, block: Function1<*, *>?): androidx.compose.ui.Modifier = modifier ?: androidx.compose.ui.Modifier

@@ -1,7 +1,7 @@
 package androidx.compose.material3.internal
 
 import androidx.compose.animation.core.Transition
-import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ZIndexModifierKt
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import chat.schildi.lib.compose.TabRowDefaultsStateLambda
@@ -58,8 +58,8 @@ class `TextFieldImplKt$$ExternalSyntheticLambda7`(
                 layerBlock = TabRowDefaultsStateLambda(state, 3)
                 composer.updateRememberedValue(layerBlock)
             }
-            val layered = ColorKt.graphicsLayer(modifier, layerBlock as Function1<*, *>?)
-            val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val layered = graphicsLayer(modifier, layerBlock as Function1<*, *>?)
+            val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalScope()
             val materialized = ZIndexModifierKt.materializeModifier(composer, layered)

@@ -1,0 +1,19 @@
+package androidx.compose.material3.internal
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class TextFieldDecorationBoxTest {
+    @Test
+    fun decorationIsComposedInItsBox() {
+        val alpha = Transition(0).TransitionAnimationState<Float, Any>(0.25f)
+        var composed = 0
+        val content: (Any?, Any?) -> Unit = { _, _ -> composed++ }
+        val composer = GapComposer().apply { applier = Any() }
+        `TextFieldImplKt$$ExternalSyntheticLambda7`(alpha, 0L, null, content).invoke(Modifier, composer, 0)
+        assertEquals(1, composed)
+    }
+}
