@@ -16,4 +16,8 @@ public final class TextKt {
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             ComposerImpl composer, int changed, int defaults) {
     }
+
+    /** The text style that text below takes unless given one. */
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalTextStyle =
+            new androidx.compose.runtime.DynamicProvidableCompositionLocal(androidx.compose.runtime.NeverEqualPolicy.INSTANCE$3, () -> TextStyle.Default);
 }

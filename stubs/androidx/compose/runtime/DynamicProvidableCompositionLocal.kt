@@ -5,6 +5,8 @@ class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy, d
     val defaultValue: T by lazy(defaultFactory)
 
     fun defaultProvidedValue(value: T) = ProvidedValue(this, value)
+
+    fun `defaultProvidedValue$runtime`(value: T) = ProvidedValue(this, value)
 }
 
 /** A composition local given a value for the content below it. */

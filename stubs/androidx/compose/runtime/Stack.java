@@ -23,4 +23,12 @@ public final class Stack {
     public static <T> State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return calculation::invoke;
     }
+
+    /** Provides the values to the content below it and composes the content. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed) {
+        for (ProvidedValue value : values) {
+            composer.provide(value);
+        }
+        content.invoke(composer, 0);
+    }
 }

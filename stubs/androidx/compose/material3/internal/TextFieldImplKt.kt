@@ -11,4 +11,11 @@ object TextFieldImplKt {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     }
+
+    /** Composes [content] in the given content colour. */
+    @JvmStatic
+    fun Decoration_Iv8Zu3U(contentColor: Long, content: Function2<*, *, *>?, composer: ComposerImpl, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
 }

@@ -14,4 +14,9 @@ public final class Key$$ExternalSyntheticOutline0 {
         composer.end(isNode);
         return text;
     }
+
+    /** The shrunk build's outline of `local provides Color(color)`. */
+    public static androidx.compose.runtime.ProvidedValue m(long color, androidx.compose.runtime.DynamicProvidableCompositionLocal local) {
+        return local.defaultProvidedValue(color);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.input.key.`Key$$ExternalSyntheticOutline0`
-import io.element.android.compound.theme.ElementThemeKt
+import io.element.android.compound.theme.LocalTypography
 import io.element.android.compound.tokens.sc.ElTypographyTokens
 
 class `TextFieldImplKt$$ExternalSyntheticLambda11` : Function2<Any?, Any?, Any?> {
@@ -94,10 +94,10 @@ class `TextFieldImplKt$$ExternalSyntheticLambda11` : Function2<Any?, Any?, Any?>
                 val composer = composerArg as GapComposer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val values = arrayOfNulls<ProvidedValue<*>>(2)
+                    val values = arrayOfNulls<ProvidedValue>(2)
                     val textStyleLocal = TextKt.LocalTextStyle
                     // Reading the typography local subscribes this scope; the token itself is static.
-                    composer.consume(ElementThemeKt.LocalTypography)
+                    composer.consume(LocalTypography)
                     // This body matches the else branch except for the text token: the large body
                     // style here, the medium one there.
                     values[0] = textStyleLocal.`defaultProvidedValue$runtime`(ElTypographyTokens.fontBodyLgRegular)
@@ -117,10 +117,10 @@ class `TextFieldImplKt$$ExternalSyntheticLambda11` : Function2<Any?, Any?, Any?>
                 val composer = composerArg as GapComposer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val values = arrayOfNulls<ProvidedValue<*>>(2)
+                    val values = arrayOfNulls<ProvidedValue>(2)
                     val textStyleLocal = TextKt.LocalTextStyle
                     // Reading the typography local subscribes this scope; the token itself is static.
-                    composer.consume(ElementThemeKt.LocalTypography)
+                    composer.consume(LocalTypography)
                     values[0] = textStyleLocal.`defaultProvidedValue$runtime`(ElTypographyTokens.fontBodyMdRegular)
                     val contentColorLocal = ContentColorKt.LocalContentColor
                     values[1] = `Key$$ExternalSyntheticOutline0`.m(`f$0`, contentColorLocal)

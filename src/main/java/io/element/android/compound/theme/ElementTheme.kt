@@ -7,3 +7,7 @@ import io.element.android.compound.tokens.generated.SemanticColors
 /** The theme's colours, read with `composer.consume(LocalCompoundColors)`; the light colours unless provided. */
 @JvmField
 val LocalCompoundColors = DynamicProvidableCompositionLocal(NeverEqualPolicy.`INSTANCE$3`) { SemanticColors() }
+
+/** The typography tokens of the theme. */
+@JvmField
+val LocalTypography = DynamicProvidableCompositionLocal(NeverEqualPolicy.`INSTANCE$3`) { io.element.android.compound.tokens.sc.ElTypographyTokens }
