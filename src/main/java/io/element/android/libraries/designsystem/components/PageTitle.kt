@@ -23,3 +23,20 @@ fun PageTitle(
 }
 
 private const val PAGE_TITLE_KEY = 1_045_612_130
+
+/** A page's title under its big icon, from styled texts; [description] is composed below them. */
+fun PageTitle(
+    title: androidx.compose.ui.text.AnnotatedString?,
+    iconStyle: BigIcon.Style?,
+    modifier: Modifier?,
+    subtitle: androidx.compose.ui.text.AnnotatedString?,
+    description: androidx.compose.runtime.internal.ComposableLambdaImpl?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(PAGE_TITLE_KEY)
+    for (line in listOfNotNull(title, subtitle)) {
+        Text(line.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    }
+    description?.invoke(composer, 0)
+}

@@ -19,3 +19,16 @@ fun MediaPlayerControllerView(
 }
 
 private const val MEDIA_PLAYER_CONTROLLER_VIEW_KEY = 1045612121
+
+/** A media player's play, pause, seek and mute controls, while [state] shows them. */
+fun MediaPlayerControllerView(
+    state: MediaPlayerControllerState?,
+    onTogglePlay: Function0<*>?,
+    onSeekChange: Function1<*, *>?,
+    onToggleMute: Function0<*>?,
+    modifier: Modifier?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
+}
