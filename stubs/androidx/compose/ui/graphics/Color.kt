@@ -37,3 +37,6 @@ fun Color.toArgb(): Int = (value ushr 32).toInt()
 
 /** A graphics layer set up by [block] (a [ReusableGraphicsLayerScope] receiver); nothing is drawn here, so the chain is handed back. */
 fun graphicsLayer(modifier: androidx.compose.ui.Modifier?, block: Function1<*, *>?): androidx.compose.ui.Modifier = modifier ?: androidx.compose.ui.Modifier
+
+/** A colour from a 32-bit ARGB int. */
+fun Color(color: Int): Color = Color(color.toLong() shl 32)

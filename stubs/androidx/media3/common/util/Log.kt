@@ -6,4 +6,9 @@ object Log {
     fun checkState(expression: Boolean) {
         check(expression)
     }
+
+    @JvmStatic
+    fun w(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
 }

@@ -10,4 +10,8 @@ object Util {
     @JvmStatic
     fun usToMs(timeUs: Long): Long =
         if (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) timeUs else timeUs / 1000
+
+    /** The number in base 36, the largest radix. */
+    @JvmStatic
+    fun intToStringMaxRadix(i: Int): String = Integer.toString(i, Character.MAX_RADIX)
 }

@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.media3.container
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.unit.IntSize
 import androidx.datastore.preferences.protobuf.CodedOutputStream as DataStoreCodedOutputStream
@@ -30,7 +31,7 @@ import java.nio.charset.CharsetEncoder
 import java.nio.charset.CodingErrorAction
 import java.util.HashMap
 
-import kotlin.ResultKt
+import kotlin.createFailure
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -162,9 +163,9 @@ fun logRadixStrings(first: Int, second: Int, third: Int, fourth: Int, fifth: Int
 }
 
 fun logColors(n: Int, first: Long, second: Long) {
-  ColorKt.Color(first)
-  ColorKt.Color(second)
-  ColorKt.Color(n)
+  Color(first)
+  Color(second)
+  Color(n)
 }
 
 fun invokeComposableLambda(
@@ -210,7 +211,7 @@ fun appendFourStrings(stringBuilder: StringBuilder, first: String, second: Strin
  */
 fun setFailureState(failure: Throwable, state: MutableState<AsyncAction<Any?>>, cause: Throwable) {
   state.value = AsyncAction.Failure(failure)
-  ResultKt.createFailure(cause)
+  createFailure(cause)
 }
 
 /**

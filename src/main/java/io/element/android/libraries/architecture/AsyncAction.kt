@@ -1,4 +1,10 @@
 package io.element.android.libraries.architecture
 
 /** An action run asynchronously: not started, waiting for confirmation, running, done, or failed. */
-sealed interface AsyncAction<out T>
+sealed interface AsyncAction<out T> {
+    /** Done, with its result. */
+    data class Success<out T>(val data: T) : AsyncAction<T>
+
+    /** Failed with [error]. */
+    data class Failure(val error: Throwable) : AsyncAction<Nothing>
+}
