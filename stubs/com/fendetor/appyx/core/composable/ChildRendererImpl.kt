@@ -4,4 +4,6 @@ package com.fendetor.appyx.core.composable
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.node.Node
 
-class ChildRendererImpl(val node: Node, val modifier: Modifier)
+class ChildRendererImpl(val node: Node, val modifier: Modifier) {
+    operator fun invoke(changed: Int, composer: androidx.compose.runtime.ComposerImpl) {}
+}

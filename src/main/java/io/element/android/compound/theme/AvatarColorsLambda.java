@@ -4,18 +4,18 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import coil.util._Lifecycles;
+import chat.schildi.preferences.UserChangedSettingsDialogKt;
 
 import com.fendetor.appyx.core.composable.ChildRendererImpl;
-import com.google.android.material.textfield.IconHelper;
+import io.element.android.features.securebackup.impl.enter.SecureBackupEnterRecoveryKeyViewKt;
 import com.google.common.base.Ascii;
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 import com.google.common.math.LongMath;
-import com.google.common.math.MathPreconditions;
+import io.element.android.features.signedout.impl.SignedOutViewKt;
 import com.google.common.primitives.Ints;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorViewKt;
+import io.element.android.features.securebackup.impl.disable.SecureBackupDisableViewKt;
 
 import dagger.internal.Preconditions;
 
@@ -44,7 +44,7 @@ import io.element.android.features.signedout.impl.SignedOutState;
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationState;
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationState$Step$Initial;
 import io.element.android.libraries.architecture.AsyncAction;
-import io.element.android.libraries.designsystem.components.BigIcon$Style;
+import io.element.android.libraries.designsystem.components.BigIcon;
 import io.element.android.libraries.designsystem.components.avatar.AvatarData;
 import io.element.android.libraries.fullscreenintent.api.FullScreenIntentPermissionsState;
 import io.element.android.libraries.matrix.api.timeline.item.event.LocalEventSendState;
@@ -112,13 +112,13 @@ public final class AvatarColorsLambda implements Function2 {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
                 // The composer comes from the caller on each invoke and is never stored, so this
                 // object can be invoked again with another composer.
-                Utf8$SafeProcessor.AvatarColorRow(list, (ComposerImpl) obj, updateChangedFlags);
+                AvatarColorRowKt.AvatarColorRow(list, (ComposerImpl) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                _Lifecycles.UserChangedSettingsDialog(mutableState, (ComposerImpl) obj, updateChangedFlags2);
+                chat.schildi.preferences.UserChangedSettingsDialogKt.UserChangedSettingsDialog(mutableState, (ComposerImpl) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ChildRendererImpl childRendererImpl = (ChildRendererImpl) this.captured;
@@ -140,7 +140,7 @@ public final class AvatarColorsLambda implements Function2 {
                 NotificationsOptInState notificationsOptInState = (NotificationsOptInState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                RootViewKt.NotificationsOptInFooter(notificationsOptInState, (ComposerImpl) obj, updateChangedFlags5);
+                io.element.android.features.ftue.impl.notifications.NotificationsOptInViewKt.NotificationsOptInFooter(notificationsOptInState, (ComposerImpl) obj, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 // Here obj2 is checked with getClass() instead of intValue(). Both throw on null
@@ -148,55 +148,55 @@ public final class AvatarColorsLambda implements Function2 {
                 PinDigit pinDigit = (PinDigit) this.captured;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Objects.PinDigitView(pinDigit, (ComposerImpl) obj, updateChangedFlags6);
+                io.element.android.features.lockscreen.impl.components.PinDigitViewKt.PinDigitView(pinDigit, (ComposerImpl) obj, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 SetupPinState setupPinState = (SetupPinState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.SetupPinContent(setupPinState, (ComposerImpl) obj, updateChangedFlags7);
+                io.element.android.features.lockscreen.impl.setup.pin.SetupPinViewKt.SetupPinContent(setupPinState, (ComposerImpl) obj, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 QrCodeConfirmationStep qrCodeConfirmationStep = (QrCodeConfirmationStep) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Objects.Content(qrCodeConfirmationStep, (ComposerImpl) obj, updateChangedFlags8);
+                io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationViewKt.Content(qrCodeConfirmationStep, (ComposerImpl) obj, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 QrCodeErrorScreenType qrCodeErrorScreenType = (QrCodeErrorScreenType) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Utf8$SafeProcessor.Content(qrCodeErrorScreenType, (ComposerImpl) obj, updateChangedFlags9);
+                io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorViewKt.Content(qrCodeErrorScreenType, (ComposerImpl) obj, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 QrCodeIntroState qrCodeIntroState = (QrCodeIntroState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Strings.Content(qrCodeIntroState, (ComposerImpl) obj, updateChangedFlags10);
+                io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroViewKt.Content(qrCodeIntroState, (ComposerImpl) obj, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 QrCodeScanState qrCodeScanState = (QrCodeScanState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.Content(qrCodeScanState, (ComposerImpl) obj, updateChangedFlags11);
+                io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanViewKt.Content(qrCodeScanState, (ComposerImpl) obj, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 LogoutState logoutState = (LogoutState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags12 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                RootViewKt.Content(logoutState, (ComposerImpl) obj, updateChangedFlags12);
+                io.element.android.features.logout.impl.LogoutViewKt.Content(logoutState, (ComposerImpl) obj, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 MessagesState messagesState = (MessagesState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags13 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.ReinviteDialog(messagesState, (ComposerImpl) obj, updateChangedFlags13);
+                io.element.android.features.messages.impl.ReinviteDialogKt.ReinviteDialog(messagesState, (ComposerImpl) obj, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 ScReadState scReadState = (ScReadState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags14 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                LongMath.ScReadMarkerDebug(scReadState, (ComposerImpl) obj, updateChangedFlags14);
+                io.element.android.features.messages.impl.timeline.ScReadMarkerDebugKt.ScReadMarkerDebug(scReadState, (ComposerImpl) obj, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 AggregatedReaction aggregatedReaction = (AggregatedReaction) this.captured;
@@ -210,7 +210,7 @@ public final class AvatarColorsLambda implements Function2 {
                 LocalEventSendState localEventSendState = (LocalEventSendState) this.captured;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags16 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Objects.ScTimestampIcon(localEventSendState, (ComposerImpl) obj, updateChangedFlags16);
+                io.element.android.features.messages.impl.timeline.components.ScTimestampIconKt.ScTimestampIcon(localEventSendState, (ComposerImpl) obj, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
                 ReactionSummaryState$Summary reactionSummaryState$Summary = (ReactionSummaryState$Summary) this.captured;
@@ -222,13 +222,13 @@ public final class AvatarColorsLambda implements Function2 {
                 ConfigureTracingState configureTracingState = (ConfigureTracingState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags18 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.CrateListContent(configureTracingState, (ComposerImpl) obj, updateChangedFlags18);
+                io.element.android.features.preferences.impl.developer.tracing.ConfigureTracingViewKt.CrateListContent(configureTracingState, (ComposerImpl) obj, updateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 FullScreenIntentPermissionsState fullScreenIntentPermissionsState = (FullScreenIntentPermissionsState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags19 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                TrackTypeKt.FullScreenIntentPermissionBanner(fullScreenIntentPermissionsState, (ComposerImpl) obj, updateChangedFlags19);
+                io.element.android.libraries.fullscreenintent.api.FullScreenIntentPermissionsStateKt.FullScreenIntentPermissionBanner(fullScreenIntentPermissionsState, (ComposerImpl) obj, updateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
                 // The captured value must be a Parser. It is handed straight to the call below
@@ -236,61 +236,61 @@ public final class AvatarColorsLambda implements Function2 {
                 Parser parser = (Parser) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags20 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Ints.ScClearRoomFiltersEffect(parser, (ComposerImpl) obj, updateChangedFlags20);
+                chat.schildi.features.roomlist.ScClearRoomFiltersEffectKt.ScClearRoomFiltersEffect(parser, (ComposerImpl) obj, updateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 SecureBackupDisableState secureBackupDisableState = (SecureBackupDisableState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags21 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                TrackTypeKt.Content(secureBackupDisableState, (ComposerImpl) obj, updateChangedFlags21);
+                io.element.android.features.securebackup.impl.disable.SecureBackupDisableViewKt.Content(secureBackupDisableState, (ComposerImpl) obj, updateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 SecureBackupEnterRecoveryKeyState secureBackupEnterRecoveryKeyState = (SecureBackupEnterRecoveryKeyState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags22 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                IconHelper.Content(secureBackupEnterRecoveryKeyState, (ComposerImpl) obj, updateChangedFlags22);
+                io.element.android.features.securebackup.impl.enter.SecureBackupEnterRecoveryKeyViewKt.Content(secureBackupEnterRecoveryKeyState, (ComposerImpl) obj, updateChangedFlags22);
                 return Unit.INSTANCE;
             case 22:
                 SecureBackupSetupState secureBackupSetupState = (SecureBackupSetupState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags23 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Strings.Content(secureBackupSetupState, (ComposerImpl) obj, updateChangedFlags23);
+                io.element.android.features.securebackup.impl.setup.SecureBackupSetupViewKt.Content(secureBackupSetupState, (ComposerImpl) obj, updateChangedFlags23);
                 return Unit.INSTANCE;
             case 23:
                 RecoveryKeyViewState recoveryKeyViewState = (RecoveryKeyViewState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags24 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.RecoveryKeyFooter(recoveryKeyViewState, (ComposerImpl) obj, updateChangedFlags24);
+                io.element.android.features.securebackup.impl.setup.views.RecoveryKeyViewKt.RecoveryKeyFooter(recoveryKeyViewState, (ComposerImpl) obj, updateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 SignedOutState signedOutState = (SignedOutState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags25 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                MathPreconditions.SignedOutHeader(signedOutState, (ComposerImpl) obj, updateChangedFlags25);
+                io.element.android.features.signedout.impl.SignedOutViewKt.SignedOutHeader(signedOutState, (ComposerImpl) obj, updateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 IncomingVerificationState incomingVerificationState = (IncomingVerificationState) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags26 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Ascii.IncomingVerificationBottomMenu(incomingVerificationState, (ComposerImpl) obj, updateChangedFlags26);
+                io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewKt.IncomingVerificationBottomMenu(incomingVerificationState, (ComposerImpl) obj, updateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
                 IncomingVerificationState$Step$Initial incomingVerificationState$Step$Initial = (IncomingVerificationState$Step$Initial) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags27 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Ascii.ContentInitial(incomingVerificationState$Step$Initial, (ComposerImpl) obj, updateChangedFlags27);
+                io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewKt.ContentInitial(incomingVerificationState$Step$Initial, (ComposerImpl) obj, updateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
-                BigIcon$Style bigIcon$Style = (BigIcon$Style) this.captured;
+                BigIcon.Style bigIcon$Style = (BigIcon.Style) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags28 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                MathPreconditions.PageTitleWithIconFullPreview(bigIcon$Style, (ComposerImpl) obj, updateChangedFlags28);
+                io.element.android.libraries.designsystem.components.PageTitleKt.PageTitleWithIconFullPreview(bigIcon$Style, (ComposerImpl) obj, updateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
                 AsyncAction asyncAction = (AsyncAction) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags29 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                RootViewKt.AsyncActionViewPreview(asyncAction, (ComposerImpl) obj, updateChangedFlags29);
+                io.element.android.libraries.designsystem.components.async.AsyncActionViewPreviewKt.AsyncActionViewPreview(asyncAction, (ComposerImpl) obj, updateChangedFlags29);
                 return Unit.INSTANCE;
             // Catch-all for every switching_field not listed above. A wrong selector value
             // therefore fails later, as a ClassCastException on AvatarData, unless captured really
@@ -301,7 +301,7 @@ public final class AvatarColorsLambda implements Function2 {
                 AvatarData avatarData = (AvatarData) this.captured;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags30 = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-                Preconditions.AvatarPreview(avatarData, (ComposerImpl) obj, updateChangedFlags30);
+                io.element.android.libraries.designsystem.components.avatar.AvatarKt.AvatarPreview(avatarData, (ComposerImpl) obj, updateChangedFlags30);
                 return Unit.INSTANCE;
         }
     }

@@ -15,3 +15,7 @@ fun LogoutView(
 ) {
     composer?.startRestartGroup(0x3e002)
 }
+
+/** The sign-out screen's body. */
+fun Content(state: LogoutState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

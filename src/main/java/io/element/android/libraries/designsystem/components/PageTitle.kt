@@ -40,3 +40,7 @@ fun PageTitle(
     }
     description?.invoke(composer, 0)
 }
+
+/** Preview of a page title with a big icon in [style]. */
+fun PageTitleWithIconFullPreview(style: BigIcon.Style, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -1,3 +1,9 @@
 package io.element.android.features.call.impl.ui
 
-class CallScreenPresenter
+import androidx.compose.runtime.ComposerImpl
+
+class CallScreenPresenter {
+    /** Keeps the Matrix client syncing while the call screen is shown. */
+    fun HandleMatrixClientSyncState(changed: Int, composer: ComposerImpl) {
+    }
+}

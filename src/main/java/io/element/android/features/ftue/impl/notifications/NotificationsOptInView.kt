@@ -12,3 +12,7 @@ fun NotificationsOptInView(
     changed: Int,
 ) {
 }
+
+/** The buttons under the notifications opt-in screen. */
+fun NotificationsOptInFooter(state: NotificationsOptInState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -38,3 +38,7 @@ fun Avatar_rQDUwuM(
     changed: Int,
     defaults: Int,
 ) = Avatar_zX9VqPk(avatarData, AvatarType.User, if (defaults and 2 != 0) Modifier else modifier, contentDescription, size, false, composer, changed, 0)
+
+/** Preview of an avatar for [avatarData]. */
+fun AvatarPreview(avatarData: AvatarData, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

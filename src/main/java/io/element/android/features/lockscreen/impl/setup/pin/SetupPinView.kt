@@ -12,3 +12,7 @@ fun SetupPinView(
     changed: Int,
 ) {
 }
+
+/** The PIN setup screen's body. */
+fun SetupPinContent(state: SetupPinState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -22,3 +22,7 @@ fun MessagesReactionButton(
 }
 
 private const val MESSAGES_REACTION_BUTTON_KEY = 1564627286
+
+/** The emoji and count of one reaction. */
+fun ReactionContent(reaction: io.element.android.features.messages.impl.timeline.model.AggregatedReaction, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -19,3 +19,7 @@ fun RecoveryKeyView(
 }
 
 private const val RECOVERY_KEY_VIEW_KEY = 1406210309
+
+/** The text under the recovery key. */
+fun RecoveryKeyFooter(state: RecoveryKeyViewState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

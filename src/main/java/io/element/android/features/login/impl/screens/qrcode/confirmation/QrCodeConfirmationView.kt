@@ -12,3 +12,7 @@ fun QrCodeConfirmationView(
     changed: Int,
 ) {
 }
+
+/** The screen's body. */
+fun Content(state: io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationStep, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -15,3 +15,7 @@ fun QrCodeErrorView(
 ) {
     composer?.startRestartGroup(0x3d00e)
 }
+
+/** The screen's body. */
+fun Content(state: io.element.android.features.login.impl.qrcode.QrCodeErrorScreenType, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -15,3 +15,7 @@ fun QrCodeIntroView(
 ) {
     composer?.startRestartGroup(0x3d00c)
 }
+
+/** The screen's body. */
+fun Content(state: QrCodeIntroState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

@@ -15,3 +15,7 @@ fun QrCodeScanView(
 ) {
     composer?.startRestartGroup(0x3d00d)
 }
+
+/** The screen's body. */
+fun Content(state: QrCodeScanState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+}

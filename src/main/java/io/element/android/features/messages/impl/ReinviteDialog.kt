@@ -1,0 +1,7 @@
+package io.element.android.features.messages.impl
+
+import androidx.compose.runtime.ComposerImpl
+
+/** Asks whether to invite the other member back into the room they left. */
+fun ReinviteDialog(state: MessagesState, composer: ComposerImpl, changed: Int) {
+}

@@ -1,0 +1,4 @@
+package io.element.android.features.messages.impl.timeline
+
+/** The timeline's read-marker state. */
+class ScReadState

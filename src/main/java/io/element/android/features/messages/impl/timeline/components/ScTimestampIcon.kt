@@ -1,0 +1,8 @@
+package io.element.android.features.messages.impl.timeline.components
+
+import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.matrix.api.timeline.item.event.LocalEventSendState
+
+/** The icon beside a message's timestamp for its [sendState]. */
+fun ScTimestampIcon(sendState: LocalEventSendState, composer: ComposerImpl, changed: Int) {
+}

@@ -1,0 +1,10 @@
+package io.element.android.features.securebackup.impl.disable
+
+import androidx.compose.runtime.ComposerImpl
+
+/** What the screen that turns key backup off shows. */
+class SecureBackupDisableState
+
+/** The screen's body. */
+fun Content(state: SecureBackupDisableState, composer: ComposerImpl, changed: Int) {
+}

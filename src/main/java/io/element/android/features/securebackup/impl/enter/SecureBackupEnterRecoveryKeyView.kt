@@ -1,0 +1,10 @@
+package io.element.android.features.securebackup.impl.enter
+
+import androidx.compose.runtime.ComposerImpl
+
+/** What the screen for entering the recovery key shows. */
+class SecureBackupEnterRecoveryKeyState
+
+/** The screen's body. */
+fun Content(state: SecureBackupEnterRecoveryKeyState, composer: ComposerImpl, changed: Int) {
+}

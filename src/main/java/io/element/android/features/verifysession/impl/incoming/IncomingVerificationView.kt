@@ -1,0 +1,21 @@
+package io.element.android.features.verifysession.impl.incoming
+
+import androidx.compose.runtime.ComposerImpl
+
+/** What the incoming verification screen shows. */
+class IncomingVerificationState {
+    interface Step {
+        typealias Initial = `IncomingVerificationState$Step$Initial`
+    }
+}
+
+/** The first step: a session asks to be verified. */
+class `IncomingVerificationState$Step$Initial` : IncomingVerificationState.Step
+
+/** The buttons under the verification screen. */
+fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: ComposerImpl, changed: Int) {
+}
+
+/** The body of the first step. */
+fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, composer: ComposerImpl, changed: Int) {
+}

@@ -1,0 +1,4 @@
+package io.element.android.libraries.matrix.api.timeline.item.event
+
+/** Where a locally sent event stands in sending. */
+interface LocalEventSendState
