@@ -16,3 +16,7 @@ fun Rendered(
     composer?.startRestartGroup(0x3d022)
     content?.invoke(composer, 0)
 }
+
+/** A disclaimer entry in the preference list. */
+fun Rendered(pref: ScDisclaimerPref, composer: ComposerImpl, changed: Int) {
+}

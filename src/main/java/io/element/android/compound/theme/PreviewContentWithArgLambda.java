@@ -3,21 +3,21 @@ package io.element.android.compound.theme;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.core.view.WindowCompat;
+import chat.schildi.lib.preferences.RenderedKt;
 
 import chat.schildi.lib.preferences.ScDisclaimerPref;
 
-import coil.util._Lifecycles;
+import chat.schildi.preferences.UserChangedSettingsDialogKt;
 
 import com.fendetor.appyx.core.composable.ChildRendererImpl;
 import com.google.common.base.Ascii;
 import com.google.common.base.Objects;
 import com.google.common.math.LongMath;
-import com.google.common.math.MathPreconditions;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$2;
-import com.otaliastudios.opengl.draw.GlRect;
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.features.signedout.impl.SignedOutViewKt;
+import io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorViewKt;
+import io.element.android.features.securebackup.impl.setup.SecureBackupSetupViewKt;
+import io.element.android.features.messages.impl.timeline.ScReadMarkerDebugKt;
+import io.element.android.features.securebackup.impl.disable.SecureBackupDisableViewKt;
 
 import dagger.internal.DaggerCollections;
 import dagger.internal.Preconditions;
@@ -46,7 +46,7 @@ import io.element.android.features.signedout.impl.SignedOutState;
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationState;
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationState$Step$Initial;
 import io.element.android.libraries.architecture.AsyncAction;
-import io.element.android.libraries.designsystem.components.BigIcon$Style;
+import io.element.android.libraries.designsystem.components.BigIcon;
 import io.element.android.libraries.fullscreenintent.api.FullScreenIntentPermissionsState;
 import io.element.android.libraries.matrix.api.timeline.item.event.LocalEventSendState;
 
@@ -55,7 +55,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import okhttp3.FormBody$Builder;
+import okhttp3.FormBody;
 
 /**
  * This has the same shape as PreviewContentLambda, plus one captured argument. Each case casts arg
@@ -95,17 +95,17 @@ public final class PreviewContentWithArgLambda implements Function2 {
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
                 // The static targets take (arg, composer, flags) in that order. A null arg
                 // survives the cast and is passed on as null.
-                Utf8$SafeProcessor.AvatarColorRow((List) this.arg, composer, updatedFlags);
+                AvatarColorRowKt.AvatarColorRow((List) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                WindowCompat.Rendered((ScDisclaimerPref) this.arg, composer, updatedFlags);
+                chat.schildi.lib.preferences.RenderedKt.Rendered((ScDisclaimerPref) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                _Lifecycles.UserChangedSettingsDialog((MutableState) this.arg, composer, updatedFlags);
+                chat.schildi.preferences.UserChangedSettingsDialogKt.UserChangedSettingsDialog((MutableState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) flagsArg).intValue();
@@ -125,22 +125,22 @@ public final class PreviewContentWithArgLambda implements Function2 {
             case 5:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                AesCtrHmacStreamingKeyManager$2.NotificationsOptInFooter((NotificationsOptInState) this.arg, composer, updatedFlags);
+                io.element.android.features.ftue.impl.notifications.NotificationsOptInViewKt.NotificationsOptInFooter((NotificationsOptInState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                DaggerCollections.PinDigitView((PinDigit) this.arg, composer, updatedFlags);
+                io.element.android.features.lockscreen.impl.components.PinDigitViewKt.PinDigitView((PinDigit) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.SetupPinContent((SetupPinState) this.arg, composer, updatedFlags);
+                io.element.android.features.lockscreen.impl.setup.pin.SetupPinViewKt.SetupPinContent((SetupPinState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                DaggerCollections.Content((QrCodeConfirmationStep) this.arg, composer, updatedFlags);
+                io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationViewKt.Content((QrCodeConfirmationStep) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) flagsArg).intValue();
@@ -148,34 +148,34 @@ public final class PreviewContentWithArgLambda implements Function2 {
                 // Case 21 also calls Preconditions.Content, with a SecureBackupDisableState. The
                 // cast picks the overload at compile time, so changing it changes which Content
                 // runs or stops the call from compiling.
-                Preconditions.Content((QrCodeErrorScreenType) this.arg, composer, updatedFlags);
+                io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorViewKt.Content((QrCodeErrorScreenType) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
                 // Case 22 calls LongMath.Content with SecureBackupEnterRecoveryKeyState. As with
                 // the other Content calls, the cast type alone decides which overload runs.
-                LongMath.Content((QrCodeIntroState) this.arg, composer, updatedFlags);
+                io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroViewKt.Content((QrCodeIntroState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.Content((QrCodeScanState) this.arg, composer, updatedFlags);
+                io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanViewKt.Content((QrCodeScanState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Ascii.Content((LogoutState) this.arg, composer, updatedFlags);
+                io.element.android.features.logout.impl.LogoutViewKt.Content((LogoutState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.ReinviteDialog((MessagesState) this.arg, composer, updatedFlags);
+                io.element.android.features.messages.impl.ReinviteDialogKt.ReinviteDialog((MessagesState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                GlRect.ScReadMarkerDebug((ScReadState) this.arg, composer, updatedFlags);
+                io.element.android.features.messages.impl.timeline.ScReadMarkerDebugKt.ScReadMarkerDebug((ScReadState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) flagsArg).intValue();
@@ -185,7 +185,7 @@ public final class PreviewContentWithArgLambda implements Function2 {
             case 16:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.ScTimestampIcon((LocalEventSendState) this.arg, composer, updatedFlags);
+                io.element.android.features.messages.impl.timeline.components.ScTimestampIconKt.ScTimestampIcon((LocalEventSendState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) flagsArg).intValue();
@@ -195,64 +195,64 @@ public final class PreviewContentWithArgLambda implements Function2 {
             case 18:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                AesCtrHmacStreamingKeyManager$2.CrateListContent((ConfigureTracingState) this.arg, composer, updatedFlags);
+                io.element.android.features.preferences.impl.developer.tracing.ConfigureTracingViewKt.CrateListContent((ConfigureTracingState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.FullScreenIntentPermissionBanner((FullScreenIntentPermissionsState) this.arg, composer, updatedFlags);
+                io.element.android.libraries.fullscreenintent.api.FullScreenIntentPermissionsStateKt.FullScreenIntentPermissionBanner((FullScreenIntentPermissionsState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
                 // This name is fully qualified because the short name Preconditions in this file
                 // is the dagger.internal import. Cases 9, 16, 19, 21 and 28 rely on that import.
-                com.google.common.base.Preconditions.ScClearRoomFiltersEffect((FormBody$Builder) this.arg, composer, updatedFlags);
+                chat.schildi.features.roomlist.ScClearRoomFiltersEffectKt.ScClearRoomFiltersEffect((FormBody.Builder) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.Content((SecureBackupDisableState) this.arg, composer, updatedFlags);
+                io.element.android.features.securebackup.impl.disable.SecureBackupDisableViewKt.Content((SecureBackupDisableState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                LongMath.Content((SecureBackupEnterRecoveryKeyState) this.arg, composer, updatedFlags);
+                io.element.android.features.securebackup.impl.enter.SecureBackupEnterRecoveryKeyViewKt.Content((SecureBackupEnterRecoveryKeyState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                AesCtrHmacStreamingKeyManager$2.Content((SecureBackupSetupState) this.arg, composer, updatedFlags);
+                io.element.android.features.securebackup.impl.setup.SecureBackupSetupViewKt.Content((SecureBackupSetupState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                TrackTypeKt.RecoveryKeyFooter((RecoveryKeyViewState) this.arg, composer, updatedFlags);
+                io.element.android.features.securebackup.impl.setup.views.RecoveryKeyViewKt.RecoveryKeyFooter((RecoveryKeyViewState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.SignedOutHeader((SignedOutState) this.arg, composer, updatedFlags);
+                io.element.android.features.signedout.impl.SignedOutViewKt.SignedOutHeader((SignedOutState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.IncomingVerificationBottomMenu((IncomingVerificationState) this.arg, composer, updatedFlags);
+                io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewKt.IncomingVerificationBottomMenu((IncomingVerificationState) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.ContentInitial((IncomingVerificationState$Step$Initial) this.arg, composer, updatedFlags);
+                io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewKt.ContentInitial((IncomingVerificationState$Step$Initial) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.PageTitleWithIconFullPreview((BigIcon$Style) this.arg, composer, updatedFlags);
+                io.element.android.libraries.designsystem.components.PageTitleKt.PageTitleWithIconFullPreview((BigIcon.Style) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                GlRect.AsyncActionViewPreview((AsyncAction) this.arg, composer, updatedFlags);
+                io.element.android.libraries.designsystem.components.async.AsyncActionViewPreviewKt.AsyncActionViewPreview((AsyncAction) this.arg, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
