@@ -3,19 +3,19 @@ package io.element.android.compound.theme;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.android.material.sidesheet.LeftSheetDelegate;
+import io.element.android.features.preferences.impl.SecuritySectionKt;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.math.LongMath;
-import com.google.common.math.MathPreconditions;
-import com.google.crypto.tink.shaded.protobuf.Utf8$SafeProcessor;
-import com.google.crypto.tink.streamingaead.AesCtrHmacStreamingKeyManager$2;
-import com.otaliastudios.opengl.draw.GlRect;
+import io.element.android.features.signedout.impl.SignedOutViewKt;
+import io.element.android.libraries.designsystem.colors.AvatarColorsPreviewKt;
+import io.element.android.compound.previews.ColorsSchemePreviewsKt;
+import io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt;
 
 import dagger.internal.DaggerCollections;
 
 import io.element.android.features.messages.impl.timeline.components.MessagesReactionButtonKt;
-import io.element.android.features.roomlist.impl.components.RoomSummaryRowKt;
+import io.element.android.features.roomlist.impl.components.IndicatorAtomsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,27 +59,27 @@ public final class PreviewContentLambda implements Function2 {
                 // already have it, such as 1 or 5, stay the same. Every case builds its flags the
                 // same way.
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Utf8$SafeProcessor.AvatarColorsPreviewDark(updatedFlags, composer);
+                io.element.android.libraries.designsystem.colors.AvatarColorsPreviewKt.AvatarColorsPreviewDark(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.IconsCompoundPreviewLight(updatedFlags, composer);
+                io.element.android.libraries.core.bool.IconsCompoundPreviewKt.IconsCompoundPreviewLight(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.IconsCompoundPreviewDark(updatedFlags, composer);
+                io.element.android.libraries.core.bool.IconsCompoundPreviewKt.IconsCompoundPreviewDark(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.IconsCompoundPreviewRtl(updatedFlags, composer);
+                io.element.android.libraries.core.bool.IconsCompoundPreviewKt.IconsCompoundPreviewRtl(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Utf8$SafeProcessor.AvatarColorsPreviewLight(updatedFlags, composer);
+                io.element.android.libraries.designsystem.colors.AvatarColorsPreviewKt.AvatarColorsPreviewLight(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) flagsArg).intValue();
@@ -87,127 +87,127 @@ public final class PreviewContentLambda implements Function2 {
                 // This name is fully qualified because the short name Preconditions in this file
                 // refers to the com.google.common.base class. Cases 5 to 8 and 13 need the
                 // dagger.internal one.
-                dagger.internal.Preconditions.ColorsSchemeDarkPreview(updatedFlags, composer);
+                io.element.android.compound.previews.ColorsSchemePreviewsKt.ColorsSchemeDarkPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                dagger.internal.Preconditions.ColorsSchemeLightHcPreview(updatedFlags, composer);
+                io.element.android.compound.previews.ColorsSchemePreviewsKt.ColorsSchemeLightHcPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                dagger.internal.Preconditions.ColorsSchemeDarkHcPreview(updatedFlags, composer);
+                io.element.android.compound.previews.ColorsSchemePreviewsKt.ColorsSchemeDarkHcPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                dagger.internal.Preconditions.ColorsSchemeLightPreview(updatedFlags, composer);
+                io.element.android.compound.previews.ColorsSchemePreviewsKt.ColorsSchemeLightPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                LeftSheetDelegate.AnalyticsOptInContent(updatedFlags, composer);
+                io.element.android.features.analytics.impl.AnalyticsOptInContentKt.AnalyticsOptInContent(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                AesCtrHmacStreamingKeyManager$2.NotificationsOptInContent(updatedFlags, composer);
+                io.element.android.features.ftue.impl.notifications.NotificationsOptInContentKt.NotificationsOptInContent(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                LongMath.SetupBiometricHeader(updatedFlags, composer);
+                io.element.android.features.lockscreen.impl.biometric.SetupBiometricHeaderKt.SetupBiometricHeader(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                DaggerCollections.WaitingForOtherDevice(updatedFlags, composer);
+                io.element.android.compound.previews.CompoundPreviewsKt.WaitingForOtherDevice(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                dagger.internal.Preconditions.InsecureChannelDetectedError(updatedFlags, composer);
+                io.element.android.libraries.core.bool.IconsCompoundPreviewKt.InsecureChannelDetectedError(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MathPreconditions.CantSendMessageBanner(updatedFlags, composer);
+                io.element.android.libraries.core.bool.IconsCompoundPreviewKt.CantSendMessageBanner(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                MessagesReactionButtonKt.IconContent(updatedFlags, composer);
+                io.element.android.features.messages.impl.timeline.components.IconContentKt.IconContent(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.UndisclosedPollBottomNotice(updatedFlags, composer);
+                io.element.android.features.poll.impl.create.UndisclosedPollBottomNoticeKt.UndisclosedPollBottomNotice(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                AesCtrHmacStreamingKeyManager$2.SecuritySection(updatedFlags, composer);
+                io.element.android.features.preferences.impl.SecuritySectionKt.SecuritySection(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Utf8$SafeProcessor.PermissionDeniedTitle(updatedFlags, composer);
+                io.element.android.libraries.permissions.api.PermissionDeniedTitleKt.PermissionDeniedTitle(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                RoomSummaryRowKt.MentionIndicatorAtom(updatedFlags, composer);
+                io.element.android.features.roomlist.impl.components.IndicatorAtomsKt.MentionIndicatorAtom(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                RoomSummaryRowKt.NotificationOffIndicatorAtom(updatedFlags, composer);
+                io.element.android.features.roomlist.impl.components.IndicatorAtomsKt.NotificationOffIndicatorAtom(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                GlRect.Content(updatedFlags, composer);
+                PreviewContentsKt.Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                LeftSheetDelegate.LoadingView(updatedFlags, composer);
+                PreviewContentsKt.LoadingView(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.SignedOutContent(updatedFlags, composer);
+                io.element.android.features.signedout.impl.SignedOutViewKt.SignedOutContent(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.ElementLogoAtomLargeNoBlurShadowPreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.ElementLogoAtomLargeNoBlurShadowPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.ElementLogoAtomMediumPreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.ElementLogoAtomMediumPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.ElementLogoAtomLargePreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.ElementLogoAtomLargePreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.ElementLogoAtomMediumNoBlurShadowPreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.ElementLogoAtomMediumNoBlurShadowPreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.MatrixBadgeAtomNegativePreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.MatrixBadgeAtomNegativePreview(updatedFlags, composer);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flagsArg).intValue();
                 updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Preconditions.MatrixBadgeAtomPositivePreview(updatedFlags, composer);
+                io.element.android.libraries.designsystem.atomic.atoms.AtomPreviewsKt.MatrixBadgeAtomPositivePreview(updatedFlags, composer);
                 return Unit.INSTANCE;
         }
     }

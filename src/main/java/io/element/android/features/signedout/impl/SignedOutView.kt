@@ -8,3 +8,7 @@ class SignedOutState
 /** The signed-out screen's title and text. */
 fun SignedOutHeader(state: SignedOutState, composer: ComposerImpl, changed: Int) {
 }
+
+/** The signed-out screen's body. */
+fun SignedOutContent(changed: Int, composer: androidx.compose.runtime.ComposerImpl?) {
+}

@@ -1,0 +1,7 @@
+package io.element.android.features.preferences.impl
+
+import androidx.compose.runtime.ComposerImpl
+
+/** The security section of the settings (the renderer draws nothing here). */
+fun SecuritySection(changed: Int, composer: ComposerImpl?) {
+}
