@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions;
-import io.element.android.features.signedout.impl.SignedOutViewKt;
+import io.element.android.features.messages.impl.timeline.components.TimelineItemReactionsViewKt;
 import io.element.android.libraries.di.SessionScope;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class IconToggleButtonKt$$ExternalSyntheticLambda1 implements Funct
                 // In this case the flags come from a fixed value, not from any stored field.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1575985);
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.f$6;
-                SessionScope.IconToggleButton(this.f$0, this.f$1, (Modifier.Companion) this.f$2, this.f$3, (IconToggleButtonColors) this.f$4, (MutableInteractionSourceImpl) this.f$5, composableLambdaImpl, composerImpl, updateChangedFlags);
+                IconToggleButtonKt.IconToggleButton(this.f$0, this.f$1, (Modifier.Companion) this.f$2, this.f$3, (IconToggleButtonColors) this.f$4, (MutableInteractionSourceImpl) this.f$5, composableLambdaImpl, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
             // Any $r8$classId other than 0 lands here, and the constructors set only 1.
             default:
@@ -80,7 +80,7 @@ public final class IconToggleButtonKt$$ExternalSyntheticLambda1 implements Funct
                 Function1 function1 = (Function1) this.f$4;
                 Function0 function0 = (Function0) this.f$5;
                 Modifier modifier = (Modifier) this.f$6;
-                SignedOutViewKt.TimelineItemReactionsView(timelineItemReactions, this.f$0, z, this.f$1, function1, function0, modifier, composerImpl2, updateChangedFlags2);
+                TimelineItemReactionsViewKt.TimelineItemReactionsView(timelineItemReactions, this.f$0, z, this.f$1, function1, function0, modifier, composerImpl2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
