@@ -12,4 +12,8 @@ object ScPreferencesStoreKt {
         val app = ActivityThread.currentApplication() ?: return pref.defaultValue
         return PreferenceManager.getDefaultSharedPreferences(app).all[pref.sKey] ?: pref.defaultValue
     }
+
+    /** The file's delegated properties (it declares none here). */
+    @JvmField
+    val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = emptyArray()
 }

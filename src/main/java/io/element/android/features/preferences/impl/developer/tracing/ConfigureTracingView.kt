@@ -29,3 +29,10 @@ fun TargetAndLogLevelView(
 
 private const val CONFIGURE_TRACING_VIEW_KEY = 1406210519
 private const val TARGET_AND_LOG_LEVEL_VIEW_KEY = 1406210520
+
+/** What the tracing screen shows: the log level of each crate. */
+class ConfigureTracingState
+
+/** The list of crates with their log levels. */
+fun CrateListContent(state: ConfigureTracingState, composer: ComposerImpl, changed: Int) {
+}
