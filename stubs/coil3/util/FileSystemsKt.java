@@ -21,4 +21,9 @@ public final class FileSystemsKt {
 
     public static void MatrixStyledFormattedText_U7ZnRFE(MatrixBodyParseResult parseResult, Modifier modifier, TextStyle style, MatrixBodyDrawStyle drawStyle, MatrixFormatInteractionState interactionState, ScTimelineItemContentMessageFactoryExtensionsKt$matrixBodyFormatter$1$1 formatter, long color, long linkColor, long fontSize, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, LinkedHashMap inlineContent, Function1 onTextLayout, Function1 onLinkClick, ComposerImpl composer, int changed) {
     }
+
+    /** The lowered vectorResource(id), parked here too. */
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorResource(int id, int changed, ComposerImpl composer) {
+        return coil.decode.DecodeUtils.vectorResource(id, changed, composer);
+    }
 }

@@ -16,6 +16,11 @@ public final class ImageKt {
         return modifier.then(new Clickable(onClick));
     }
 
+    /** The other clickable overload with its defaults; it keeps the click on the chain. */
+    public static Modifier clickable_oSLSa3U$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(new Clickable(onClick));
+    }
+
     public static final class Clickable implements Modifier {
         public final kotlin.jvm.functions.Function0 onClick;
 

@@ -19,4 +19,11 @@ public final class Key$$ExternalSyntheticOutline0 {
     public static androidx.compose.runtime.ProvidedValue m(long color, androidx.compose.runtime.DynamicProvidableCompositionLocal local) {
         return local.defaultProvidedValue(color);
     }
+
+    /** The shrunk build's outline of a `when` that matched no branch: it closes an empty replace group and returns the error to throw. */
+    public static RuntimeException m(int key, ComposerImpl composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.`ScrimKt$$ExternalSyntheticLambda5`
@@ -29,7 +29,7 @@ import chat.schildi.lib.preferences.ScPrefs
 import coil3.util.DrawableUtils
 import coil3.util.FileSystemsKt
 import com.fendetor.appyx.core.node.`Node$Compose$1`
-import io.element.android.compound.theme.ElementThemeKt
+import io.element.android.compound.theme.LocalCompoundColors
 import io.element.android.compound.tokens.generated.SemanticColors
 import io.element.android.features.messages.impl.MessagesState
 import io.element.android.features.messages.impl.SharedHistoryIcon
@@ -38,8 +38,8 @@ import io.element.android.features.roomdetails.impl.RoomDetailsViewKt
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.theme.components.IconKt
 import io.element.android.libraries.matrix.api.encryption.identity.IdentityState
-import kotlin.LazyKt__LazyJVMKt
-import kotlin.ResultKt
+import io.element.android.libraries.matrix.ui.components.RoomAvatarAndNameRow
+import io.element.android.features.messages.impl.ScTitleAdditions
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -223,8 +223,8 @@ class `TextFieldImplKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> 
                     }
                     // The weighted modifier lets the avatar and name take the row's remaining
                     // width, leaving the 16-size icons after them.
-                    LazyKt__LazyJVMKt.RoomAvatarAndNameRow(name, avatarData, list, `f$4`, rowModifier, composer, 576)
-                    val iconModifier = SizeKt.size_3ABfNKs(companion, 16f)
+                    RoomAvatarAndNameRow(name, avatarData, list, `f$4`, rowModifier, composer, 576)
+                    val iconModifier = companion.size(16f)
                     val pref = ScPrefs.VERBOSE_CONVERSATION_ICONS
                     // Without verbose icons a verified (or missing) identity shows no badge.
                     if (!(ScPreferencesStoreKt.value(pref, composer) as Boolean)
@@ -250,7 +250,7 @@ class `TextFieldImplKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> 
                             composer.startReplaceGroup(-153132983)
                             IconKt.Icon_ww6aTOc(FileSystemsKt.vectorResource(R.drawable.ic_compound_error_solid, 6,
                                     composer), null, iconModifier,
-                                    (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconCriticalPrimary,
+                                    (composer.consume(LocalCompoundColors) as SemanticColors).iconCriticalPrimary,
                                     composer, 432, 0)
                             composer.end(false)
                         }
@@ -258,11 +258,11 @@ class `TextFieldImplKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> 
                         composer.startReplaceGroup(-153519956)
                         IconKt.Icon_ww6aTOc(FileSystemsKt.vectorResource(R.drawable.ic_compound_verified, 6,
                                 composer), null, iconModifier,
-                                (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconSuccessPrimary,
+                                (composer.consume(LocalCompoundColors) as SemanticColors).iconSuccessPrimary,
                                 composer, 432, 0)
                         composer.end(false)
                     }
-                    ResultKt.ScTitleAdditions(messagesState, composer, 0)
+                    ScTitleAdditions(messagesState, composer, 0)
                     // Like the identity badge, the history icon appears only with
                     // VERBOSE_CONVERSATION_ICONS on; otherwise it is forced to NONE.
                     val shownHistoryIcon = if (!(ScPreferencesStoreKt.value(pref, composer) as Boolean))
@@ -275,7 +275,7 @@ class `TextFieldImplKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> 
                         SharedHistoryIcon.SHARED -> {
                             composer.startReplaceGroup(-152580811)
                             val vector = FileSystemsKt.vectorResource(R.drawable.ic_compound_history, 6, composer)
-                            val iconInfoPrimary = (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconInfoPrimary
+                            val iconInfoPrimary = (composer.consume(LocalCompoundColors) as SemanticColors).iconInfoPrimary
                             IconKt.Icon_ww6aTOc(vector,
                                     DrawableUtils.stringResource(R.string.common_shared_history, composer),
                                     iconModifier, iconInfoPrimary, composer, 384, 0)
@@ -285,7 +285,7 @@ class `TextFieldImplKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> 
                             composer.startReplaceGroup(-152221180)
                             val vector = FileSystemsKt.vectorResource(R.drawable.ic_compound_user_profile_solid, 6,
                                     composer)
-                            val iconInfoPrimary = (composer.consume(ElementThemeKt.LocalCompoundColors) as SemanticColors).iconInfoPrimary
+                            val iconInfoPrimary = (composer.consume(LocalCompoundColors) as SemanticColors).iconInfoPrimary
                             IconKt.Icon_ww6aTOc(vector,
                                     DrawableUtils.stringResource(R.string.common_world_readable_history, composer),
                                     iconModifier, iconInfoPrimary, composer, 384, 0)

@@ -5,4 +5,8 @@ object ScPrefs {
     /** Lays the timeline and its top bar out the app's own way. */
     @JvmField
     val SC_TIMELINE_LAYOUT = ScBoolPref("SC_TIMELINE_LAYOUT", false)
+
+    /** Shows more icons in the messages top bar: the verified badge and the shared history icon. */
+    @JvmField
+    val VERBOSE_CONVERSATION_ICONS = ScBoolPref("VERBOSE_CONVERSATION_ICONS", false)
 }

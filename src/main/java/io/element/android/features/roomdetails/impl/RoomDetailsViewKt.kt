@@ -27,6 +27,13 @@ object RoomDetailsViewKt {
         androidx.compose.material3.ButtonKt.TextButton({ onClick.invoke() }, androidx.compose.ui.Modifier, isEnabled, { _: Any?, _: Any? -> }, composer, 0, 0)
     }
 
+    /** The header: avatar, name, address and heroes, with the flag and the two callbacks of its caller (the renderer draws nothing here). */
+    @JvmStatic
+    fun RoomHeaderSection_kHFGjaY(avatarUrl: String?, roomId: String?, roomName: String?, roomAlias: String?,
+            heroes: kotlinx.collections.immutable.ImmutableList<*>?, flag: Boolean, openAvatarPreview: kotlin.Function1<*, *>?,
+            onClick: kotlin.Function1<*, *>?, composer: ComposerImpl, changed: Int) {
+    }
+
     private const val NOTIFICATION_ITEM_KEY = 0x4d33
     private const val FAVORITE_ITEM_KEY = 0x4d31
     private const val LOW_PRIORITY_ITEM_KEY = 0x4d32
