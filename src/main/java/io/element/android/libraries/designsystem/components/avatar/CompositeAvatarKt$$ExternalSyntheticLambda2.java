@@ -4,13 +4,11 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 
 import io.element.android.features.messages.impl.timeline.components.receipt.ReadReceiptViewState;
-import io.element.android.libraries.designsystem.text.DpScaleKt;
-import io.element.android.libraries.di.SessionScope;
-import io.element.android.libraries.maplibre.compose.SymbolKt;
-import io.element.android.libraries.textcomposer.TextComposerKt;
+import io.element.android.features.messages.impl.timeline.components.receipt.TimelineItemReadReceiptViewKt;
+import io.element.android.libraries.designsystem.components.preferences.PreferenceCategoryKt;
+import io.element.android.libraries.designsystem.theme.components.ListSectionHeaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +68,7 @@ public final /* synthetic */ class CompositeAvatarKt$$ExternalSyntheticLambda2 i
         this.f$6 = defaults;
     }
 
-    public /* synthetic */ CompositeAvatarKt$$ExternalSyntheticLambda2(String text, Modifier$Companion companion, boolean flag, ComposableLambdaImpl content, int changed, int defaults) {
+    public /* synthetic */ CompositeAvatarKt$$ExternalSyntheticLambda2(String text, Modifier.Companion companion, boolean flag, ComposableLambdaImpl content, int changed, int defaults) {
         this.classId = 3;
         this.f$0 = text;
         this.f$1 = companion;
@@ -91,25 +89,25 @@ public final /* synthetic */ class CompositeAvatarKt$$ExternalSyntheticLambda2 i
                 // discarded. The callee receives the stored mask with bit 0 OR-ed on before
                 // updateChangedFlags, so a stored 0x10 goes in as 0x11. f$6 passes the defaults
                 // mask through unchanged.
-                DpScaleKt.CompositeAvatar((AvatarData) this.f$0, (ImmutableList) this.f$1, (Modifier) this.f$2, this.f$3, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
+                CompositeAvatarKt.CompositeAvatar((AvatarData) this.f$0, (ImmutableList) this.f$1, (Modifier) this.f$2, this.f$3, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                SessionScope.TimelineItemReadReceiptView((ReadReceiptViewState) this.f$0, this.f$3, (Function0) this.f$1, (Modifier) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
+                TimelineItemReadReceiptViewKt.TimelineItemReadReceiptView((ReadReceiptViewState) this.f$0, this.f$3, (Function0) this.f$1, (Modifier) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                TextComposerKt.PreferenceCategory((Modifier) this.f$2, (String) this.f$0, this.f$3, (ComposableLambdaImpl) this.f$1, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
+                PreferenceCategoryKt.PreferenceCategory((Modifier) this.f$2, (String) this.f$0, this.f$3, (ComposableLambdaImpl) this.f$1, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                SymbolKt.ListSectionHeader((String) this.f$0, (Modifier$Companion) this.f$1, this.f$3, (ComposableLambdaImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
+                ListSectionHeaderKt.ListSectionHeader((String) this.f$0, (Modifier.Companion) this.f$1, this.f$3, (ComposableLambdaImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$5 | 1), this.f$6);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.jsoup.Jsoup;
 
 /**
  * Replays one BlurHashImage call from two captured strings and a content scale. The composer comes
@@ -34,10 +33,10 @@ public final class BlurHashImageKt$$ExternalSyntheticLambda0 implements Function
         // rather than flags read from obj2.
         switch (id) {
             case 0:
-                Jsoup.BlurHashImage(this.f$0, this.f$1, this.f$2, (GapComposer) obj, Stack.updateChangedFlags(385));
+                BlurHashImageKt.BlurHashImage(this.f$0, this.f$1, this.f$2, (GapComposer) obj, Stack.updateChangedFlags(385));
                 break;
             default:
-                Jsoup.BlurHashImage(this.f$0, this.f$1, this.f$2, (GapComposer) obj, Stack.updateChangedFlags(385));
+                BlurHashImageKt.BlurHashImage(this.f$0, this.f$1, this.f$2, (GapComposer) obj, Stack.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,17 +5,15 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import io.element.android.features.signedout.impl.SignedOutViewKt;
+import io.element.android.libraries.designsystem.components.list.SelectionListItemsKt;
 import io.element.android.libraries.audio.impl.DefaultAudioFocus;
-import io.element.android.libraries.core.uri.UrlUtilsKt;
-import io.element.android.libraries.maplibre.compose.SymbolKt;
-import io.element.android.libraries.mediaviewer.api.MediaInfo;
+import io.element.android.libraries.mediaviewer.impl.local.MediaAudioViewKt;
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo;
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia;
 import io.element.android.libraries.mediaviewer.impl.local.LocalMediaViewState;
-import io.element.android.libraries.testtags.ComposeKt;
+import io.element.android.libraries.designsystem.theme.components.DropdownMenuItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +53,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
                 // changedArg must be a Number, but its value is unused. The stored mask f$7 gets
                 // bit 0 set before updateChangedFlags, and f$8 passes through as the defaults
                 // mask.
-                UrlUtilsKt.ErrorDialog((String) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (String) this.f$3, (String) this.f$4, (Function0) this.f$5, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
+                ErrorDialogWindowKt.ErrorDialog((String) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, (String) this.f$3, (String) this.f$4, (Function0) this.f$5, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +61,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
                 ((Number) changedArg).intValue();
                 // The call order differs from the slot order here. The list is in f$3 and the text
                 // in f$0, exactly as the classId 1 constructor stored them.
-                SignedOutViewKt.MultipleSelectionListItem((ImmutableList) this.f$3, (Function1) this.f$4, (Function1) this.f$1, (Modifier$Companion) this.f$5, (String) this.f$0, (AbstractPersistentList) this.f$2, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
+                SelectionListItemsKt.MultipleSelectionListItem((ImmutableList) this.f$3, (Function1) this.f$4, (Function1) this.f$1, (Modifier.Companion) this.f$5, (String) this.f$0, (AbstractPersistentList) this.f$2, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,13 +69,13 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
                 ((Number) changedArg).intValue();
                 // The (Integer) cast accepts null, so an absent selection reaches
                 // SingleSelectionListItem as null.
-                ComposeKt.SingleSelectionListItem((ImmutableList) this.f$3, (Function1) this.f$4, (Modifier$Companion) this.f$1, (String) this.f$0, (Function1) this.f$5, (Integer) this.f$2, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
+                SelectionListItemsKt.SingleSelectionListItem((ImmutableList) this.f$3, (Function1) this.f$4, (Modifier.Companion) this.f$1, (String) this.f$0, (Function1) this.f$5, (Integer) this.f$2, this.f$6, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeKt.DropdownMenuItem((Function2) this.f$0, (Function0) this.f$1, (Modifier$Companion) this.f$3, (Function2) this.f$4, (ComposableLambdaImpl) this.f$5, this.f$6, (MutableInteractionSourceImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
+                DropdownMenuItemKt.DropdownMenuItem((Function2) this.f$0, (Function0) this.f$1, (Modifier.Companion) this.f$3, (Function2) this.f$4, (ComposableLambdaImpl) this.f$5, this.f$6, (MutableInteractionSourceImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1), this.f$8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +83,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
                 ((Number) changedArg).intValue();
                 // This target takes no defaults mask. f$7 is passed as an ordinary int argument
                 // and only f$8 gets the bit-0 treatment. The boolean f$6 is the first argument.
-                SymbolKt.ExoPlayerMediaAudioView(this.f$6, (LocalMediaViewState) this.f$0, this.f$7, (ExoPlayer) this.f$3, (LocalMedia) this.f$4, (MediaInfo) this.f$1, (DefaultAudioFocus) this.f$5, (Modifier) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$8 | 1));
+                MediaAudioViewKt.ExoPlayerMediaAudioView(this.f$6, (LocalMediaViewState) this.f$0, this.f$7, (ExoPlayer) this.f$3, (LocalMedia) this.f$4, (MediaInfo) this.f$1, (DefaultAudioFocus) this.f$5, (Modifier) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$8 | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -108,7 +106,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
         this.f$8 = defaults;
     }
 
-    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(ImmutableList list, Function1 firstFunction, Function1 secondFunction, Modifier$Companion companion, String text, AbstractPersistentList persistentList, boolean flag, int changed, int defaults) {
+    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(ImmutableList list, Function1 firstFunction, Function1 secondFunction, Modifier.Companion companion, String text, AbstractPersistentList persistentList, boolean flag, int changed, int defaults) {
         this.classId = 1;
         this.f$3 = list;
         this.f$4 = firstFunction;
@@ -121,7 +119,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
         this.f$8 = defaults;
     }
 
-    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(ImmutableList list, Function1 firstFunction, Modifier$Companion companion, String text, Function1 secondFunction, Integer number, boolean flag, int changed, int defaults) {
+    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(ImmutableList list, Function1 firstFunction, Modifier.Companion companion, String text, Function1 secondFunction, Integer number, boolean flag, int changed, int defaults) {
         this.classId = 2;
         this.f$3 = list;
         this.f$4 = firstFunction;
@@ -134,7 +132,7 @@ public final /* synthetic */ class ErrorDialogKt$$ExternalSyntheticLambda2 imple
         this.f$8 = defaults;
     }
 
-    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(Function2 firstContent, Function0 action, Modifier$Companion companion, Function2 secondContent, ComposableLambdaImpl content, boolean flag, MutableInteractionSourceImpl interactionSource, int changed, int defaults) {
+    public /* synthetic */ ErrorDialogKt$$ExternalSyntheticLambda2(Function2 firstContent, Function0 action, Modifier.Companion companion, Function2 secondContent, ComposableLambdaImpl content, boolean flag, MutableInteractionSourceImpl interactionSource, int changed, int defaults) {
         this.classId = 3;
         this.f$0 = firstContent;
         this.f$1 = action;

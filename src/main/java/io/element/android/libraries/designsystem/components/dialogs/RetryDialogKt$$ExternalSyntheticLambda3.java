@@ -6,15 +6,13 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import io.element.android.features.share.impl.ShareViewKt;
-import io.element.android.libraries.designsystem.text.DpScaleKt;
+import io.element.android.libraries.designsystem.atomic.organisms.RoomPreviewOrganismKt;
 import io.element.android.libraries.designsystem.theme.components.ButtonSize;
 import io.element.android.libraries.designsystem.theme.components.IconColorButtonStyle;
-import io.element.android.libraries.matrix.impl.media.AudioInfoKt;
-import io.element.android.libraries.textcomposer.TextComposerKt;
+import io.element.android.libraries.designsystem.components.list.TextFieldListItemKt;
+import io.element.android.libraries.designsystem.theme.components.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +70,7 @@ public final /* synthetic */ class RetryDialogKt$$ExternalSyntheticLambda3 imple
      * Here f$6 holds an ordinary int argument, not a mask. Only f$7 is treated as the changed mask
      * in invoke.
      */
-    public /* synthetic */ RetryDialogKt$$ExternalSyntheticLambda3(String firstText, String secondText, Function1 function, Modifier$Companion companion, int value, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed) {
+    public /* synthetic */ RetryDialogKt$$ExternalSyntheticLambda3(String firstText, String secondText, Function1 function, Modifier.Companion companion, int value, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed) {
         this.classId = 2;
         this.f$0 = firstText;
         this.f$3 = secondText;
@@ -109,13 +107,13 @@ public final /* synthetic */ class RetryDialogKt$$ExternalSyntheticLambda3 imple
                 ((Number) changedArg).intValue();
                 // changedArg only has to be a Number. The callee receives f$6 with bit 0 set,
                 // passed through updateChangedFlags, and f$7 as the defaults mask.
-                DpScaleKt.RetryDialogContent((String) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (String) this.f$3, (String) this.f$4, (String) this.f$5, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
+                ErrorDialogWindowKt.RetryDialogContent((String) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (String) this.f$3, (String) this.f$4, (String) this.f$5, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                ShareViewKt.RoomPreviewOrganism((ComposableLambdaImpl) this.f$0, (ComposableLambdaImpl) this.f$3, (ComposableLambdaImpl) this.f$4, (Modifier) this.f$5, (ComposableLambdaImpl) this.f$1, (ComposableLambdaImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
+                RoomPreviewOrganismKt.RoomPreviewOrganism((ComposableLambdaImpl) this.f$0, (ComposableLambdaImpl) this.f$3, (ComposableLambdaImpl) this.f$4, (Modifier) this.f$5, (ComposableLambdaImpl) this.f$1, (ComposableLambdaImpl) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -123,13 +121,13 @@ public final /* synthetic */ class RetryDialogKt$$ExternalSyntheticLambda3 imple
                 ((Number) changedArg).intValue();
                 // f$6 is passed as a value argument. The mask that gets bit 0 set is f$7, and no
                 // defaults mask follows.
-                AudioInfoKt.TextFieldListItem((String) this.f$0, (String) this.f$3, (Function1) this.f$4, (Modifier$Companion) this.f$5, this.f$6, (KeyboardOptions) this.f$1, (KeyboardActions) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1));
+                TextFieldListItemKt.TextFieldListItem((String) this.f$0, (String) this.f$3, (Function1) this.f$4, (Modifier.Companion) this.f$5, this.f$6, (KeyboardOptions) this.f$1, (KeyboardActions) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$7 | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                TextComposerKt.IconColorButton((Function0) this.f$1, (ImageVector) this.f$3, (String) this.f$0, (Modifier) this.f$4, (ButtonSize) this.f$5, (IconColorButtonStyle) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
+                IconKt.IconColorButton((Function0) this.f$1, (ImageVector) this.f$3, (String) this.f$0, (Modifier) this.f$4, (ButtonSize) this.f$5, (IconColorButtonStyle) this.f$2, composer, AnchoredGroupPath.updateChangedFlags(this.f$6 | 1), this.f$7);
                 return Unit.INSTANCE;
             }
         }

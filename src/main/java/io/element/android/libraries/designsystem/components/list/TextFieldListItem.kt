@@ -32,3 +32,16 @@ fun TextFieldListItem(
         null, null, null, composer!!, 0, 0, 0,
     )
 }
+
+/** The same list item without an error line. */
+fun TextFieldListItem(
+    placeholder: String?,
+    text: String?,
+    onTextChange: Function1<*, *>?,
+    modifier: Modifier?,
+    maxLines: Int,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
+    composer: ComposerImpl?,
+    changed: Int,
+) = TextFieldListItem(placeholder, text, onTextChange, modifier, null, maxLines, keyboardOptions, keyboardActions, composer, changed)
