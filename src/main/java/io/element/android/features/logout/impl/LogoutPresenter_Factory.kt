@@ -6,12 +6,12 @@ import com.google.gson.internal.`ConstructorConstructor$12`
 
 import dagger.internal.Provider
 
-import io.element.android.appnav.di.MatrixClientsHolder
+import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.features.analytics.impl.AnalyticsOptInPresenter
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.call.impl.utils.DefaultActiveCallManager
 import io.element.android.features.licenses.impl.AssetLicensesProvider
-import io.element.android.features.lockscreen.impl.biometric.DefaultBiometricUnlockManager
+import io.element.android.features.lockscreen.impl.biometric.DefaultBiometricAuthenticatorManager
 import io.element.android.features.lockscreen.impl.pin.DefaultPinCodeManager
 import io.element.android.features.lockscreen.impl.unlock.PinUnlockHelper
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
@@ -92,12 +92,12 @@ public class LogoutPresenter_Factory(
       // the index decides which class gets built, so renumbering one of them silently changes what
       // its callers receive.
       4 -> AssetLicensesProvider((matrixClient.get() as Context), (encryptionService.get() as CoroutineDispatchers)) as Any
-      5 -> PinUnlockHelper((matrixClient.get() as DefaultBiometricUnlockManager),
+      5 -> PinUnlockHelper((matrixClient.get() as DefaultBiometricAuthenticatorManager),
           (encryptionService.get() as DefaultPinCodeManager)) as Any
       6 -> OidcPresenter((matrixClient.get() as RustMatrixAuthenticationService),
           (encryptionService.get() as AccountProviderDataSource)) as Any
       7 -> DefaultLogoutUseCase((matrixClient.get() as RustMatrixAuthenticationService),
-          (encryptionService.get() as MatrixClientsHolder)) as Any
+          (encryptionService.get() as MatrixSessionCache)) as Any
       8 -> OidcPresenter((matrixClient.get() as MatrixClient), 3, (encryptionService.get() as
           RustEncryptionService)) as Any
       9 -> AppMigration05((matrixClient.get() as DatabaseSessionStore), (encryptionService.get() as
@@ -135,7 +135,7 @@ public class LogoutPresenter_Factory(
           as Any
       // The provider itself is handed over, not its value.
       22 -> NotLoggedInImageLoaderFactory((matrixClient.get() as Context),
-          encryptionService)
+          encryptionService as Provider<okhttp3.OkHttpClient>)
       23 -> ImageCompressor((matrixClient.get() as Context), (encryptionService.get() as
           CoroutineDispatchers)) as Any
       24 -> AndroidLocalMediaFactory((matrixClient.get() as Context),

@@ -8,4 +8,6 @@ class OnBoardingPresenter(
     val buildMeta: BuildMeta,
     val featureFlagService: FeatureFlagService,
     val deeplinkParser: DeeplinkParser,
-)
+) {
+    constructor(buildMeta: BuildMeta, featureFlagService: FeatureFlagService) : this(buildMeta, featureFlagService, DeeplinkParser())
+}

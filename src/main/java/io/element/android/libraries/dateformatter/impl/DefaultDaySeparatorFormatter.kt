@@ -1,3 +1,3 @@
 package io.element.android.libraries.dateformatter.impl
 
-interface DefaultDaySeparatorFormatter
+class DefaultDaySeparatorFormatter(val localDateTimeProvider: LocalDateTimeProvider, val dateFormatters: DateFormatters)

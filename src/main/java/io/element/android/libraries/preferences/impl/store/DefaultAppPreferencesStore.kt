@@ -1,8 +1,11 @@
 package io.element.android.libraries.preferences.impl.store
 
+import android.content.Context
 import io.element.android.libraries.core.meta.BuildMeta
 
 /**
  * The app-wide preferences, stored in a preference store of [preferenceDataStoreFactory].
  */
-class DefaultAppPreferencesStore(val buildMeta: BuildMeta, val preferenceDataStoreFactory: DefaultPreferencesDataStoreFactory)
+class DefaultAppPreferencesStore(val buildMeta: BuildMeta, val preferenceDataStoreFactory: DefaultPreferencesDataStoreFactory) {
+    constructor(context: Context, buildMeta: BuildMeta) : this(buildMeta, DefaultPreferencesDataStoreFactory(context))
+}
