@@ -2,8 +2,8 @@ package chat.schildi.features.home.spaces
 
 import android.content.Context
 
-import androidx.room.concurrent.FileLock
-import androidx.webkit.internal.AssetHelper
+import io.element.android.libraries.mediaupload.impl.VideoCompressor
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultRegisterUnifiedPushUseCase
 
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import chat.schildi.lib.preferences.ScPreferencesStore
@@ -68,7 +68,7 @@ import okio.internal.DefaultSocket
 import org.jsoup.nodes.Printer
 
 import retrofit2.`OkHttpCall$1`
-import retrofit2.Retrofit
+import io.element.android.libraries.eventformatter.impl.DefaultRoomLastMessageFormatter
 
 // classId picks which dependency this factory builds in invoke().
 public class `SpaceListDataSource$MetroFactory` : Factory<Any> {
@@ -183,7 +183,7 @@ public class `SpaceListDataSource$MetroFactory` : Factory<Any> {
   }
 
   /**
-   * Sets classId to 2, the Retrofit branch of invoke().
+   * Sets classId to 2, the DefaultRoomLastMessageFormatter branch of invoke().
    */
   public constructor(roomListRoomSummaryFactory: DefaultTestPush.MetroFactory,
       coroutineDispatchers: ImageCompressor.MetroFactory, scPreferencesStore:
@@ -218,14 +218,14 @@ public class `SpaceListDataSource$MetroFactory` : Factory<Any> {
         KeyStoreSecretKeyRepository, (roomListService()) as CoroutineScope)
     // Arguments follow the same field-to-position mapping as the constructor that sets classId to
     // 2, with roomListRoomSummaryFactory first.
-    2 -> Retrofit((roomListRoomSummaryFactory()) as AndroidStringProvider,
+    2 -> DefaultRoomLastMessageFormatter((roomListRoomSummaryFactory()) as AndroidStringProvider,
         (coroutineDispatchers()) as RoomMembershipContentFormatter, (scPreferencesStore()) as
         ProfileChangeContentFormatter, (client()) as StateContentFormatter, (context()) as
         `OkHttpCall$1`, (roomListService()) as DefaultPermalinkParser)
     // client supplies the Context here. roomListRoomSummaryFactory supplies the
     // CoroutineDispatchers, not coroutineDispatchers.
     3 -> AndroidMediaPreProcessor((client()) as Context, (context()) as ThumbnailFactory,
-        (roomListService()) as FileLock, (scPreferencesStore()) as AssetHelper,
+        (roomListService()) as ImageCompressor, (scPreferencesStore()) as VideoCompressor,
         (roomListRoomSummaryFactory()) as CoroutineDispatchers, (coroutineDispatchers()) as
         DefaultTemporaryUriDeleter)
     // Only the primary constructor can select this branch. The six providers are called in the
@@ -255,7 +255,7 @@ public class `SpaceListDataSource$MetroFactory` : Factory<Any> {
         AndroidStringProvider, (roomListService()) as DefaultEnterpriseService)
     // Only the primary constructor can select this branch. No fixed-id constructor sets 6.
     6 -> UnifiedPushProvider((roomListRoomSummaryFactory()) as DefaultUnifiedPushDistributorProvider,
-        (client()) as `OkHttpCall$1`,
+        (client()) as DefaultRegisterUnifiedPushUseCase,
         (coroutineDispatchers()) as DefaultUnregisterUnifiedPushUseCase, (scPreferencesStore()) as
         DefaultPushClientSecret, (context()) as SharedPreferencesUnifiedPushStore, (roomListService()) as
         DefaultUnifiedPushPushConfigProvider)

@@ -1,3 +1,12 @@
 package io.element.android.features.lockscreen.impl
 
-interface DefaultLockScreenEntryPoint
+import dev.zacsweers.metro.internal.Factory
+
+interface DefaultLockScreenEntryPoint {
+    typealias MetroFactory = `DefaultLockScreenEntryPoint$MetroFactory`
+}
+
+/**
+ * Builds the object from the bindings of the graph.
+ */
+interface `DefaultLockScreenEntryPoint$MetroFactory` : Factory<Any>

@@ -1,3 +1,12 @@
 package io.element.android.libraries.cryptography.impl
 
-interface KeyStoreSecretKeyRepository
+import dev.zacsweers.metro.internal.Factory
+
+interface KeyStoreSecretKeyRepository {
+    typealias MetroFactory = `KeyStoreSecretKeyRepository$MetroFactory`
+}
+
+/**
+ * Builds the object from the bindings of the graph.
+ */
+interface `KeyStoreSecretKeyRepository$MetroFactory` : Factory<Any>

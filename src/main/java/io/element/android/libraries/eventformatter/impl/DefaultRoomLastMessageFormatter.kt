@@ -9,4 +9,19 @@ class DefaultRoomLastMessageFormatter(
     val profileChangeContentFormatter: ProfileChangeContentFormatter,
     val stateContentFormatter: StateContentFormatter,
     val permalinkParser: DefaultPermalinkParser,
-)
+) {
+    /** The one more input another version's graph hands in before the permalink parser (filed under a reused name). */
+    var otherInput: Any? = null
+        private set
+
+    constructor(
+        stringProvider: AndroidStringProvider,
+        roomMembershipContentFormatter: RoomMembershipContentFormatter,
+        profileChangeContentFormatter: ProfileChangeContentFormatter,
+        stateContentFormatter: StateContentFormatter,
+        otherInput: Any?,
+        permalinkParser: DefaultPermalinkParser,
+    ) : this(stringProvider, roomMembershipContentFormatter, profileChangeContentFormatter, stateContentFormatter, permalinkParser) {
+        this.otherInput = otherInput
+    }
+}

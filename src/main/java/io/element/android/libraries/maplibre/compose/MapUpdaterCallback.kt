@@ -61,10 +61,10 @@ class MapUpdaterCallback(val map: Any?,
                   // Null when the constructor has no declaration descriptor.
                   val defaultType: SimpleType? = typeConstructor.declarationDescriptor?.defaultType
                   val javaTypeAttributes = context as JavaTypeAttributes
-                  val javaTypeAttributes2 = javaTypeAttributes.copy(defaultType = defaultType)
+                  val javaTypeAttributes2 = javaTypeAttributes.withDefaultType(defaultType)
                   locationSettings as ReflectJavaClassifierType
                   val isRaw = locationSettings.isRaw
-                  val javaTypeAttributes4 = javaTypeAttributes2.copy(isRaw = isRaw)
+                  val javaTypeAttributes4 = javaTypeAttributes2.markIsRaw(isRaw)
                   // The attributes carry both the constructor's default type and the classifier's
                   // raw flag.
                   return resolver.typeParameterUpperBoundEraser.getErasedUpperBound(style as TypeParameterDescriptor, javaTypeAttributes4)

@@ -1,3 +1,4 @@
 package io.element.android.libraries.pushproviders.unifiedpush
 
-interface DefaultUnifiedPushPushConfigProvider
+/** Another version's name of the provider of the current user's push config. */
+typealias DefaultUnifiedPushPushConfigProvider = DefaultUnifiedPushCurrentUserPushConfigProvider
