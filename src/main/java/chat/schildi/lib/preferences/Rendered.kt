@@ -19,4 +19,5 @@ fun Rendered(
 
 /** A disclaimer entry in the preference list. */
 fun Rendered(pref: ScDisclaimerPref, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(0x3d023)
 }

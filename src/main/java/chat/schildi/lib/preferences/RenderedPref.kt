@@ -1,6 +1,10 @@
 package chat.schildi.lib.preferences
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.ButtonKt
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+import io.brilenex.colorpicker.pickers.ClassicColorPicker
 
 /** A group of settings behind a dropdown; opening it calls onClick, its items are composed by content (the renderer draws nothing here). */
 fun RenderedDropdown(
@@ -10,6 +14,10 @@ fun RenderedDropdown(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(0x3d024)
+    ButtonKt.TextButton({ onClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
 /** A setting picked from a list, showing value; a pick calls onChange (the renderer draws nothing here). */
@@ -20,6 +28,8 @@ fun Rendered(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(0x3d025)
+    if (value != null) Text(value.toString(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }
 
 /** A colour setting, showing value; a new colour calls onChange (the renderer draws nothing here). */
@@ -30,4 +40,7 @@ fun Rendered(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(0x3d026)
+    @Suppress("UNCHECKED_CAST")
+    ClassicColorPicker(0, composer, Modifier, { (onChange as Function1<Any?, Any?>).invoke(it) }, false)
 }

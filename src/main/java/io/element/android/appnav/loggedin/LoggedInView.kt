@@ -11,4 +11,5 @@ fun LoggedInView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(0x3d02b)
 }

@@ -2,6 +2,7 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
 fun JoinRoomView(
@@ -14,4 +15,8 @@ fun JoinRoomView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(JOIN_ROOM_VIEW_KEY)
+    ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val JOIN_ROOM_VIEW_KEY = 1406210609

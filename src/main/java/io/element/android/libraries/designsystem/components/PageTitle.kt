@@ -43,4 +43,5 @@ fun PageTitle(
 
 /** Preview of a page title with a big icon in [style]. */
 fun PageTitleWithIconFullPreview(style: BigIcon.Style, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    PageTitle("", style, null, null, null, composer, 0, 28)
 }

@@ -7,4 +7,7 @@ class FullScreenIntentPermissionsState
 
 /** A banner asking for the full-screen intent permission. */
 fun FullScreenIntentPermissionBanner(state: FullScreenIntentPermissionsState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(FULL_SCREEN_INTENT_PERMISSION_BANNER_KEY)
 }
+
+private const val FULL_SCREEN_INTENT_PERMISSION_BANNER_KEY = 1406210646

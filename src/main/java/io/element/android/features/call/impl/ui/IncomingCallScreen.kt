@@ -2,6 +2,8 @@ package io.element.android.features.call.impl.ui
 
 import androidx.compose.runtime.ComposerImpl
 import io.element.android.features.call.impl.notifications.CallNotificationData
+import androidx.compose.material3.ButtonKt
+import androidx.compose.ui.Modifier
 
 /** The incoming call screen: answer calls onAnswer with the call, decline calls onCancel (the renderer draws nothing here). */
 fun IncomingCallScreen(
@@ -11,4 +13,10 @@ fun IncomingCallScreen(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(INCOMING_CALL_SCREEN_KEY)
+    @Suppress("UNCHECKED_CAST")
+    ButtonKt.TextButton({ (onAnswer as Function1<Any?, Any?>).invoke(notificationData) }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onCancel.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val INCOMING_CALL_SCREEN_KEY = 1406210601

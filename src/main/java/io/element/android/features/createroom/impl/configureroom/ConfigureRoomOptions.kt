@@ -3,6 +3,7 @@ package io.element.android.features.createroom.impl.configureroom
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.components.list.TextFieldListItem
 
 /** A titled group of room options; content holds the options (the renderer draws nothing here). */
 fun ConfigureRoomOptions(
@@ -23,6 +24,8 @@ fun RoomTopic(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(ROOM_TOPIC_KEY)
+    TextFieldListItem(null, topic, onTopicChange, modifier, Int.MAX_VALUE, null, null, composer, 0)
 }
 
 /** The access options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
@@ -33,6 +36,7 @@ fun RoomAccessOptions(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(ROOM_ACCESS_OPTIONS_KEY)
 }
 
 /** The visibility options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
@@ -43,4 +47,9 @@ fun RoomVisibilityOptions(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(ROOM_VISIBILITY_OPTIONS_KEY)
 }
+
+private const val ROOM_TOPIC_KEY = 1406210602
+private const val ROOM_ACCESS_OPTIONS_KEY = 1406210603
+private const val ROOM_VISIBILITY_OPTIONS_KEY = 1406210604

@@ -2,6 +2,7 @@ package io.element.android.features.createroom.impl.root
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The first screen of room creation: new room, join by address, or a direct message with a picked user (the renderer draws nothing here). */
 fun CreateRoomRootView(
@@ -14,4 +15,10 @@ fun CreateRoomRootView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(CREATE_ROOM_ROOT_VIEW_KEY)
+    ButtonKt.TextButton({ onCloseClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onNewRoomClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onJoinByAddressClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val CREATE_ROOM_ROOT_VIEW_KEY = 1406210605

@@ -11,8 +11,14 @@ fun NotificationsOptInView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(NOTIFICATIONS_OPT_IN_VIEW_KEY)
+    NotificationsOptInFooter(state, composer, 0)
 }
 
 /** The buttons under the notifications opt-in screen. */
 fun NotificationsOptInFooter(state: NotificationsOptInState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    composer.startRestartGroup(NOTIFICATIONS_OPT_IN_FOOTER_KEY)
 }
+
+private const val NOTIFICATIONS_OPT_IN_VIEW_KEY = 1406210606
+private const val NOTIFICATIONS_OPT_IN_FOOTER_KEY = 1406210607

@@ -2,6 +2,8 @@ package io.element.android.features.ftue.impl.welcome
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The welcome screen for applicationName; onContinueClick goes on (the renderer draws nothing here). */
 fun WelcomeView(
@@ -11,4 +13,9 @@ fun WelcomeView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(WELCOME_VIEW_KEY)
+    Text(applicationName, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    ButtonKt.TextButton({ onContinueClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val WELCOME_VIEW_KEY = 1406210608

@@ -5,4 +5,7 @@ import io.element.android.features.lockscreen.impl.pin.model.PinDigit
 
 /** One box of the PIN field, showing [digit]. */
 fun PinDigitView(digit: PinDigit, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(PIN_DIGIT_VIEW_KEY)
 }
+
+private const val PIN_DIGIT_VIEW_KEY = 1406210611

@@ -16,4 +16,7 @@ fun EmojiPicker(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(EMOJI_PICKER_KEY)
 }
+
+private const val EMOJI_PICKER_KEY = 1406210617

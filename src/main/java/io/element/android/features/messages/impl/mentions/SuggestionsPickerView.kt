@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.textcomposer.mentions.ResolvedSuggestion
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.material3.ButtonKt
 
 /** The list of mention suggestions; picking one calls onSelectSuggestion (the renderer draws nothing here). */
 fun SuggestionsPickerView_OPFlPdM(
@@ -17,6 +18,10 @@ fun SuggestionsPickerView_OPFlPdM(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(SUGGESTIONS_PICKER_VIEW_KEY)
+    for (suggestion in suggestions) {
+        SuggestionItemView(suggestion as ResolvedSuggestion, roomId, roomName, roomAvatarData, onSelectSuggestion, Modifier, composer, 0)
+    }
 }
 
 /** One mention suggestion in the list. */
@@ -30,4 +35,10 @@ fun SuggestionItemView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(SUGGESTION_ITEM_VIEW_KEY)
+    @Suppress("UNCHECKED_CAST")
+    ButtonKt.TextButton({ (onSelectSuggestion as Function1<Any?, Any?>).invoke(suggestion) }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val SUGGESTIONS_PICKER_VIEW_KEY = 1406210618
+private const val SUGGESTION_ITEM_VIEW_KEY = 1406210619

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.matrix.api.poll.PollKind
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.material3.ButtonKt
 
 /**
  * A poll in the timeline: its [question], then its answers; the poll's creator gets the controls to
@@ -37,4 +38,9 @@ fun PollContentView(
 
 /** The creator's controls: edit (when [canEdit]) and end (when [canEnd]). Nothing is drawn here. */
 fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: Function0<*>, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CREATOR_VIEW_KEY)
+    if (canEdit) ButtonKt.TextButton({ onEdit.invoke() }, modifier ?: Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    if (canEnd) ButtonKt.TextButton({ onEnd.invoke() }, modifier ?: Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val CREATOR_VIEW_KEY = 1406210625

@@ -3,6 +3,7 @@ package io.element.android.features.roomlist.impl.components
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.roomlist.impl.RoomListContentState
+import androidx.compose.material3.ButtonKt
 
 /** The room list with no rooms: invites and ways to start a chat (the renderer draws nothing here). */
 fun EmptyView(
@@ -15,4 +16,8 @@ fun EmptyView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(EMPTY_VIEW_KEY)
+    ButtonKt.TextButton({ onCreateRoomClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val EMPTY_VIEW_KEY = 1406210628

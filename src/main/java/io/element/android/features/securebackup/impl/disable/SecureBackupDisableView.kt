@@ -7,4 +7,7 @@ class SecureBackupDisableState
 
 /** The screen's body. */
 fun Content(state: SecureBackupDisableState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CONTENT_KEY)
 }
+
+private const val CONTENT_KEY = 1406210630

@@ -4,4 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 
 /** The screen's body. */
 fun Content(state: SecureBackupSetupState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CONTENT_KEY)
 }
+
+private const val CONTENT_KEY = 1406210632

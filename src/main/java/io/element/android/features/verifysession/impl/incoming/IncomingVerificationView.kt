@@ -14,8 +14,13 @@ class `IncomingVerificationState$Step$Initial` : IncomingVerificationState.Step
 
 /** The buttons under the verification screen. */
 fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(INCOMING_VERIFICATION_BOTTOM_MENU_KEY)
 }
 
 /** The body of the first step. */
 fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CONTENT_INITIAL_KEY)
 }
+
+private const val INCOMING_VERIFICATION_BOTTOM_MENU_KEY = 1406210636
+private const val CONTENT_INITIAL_KEY = 1406210637

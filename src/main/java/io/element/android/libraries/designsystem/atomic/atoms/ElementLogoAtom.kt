@@ -16,4 +16,7 @@ fun ElementLogoAtom(
     changed: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(ELEMENT_LOGO_ATOM_KEY)
 }
+
+private const val ELEMENT_LOGO_ATOM_KEY = 1406210640

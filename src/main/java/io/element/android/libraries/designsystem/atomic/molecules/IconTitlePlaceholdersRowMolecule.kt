@@ -2,6 +2,7 @@ package io.element.android.libraries.designsystem.atomic.molecules
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.atomic.atoms.PlaceholderAtom
 
 /**
  * Loading placeholders in a row: a round one of [iconSize] for an icon and a bar for a title, shown
@@ -16,4 +17,11 @@ fun IconTitlePlaceholdersRowMolecule_AjpBEmI(
     changed: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(ICON_TITLE_PLACEHOLDERS_ROW_MOLECULE_KEY)
+    PlaceholderAtom(iconSize, iconSize, 0, UNSPECIFIED_COLOR, composer, if (defaults and 2 != 0) Modifier else modifier)
+    PlaceholderAtom(Float.NaN, Float.NaN, 0, UNSPECIFIED_COLOR, composer, null)
 }
+
+/** Colour value that means "not set" (the placeholder's theme colour is used). */
+private const val UNSPECIFIED_COLOR = 16L
+private const val ICON_TITLE_PLACEHOLDERS_ROW_MOLECULE_KEY = 1406210641

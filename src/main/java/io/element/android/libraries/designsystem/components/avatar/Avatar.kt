@@ -41,4 +41,5 @@ fun Avatar_rQDUwuM(
 
 /** Preview of an avatar for [avatarData]. */
 fun AvatarPreview(avatarData: AvatarData, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    Avatar_rQDUwuM(avatarData, null, null, null, null, composer, 0, 0)
 }

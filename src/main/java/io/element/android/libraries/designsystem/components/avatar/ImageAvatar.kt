@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 /** The avatar of [avatarData] as its image at [size]; the renderer draws nothing here. */
 fun ImageAvatar_ZfJ5j_A(avatarData: AvatarData?, size: Dp?, modifier: Modifier?, contentDescription: String?, composer: ComposerImpl?, changed: Int) {
+    composer?.startRestartGroup(IMAGE_AVATAR_KEY)
 }
+
+private const val IMAGE_AVATAR_KEY = 1406210649

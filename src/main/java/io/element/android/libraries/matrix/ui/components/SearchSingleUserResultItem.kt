@@ -3,6 +3,7 @@ package io.element.android.libraries.matrix.ui.components
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.usersearch.api.UserSearchResult
+import androidx.compose.material3.ButtonKt
 
 /** One user found by a search; clicking calls onClick (the renderer draws nothing here). */
 fun SearchSingleUserResultItem(
@@ -12,4 +13,8 @@ fun SearchSingleUserResultItem(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(SEARCH_SINGLE_USER_RESULT_ITEM_KEY)
+    ButtonKt.TextButton({ onClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val SEARCH_SINGLE_USER_RESULT_ITEM_KEY = 1406210648

@@ -5,8 +5,12 @@ import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import io.element.android.libraries.audio.impl.DefaultAudioFocus
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.exoplayer.ExoPlayerImpl
 
-/** The video view of a local media file. The player draws the video, so nothing is composed here. */
+/** The video view of a local media file: it builds its own player and shows it through [ExoPlayerMediaVideoView]. */
 fun MediaVideoView(
     isDisplayed: Boolean,
     localMediaViewState: LocalMediaViewState?,
@@ -18,6 +22,14 @@ fun MediaVideoView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(MEDIA_VIDEO_VIEW_KEY)
+    var player = composer.rememberedValue()
+    if (player === Composer.Companion.Empty) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        player = ExoPlayerImpl(ExoPlayer.Builder(context).also { it.buildCalled = true })
+        composer.updateRememberedValue(player)
+    }
+    ExoPlayerMediaVideoView(isDisplayed, localMediaViewState, bottomPaddingInPixels, player as ExoPlayer, localMedia, autoplay, modifier, composer, 0)
 }
 
 /** The video view with a given [exoPlayer]; the player draws the video, so nothing is composed here. */
@@ -32,4 +44,8 @@ fun ExoPlayerMediaVideoView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(EXO_PLAYER_MEDIA_VIDEO_VIEW_KEY)
 }
+
+private const val MEDIA_VIDEO_VIEW_KEY = 1406210650
+private const val EXO_PLAYER_MEDIA_VIDEO_VIEW_KEY = 1406210651

@@ -2,6 +2,7 @@ package io.element.android.features.lockscreen.impl.setup.pin
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The screen that sets a PIN; onBackClick leaves (the renderer draws nothing here). */
 fun SetupPinView(
@@ -11,8 +12,15 @@ fun SetupPinView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(SETUP_PIN_VIEW_KEY)
+    ButtonKt.TextButton({ onBackClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    SetupPinContent(state, composer, 0)
 }
 
 /** The PIN setup screen's body. */
 fun SetupPinContent(state: SetupPinState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    composer.startRestartGroup(SETUP_PIN_CONTENT_KEY)
 }
+
+private const val SETUP_PIN_VIEW_KEY = 1406210613
+private const val SETUP_PIN_CONTENT_KEY = 1406210614

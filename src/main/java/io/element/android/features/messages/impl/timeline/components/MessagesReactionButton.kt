@@ -25,4 +25,8 @@ private const val MESSAGES_REACTION_BUTTON_KEY = 1564627286
 
 /** The emoji and count of one reaction. */
 fun ReactionContent(reaction: io.element.android.features.messages.impl.timeline.model.AggregatedReaction, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    composer.startRestartGroup(REACTION_CONTENT_KEY)
+    Text(reaction.key, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }
+
+private const val REACTION_CONTENT_KEY = 1564627287

@@ -5,4 +5,7 @@ import io.element.android.libraries.matrix.api.timeline.item.event.LocalEventSen
 
 /** The icon beside a message's timestamp for its [sendState]. */
 fun ScTimestampIcon(sendState: LocalEventSendState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(SC_TIMESTAMP_ICON_KEY)
 }
+
+private const val SC_TIMESTAMP_ICON_KEY = 1406210621

@@ -3,6 +3,7 @@ package io.element.android.features.messages.impl.timeline.components
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
+import androidx.compose.material3.ButtonKt
 
 /** The row of reaction buttons under an event (the renderer draws nothing here). */
 fun TimelineItemReactionsView(
@@ -16,4 +17,8 @@ fun TimelineItemReactionsView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(TIMELINE_ITEM_REACTIONS_VIEW_KEY)
+    ButtonKt.TextButton({ onMoreReactionsClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val TIMELINE_ITEM_REACTIONS_VIEW_KEY = 1406210622

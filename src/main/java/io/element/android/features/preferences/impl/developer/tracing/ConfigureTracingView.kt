@@ -35,4 +35,7 @@ class ConfigureTracingState
 
 /** The list of crates with their log levels. */
 fun CrateListContent(state: ConfigureTracingState, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CRATE_LIST_CONTENT_KEY)
 }
+
+private const val CRATE_LIST_CONTENT_KEY = 1406210521

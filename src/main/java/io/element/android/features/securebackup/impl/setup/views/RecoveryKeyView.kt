@@ -22,4 +22,7 @@ private const val RECOVERY_KEY_VIEW_KEY = 1406210309
 
 /** The text under the recovery key. */
 fun RecoveryKeyFooter(state: RecoveryKeyViewState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    composer.startRestartGroup(RECOVERY_KEY_FOOTER_KEY)
 }
+
+private const val RECOVERY_KEY_FOOTER_KEY = 1406210310

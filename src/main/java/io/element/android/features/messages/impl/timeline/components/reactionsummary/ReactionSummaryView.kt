@@ -7,4 +7,7 @@ class `ReactionSummaryState$Summary`
 
 /** The sheet's content: the reaction keys and the senders of the selected one. */
 fun ReactionSummaryViewContent(summary: `ReactionSummaryState$Summary`, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(REACTION_SUMMARY_VIEW_CONTENT_KEY)
 }
+
+private const val REACTION_SUMMARY_VIEW_CONTENT_KEY = 1406210623
