@@ -9,9 +9,10 @@ fun scMessagesViewTopBarActions(
     roomCallState: io.element.android.features.roomcall.api.RoomCallState?,
     onJoinCallClick: Function0<*>?,
     onRoomDetailsClick: Function0<*>?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(SC_MESSAGES_VIEW_TOP_BAR_ACTIONS_KEY)
 }
 

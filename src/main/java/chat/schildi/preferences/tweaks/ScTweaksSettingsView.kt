@@ -9,10 +9,11 @@ fun ScTweaksSettingsView(
     onBackClick: Function0<*>?,
     onOpenPrefScreen: Function1<*, *>?,
     onClick: Function1<*, *>?,
-    modifier: Modifier.Companion?,
-    composer: ComposerImpl,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(SC_TWEAKS_SETTINGS_VIEW_KEY)
 }
 

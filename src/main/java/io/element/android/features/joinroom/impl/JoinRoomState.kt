@@ -1,7 +1,7 @@
 package io.element.android.features.joinroom.impl
 
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
-
-/** The state of the join-room screen. */
-class JoinRoomState
+/** The state of the join-room screen: what is known of the room, and whether avatars are hidden. */
+class JoinRoomState(
+    val contentState: ContentState,
+    val hideAvatarsImages: Boolean,
+)

@@ -2,6 +2,7 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
 fun JoinRoomView(
@@ -15,3 +16,47 @@ fun JoinRoomView(
     changed: Int,
 ) {
 }
+
+/** The join-room screen's top bar: the back button, and the room when it is known. */
+fun JoinRoomTopBar(
+    contentState: ContentState,
+    hideAvatarsImages: Boolean,
+    onBackClick: Function0<*>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(JOIN_ROOM_TOP_BAR_KEY)
+}
+
+/** The join-room screen's body for [contentState]; [onLinkClick] opens a link of the room's description. */
+fun JoinRoomContent(
+    contentState: ContentState?,
+    applicationName: String?,
+    roomIdOrAlias: String?,
+    onLinkClick: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(JOIN_ROOM_CONTENT_KEY)
+    if (contentState is ContentState.Loaded) DefaultLoadedContent(contentState, applicationName, roomIdOrAlias, onLinkClick, modifier, composer, 0)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(contentState, applicationName, roomIdOrAlias, onLinkClick, modifier, changed, 5)
+}
+
+/** The body of a loaded room preview. */
+fun DefaultLoadedContent(
+    contentState: ContentState.Loaded?,
+    applicationName: String?,
+    roomIdOrAlias: String?,
+    onLinkClick: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(DEFAULT_LOADED_CONTENT_KEY)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(contentState, applicationName, roomIdOrAlias, onLinkClick, modifier, changed, 6)
+}
+
+private const val JOIN_ROOM_TOP_BAR_KEY = 0x3e101
+private const val JOIN_ROOM_CONTENT_KEY = 0x3e102
+private const val DEFAULT_LOADED_CONTENT_KEY = 0x3e103

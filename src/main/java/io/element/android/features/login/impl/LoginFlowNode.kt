@@ -1,5 +1,7 @@
 package io.element.android.features.login.impl
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import dev.zacsweers.metro.Provider
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
@@ -20,7 +22,16 @@ class LoginFlowNode(
     val preferencesEntryPoint: DefaultPreferencesEntryPoint,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `LoginFlowNode$MetroFactory`
+
+    /** The login flow's screen; its restart block composes it again with the same modifier. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        composer ?: return
+        composer.startRestartGroup(LOGIN_FLOW_NODE_VIEW_KEY)
+        composer.endRestartGroup().block = LoginFlowNodeComposeContent(this, modifier ?: Modifier, changed, 0)
+    }
 }
+
+private const val LOGIN_FLOW_NODE_VIEW_KEY = 0x3e105
 
 /**
  * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.

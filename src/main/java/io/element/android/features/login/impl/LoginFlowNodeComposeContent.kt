@@ -4,8 +4,8 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.core.net.KnockRequestActionProgress
-import androidx.core.net.KnockRequestsListContent
+import io.element.android.features.knockrequests.impl.list.KnockRequestActionProgress
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListContent
 
 import coil3.request.AndroidRequestService
 

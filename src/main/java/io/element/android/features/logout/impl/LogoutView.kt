@@ -3,6 +3,7 @@ package io.element.android.features.logout.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.architecture.AsyncAction
 
 /** The logout screen. */
 fun LogoutView(
@@ -19,3 +20,37 @@ fun LogoutView(
 /** The sign-out screen's body. */
 fun Content(state: LogoutState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
 }
+
+/** The logout screen; [onBackClick] leaves it, [onSuccessLogout] gets what the finished logout hands back. */
+fun LogoutView(
+    state: LogoutState?,
+    onChangeRecoveryKeyClick: Function0<*>?,
+    onBackClick: Function0<*>?,
+    onSuccessLogout: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer ?: return
+    composer.startRestartGroup(LOGOUT_VIEW_KEY)
+    composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onChangeRecoveryKeyClick as Any?, onBackClick as Any?, onSuccessLogout, modifier, changed, 0)
+}
+
+/** The dialog of the logout [action]: once it succeeded, hands its result to [onSuccessLogout]. */
+@Suppress("UNCHECKED_CAST")
+fun LogoutActionDialog(
+    action: AsyncAction<*>?,
+    onConfirmClick: Function0<*>?,
+    onForceLogoutClick: Function0<*>?,
+    onDismissDialog: Function0<*>?,
+    onSuccessLogout: Function1<*, *>?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(LOGOUT_ACTION_DIALOG_KEY)
+    if (action is AsyncAction.Success<*>) (onSuccessLogout as Function1<Any?, Any?>?)?.invoke(action.data)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(action, onConfirmClick, onForceLogoutClick, onDismissDialog, onSuccessLogout, changed)
+}
+
+private const val LOGOUT_VIEW_KEY = 0x3e110
+private const val LOGOUT_ACTION_DIALOG_KEY = 0x3e111

@@ -14,20 +14,36 @@ import androidx.compose.ui.text.AnnotatedString
 
 import chat.schildi.preferences.tweaks.ScTweaksSettingsState
 
-import coil.util._Lifecycles
+import chat.schildi.preferences.tweaks.ScTweaksSettingsView
 
-import com.google.android.material.textfield.IconHelper
-import com.google.common.base.Objects
-import com.google.common.base.Strings
+import io.element.android.features.preferences.impl.about.AboutView
+import io.element.android.features.joinroom.impl.JoinRoomContent
+import io.element.android.features.joinroom.impl.DefaultLoadedContent
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemCallNotifyView
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsView
 import com.google.common.math.LongMath
-import com.google.common.math.MathPreconditions
-import com.google.common.primitives.Longs
-import com.google.crypto.tink.shaded.protobuf.Utf8.SafeProcessor
-import com.otaliastudios.transcoder.common.TrackTypeKt
+import io.element.android.features.login.impl.screens.searchaccountprovider.SearchAccountProviderView
+import chat.schildi.features.messages.scMessagesViewTopBarActions
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsView
+import io.element.android.features.roomlist.impl.search.SearchTextField
+import io.element.android.libraries.designsystem.components.PageTitle
+import io.element.android.libraries.designsystem.components.avatar.DmAvatars
+import io.element.android.features.poll.api.pollcontent.PollContentView
+import io.element.android.features.preferences.impl.root.ManageAppSection
+import io.element.android.features.messages.impl.timeline.components.event.TimelineItemTextView
+import io.element.android.features.rageshake.impl.bugreport.BugReportView
+import io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionBottomSheet
+import io.element.android.features.poll.impl.history.components.PollHistoryItemRow
 
-import dagger.internal.Preconditions
+import io.element.android.features.createroom.impl.configureroom.RoomNameWithAvatar
+import io.element.android.features.createroom.impl.configureroom.RoomAddressField
+import io.element.android.features.messages.impl.pinned.list.PinnedMessagesListLoaded
+import io.element.android.features.roomdetails.impl.DmHeaderSection
+import io.element.android.features.securebackup.impl.setup.views.RecoveryKeyView
 
-import io.element.android.appnav.root.RootViewKt
+import io.element.android.features.roomlist.impl.search.RoomListSearchView
+import io.element.android.features.call.impl.ui.CallWebView
+import io.element.android.libraries.matrix.ui.media.BlurHashAsyncImage
 import io.element.android.features.createroom.impl.configureroom.RoomAddressValidity
 import io.element.android.features.joinroom.impl.ContentState
 import io.element.android.features.login.impl.screens.searchaccountprovider.SearchAccountProviderState
@@ -46,7 +62,7 @@ import io.element.android.features.preferences.impl.notifications.NotificationSe
 import io.element.android.features.preferences.impl.root.PreferencesRootState
 import io.element.android.features.rageshake.impl.bugreport.BugReportState
 import io.element.android.features.roomcall.api.RoomCallState
-import io.element.android.features.roomlist.impl.components.RoomSummaryRowKt
+import io.element.android.features.roomlist.impl.components.RoomSummaryScaffoldRow
 import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
 import io.element.android.features.roomlist.impl.search.RoomListSearchState
 import io.element.android.features.securebackup.impl.setup.views.RecoveryKeyViewState
@@ -144,7 +160,7 @@ class LogoutViewKtExternalSyntheticLambda5 : Function2<Any?, Any?, Any?> {
      * Fixes classId to 8. The third callback lands in fifth and the Function1 in fourth, which is
      * where branch 8 reads them for LogoutActionDialog.
      */
-    constructor(first: AsyncAction?, second: Function0<*>?, third: Function0<*>?, fifth: Function0<*>?, fourth: Function1<*, *>?, changed: Int) {
+    constructor(first: AsyncAction<*>?, second: Function0<*>?, third: Function0<*>?, fifth: Function0<*>?, fourth: Function1<*, *>?, changed: Int) {
         this.classId = 8
         this.first = first
         this.second = second
@@ -236,43 +252,43 @@ class LogoutViewKtExternalSyntheticLambda5 : Function2<Any?, Any?, Any?> {
             0 -> {
                 // Every branch ORs 1 into the stored flags and passes the result through
                 // updateChangedFlags. For example, a stored 0b110 becomes 0b111 before that call.
-                RootViewKt.LogoutView(first as LogoutState?, second as Function0<*>?, third as Function0<*>?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                LogoutView(first as LogoutState?, second as Function0<*>?, third as Function0<*>?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             1 -> {
-                _Lifecycles.ScTweaksSettingsView(first as ScTweaksSettingsState?, second as Function0<*>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                ScTweaksSettingsView(first as ScTweaksSettingsState?, second as Function0<*>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             2 -> {
-                RootViewKt.CallWebView(first as AsyncData<*>?, second as String?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                CallWebView(first as AsyncData<*>?, second as String?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             3 -> {
-                Preconditions.RoomNameWithAvatar(first as Uri?, third as String?, second as Function0<*>?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                RoomNameWithAvatar(first as Uri?, third as String?, second as Function0<*>?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             4 -> {
-                Preconditions.RoomAddressField(first as LongMath?, second as String?, third as RoomAddressValidity?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                RoomAddressField(first as LongMath?, second as String?, third as RoomAddressValidity?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             5 -> {
-                Objects.JoinRoomContent(first as ContentState?, second as String?, third as String?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                JoinRoomContent(first as ContentState?, second as String?, third as String?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             6 -> {
-                Objects.DefaultLoadedContent(first as ContentState.Loaded?, second as String?, third as String?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                DefaultLoadedContent(first as ContentState.Loaded?, second as String?, third as String?, fourth as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             7 -> {
-                LongMath.SearchAccountProviderView(first as SearchAccountProviderState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                SearchAccountProviderView(first as SearchAccountProviderState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             8 -> {
-                Objects.LogoutActionDialog(first as AsyncAction<*>?, second as Function0<*>?, third as Function0<*>?, fifth as Function0<*>?, fourth as Function1<*, *>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                LogoutActionDialog(first as AsyncAction<*>?, second as Function0<*>?, third as Function0<*>?, fifth as Function0<*>?, fourth as Function1<*, *>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             9 -> {
-                LongMath.scMessagesViewTopBarActions(first as RowScope?, fourth as MessagesState?, fifth as RoomCallState?, second as Function0<*>?, third as Function0<*>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                scMessagesViewTopBarActions(first as RowScope?, fourth as MessagesState?, fifth as RoomCallState?, second as Function0<*>?, third as Function0<*>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             10 -> {
@@ -282,75 +298,75 @@ class LogoutViewKtExternalSyntheticLambda5 : Function2<Any?, Any?, Any?> {
                 unit
             }
             11 -> {
-                Preconditions.PinnedMessagesListLoaded(first as PinnedMessagesListState.Filled?, fourth as Function1<*, *>?, second as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                PinnedMessagesListLoaded(first as PinnedMessagesListState.Filled?, fourth as Function1<*, *>?, second as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             12 -> {
-                Strings.TimelineItemCallNotifyView(first as TimelineItem.Event?, third as RoomCallState?, fourth as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                TimelineItemCallNotifyView(first as TimelineItem.Event?, third as RoomCallState?, fourth as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             13 -> {
-                TrackTypeKt.CustomReactionBottomSheet(first as CustomReactionState?, second as Function2<*, *, *>?, third as Function2<*, *, *>?, fourth as RecentEmojiDataSource?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                CustomReactionBottomSheet(first as CustomReactionState?, second as Function2<*, *, *>?, third as Function2<*, *, *>?, fourth as RecentEmojiDataSource?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             14 -> {
-                SafeProcessor.TimelineItemTextView(first as TimelineItemTextBasedContent?, fourth as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, third as Function1<*, *>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                TimelineItemTextView(first as TimelineItemTextBasedContent?, fourth as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, third as Function1<*, *>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             15 -> {
-                Longs.PollContentView(first as PollContentState?, second as Function2<*, *, *>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                PollContentView(first as PollContentState?, second as Function2<*, *, *>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             16 -> {
-                TrackTypeKt.PollHistoryItemRow(first as PollHistoryItem?, second as Function2<*, *, *>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                PollHistoryItemRow(first as PollHistoryItem?, second as Function2<*, *, *>?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             17 -> {
-                IconHelper.AboutView(first as AboutState?, fourth as Function1<*, *>?, second as Function0<*>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                AboutView(first as AboutState?, fourth as Function1<*, *>?, second as Function0<*>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             18 -> {
-                Strings.DeveloperSettingsView(first as DeveloperSettingsState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                DeveloperSettingsView(first as DeveloperSettingsState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             19 -> {
-                LongMath.NotificationSettingsView(first as NotificationSettingsState?, fourth as Function1<*, *>?, second as Function0<*>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                NotificationSettingsView(first as NotificationSettingsState?, fourth as Function1<*, *>?, second as Function0<*>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             20 -> {
-                Longs.ManageAppSection(first as ColumnScopeInstance?, fourth as PreferencesRootState?, second as Function0<*>?, third as Function0<*>?, fifth as Function0<*>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                ManageAppSection(first as ColumnScopeInstance?, fourth as PreferencesRootState?, second as Function0<*>?, third as Function0<*>?, fifth as Function0<*>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             21 -> {
-                SafeProcessor.BugReportView(first as BugReportState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                BugReportView(first as BugReportState?, second as Function0<*>?, third as Function0<*>?, fourth as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             22 -> {
-                Preconditions.DmHeaderSection(first as RoomMember?, second as RoomMember?, third as String?, fourth as Function2<*, *, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                DmHeaderSection(first as RoomMember?, second as RoomMember?, third as String?, fourth as Function2<*, *, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             23 -> {
-                MathPreconditions.SearchTextField(first as String?, fourth as Function1<*, *>?, second as String?, fifth as Modifier?, third as TextFieldColors?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                SearchTextField(first as String?, fourth as Function1<*, *>?, second as String?, fifth as Modifier?, third as TextFieldColors?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             24 -> {
-                RoomSummaryRowKt.RoomSummaryScaffoldRow(first as RoomListRoomSummary?, fourth as Function1<*, *>?, second as Function1<*, *>?, fifth as Modifier?, third as ComposableLambdaImpl?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                RoomSummaryScaffoldRow(first as RoomListRoomSummary?, fourth as Function1<*, *>?, second as Function1<*, *>?, fifth as Modifier?, third as ComposableLambdaImpl?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             25 -> {
-                RootViewKt.RoomListSearchView(first as RoomListSearchState?, fourth as Function1<*, *>?, third as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                RoomListSearchView(first as RoomListSearchState?, fourth as Function1<*, *>?, third as Function1<*, *>?, second as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             26 -> {
-                Preconditions.RecoveryKeyView(first as RecoveryKeyViewState?, second as Function0<*>?, fourth as Function1<*, *>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                RecoveryKeyView(first as RecoveryKeyViewState?, second as Function0<*>?, fourth as Function1<*, *>?, third as Function0<*>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             27 -> {
-                MathPreconditions.PageTitle(first as AnnotatedString?, second as BigIcon.Style?, fifth as Modifier?, third as AnnotatedString?, fourth as Function2<*, *, *>?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                PageTitle(first as AnnotatedString?, second as BigIcon.Style?, fifth as Modifier?, third as AnnotatedString?, fourth as ComposableLambdaImpl?, composer as ComposerImpl, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             28 -> {
-                MathPreconditions.DmAvatars(first as AvatarData?, second as AvatarData?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl?, AnchoredGroupPath.updateChangedFlags(changed or 1))
+                DmAvatars(first as AvatarData?, second as AvatarData?, fourth as Function1<*, *>?, third as Function1<*, *>?, fifth as Modifier?, composer as ComposerImpl, AnchoredGroupPath.updateChangedFlags(changed or 1))
                 unit
             }
             else -> {
@@ -360,7 +376,7 @@ class LogoutViewKtExternalSyntheticLambda5 : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(i or 1)
                 // Reads first, second, fifth, third, fourth, matching the constructor that stores
                 // its Modifier in fifth.
-                RootViewKt.BlurHashAsyncImage(first as MediaRequestData?, second as String?, fifth as Modifier?, third as ContentScale?, fourth as String?, composer as ComposerImpl?, updateChangedFlags)
+                BlurHashAsyncImage(first as MediaRequestData?, second as String?, fifth as Modifier?, third as ContentScale?, fourth as String?, composer as ComposerImpl?, updateChangedFlags)
                 unit
             }
         }

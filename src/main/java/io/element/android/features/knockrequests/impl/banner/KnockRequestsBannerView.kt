@@ -18,7 +18,7 @@ fun KnockRequestsBannerView(
 fun KnockRequestsBannerContent(
     state: KnockRequestsBannerState,
     onViewRequestsClick: Function0<*>,
-    modifier: Modifier.Companion,
+    modifier: Modifier?,
     composer: ComposerImpl,
     changed: Int,
 ) {

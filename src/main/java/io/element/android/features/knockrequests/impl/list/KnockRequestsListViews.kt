@@ -26,5 +26,27 @@ fun KnockRequestActionConfirmation(
     composer.startRestartGroup(KNOCK_REQUEST_ACTION_CONFIRMATION_KEY)
 }
 
+/** The list of requests to join, from [state]. */
+fun KnockRequestsListContent(
+    state: KnockRequestsListState,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(KNOCK_REQUESTS_LIST_CONTENT_KEY)
+}
+
+/** Shows that [action] on a request to join is running. */
+fun KnockRequestActionProgress(
+    action: KnockRequestsAction,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(KNOCK_REQUEST_ACTION_PROGRESS_KEY)
+}
+
 private const val KNOCK_REQUESTS_ACCEPT_ALL_KEY = 1406210207
 private const val KNOCK_REQUEST_ACTION_CONFIRMATION_KEY = 1406210208
+private const val KNOCK_REQUESTS_LIST_CONTENT_KEY = 1406210209
+private const val KNOCK_REQUEST_ACTION_PROGRESS_KEY = 1406210210

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.actionlist
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
 
 /** The action list shown for a timeline item (the renderer draws nothing here). */
@@ -44,4 +45,21 @@ object ActionListViewKt {
         changed: Int,
     ) {
     }
+
+    /** The row of quick reactions: [highlightedEmojis] are the ones already sent, [recentEmojis] the ones used lately; [onCustomReactionClick] opens the full picker. */
+    @JvmStatic
+    fun EmojiReactionsRow(
+        highlightedEmojis: List<*>?,
+        onEmojiReactionClick: Function1<*, *>?,
+        onCustomReactionClick: Function0<*>?,
+        recentEmojis: List<*>?,
+        modifier: Modifier?,
+        composer: ComposerImpl?,
+        changed: Int,
+    ) {
+        composer?.startRestartGroup(EMOJI_REACTIONS_ROW_KEY)
+        composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(highlightedEmojis, onEmojiReactionClick, onCustomReactionClick, recentEmojis, modifier as Any?, changed, 10)
+    }
 }
+
+private const val EMOJI_REACTIONS_ROW_KEY = 0x3e10e

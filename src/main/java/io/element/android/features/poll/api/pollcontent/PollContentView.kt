@@ -4,6 +4,7 @@ package io.element.android.features.poll.api.pollcontent
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.libraries.matrix.api.poll.PollKind
 import kotlinx.collections.immutable.ImmutableList
 
@@ -38,3 +39,19 @@ fun PollContentView(
 /** The creator's controls: edit (when [canEdit]) and end (when [canEnd]). Nothing is drawn here. */
 fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: Function0<*>, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
 }
+
+/** A poll in the timeline, from its [state]; the callbacks answer, edit and end it. */
+fun PollContentView(
+    state: PollContentState?,
+    onSelectAnswer: Function2<*, *, *>?,
+    onEditPoll: Function1<*, *>?,
+    onEndPoll: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(POLL_CONTENT_STATE_VIEW_KEY)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onSelectAnswer, onEditPoll, onEndPoll, modifier, changed, 15)
+}
+
+private const val POLL_CONTENT_STATE_VIEW_KEY = 0x3e10f

@@ -9,10 +9,11 @@ fun AboutView(
     onElementLegalClick: Function1<*, *>?,
     onBackClick: Function0<*>?,
     onOpenSourceLicensesClick: Function0<*>?,
-    modifier: Modifier.Companion?,
-    composer: ComposerImpl,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(ABOUT_VIEW_KEY)
 }
 

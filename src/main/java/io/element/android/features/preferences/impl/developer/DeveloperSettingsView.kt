@@ -3,6 +3,7 @@ package io.element.android.features.preferences.impl.developer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The developer settings. */
 fun DeveloperSettingsView(
@@ -15,3 +16,19 @@ fun DeveloperSettingsView(
 ) {
     composer?.startRestartGroup(0x3d019)
 }
+
+/** The developer settings, in the version with a tracing page. */
+fun DeveloperSettingsView(
+    state: DeveloperSettingsState?,
+    onOpenShowkase: Function0<*>?,
+    onOpenConfigureTracing: Function0<*>?,
+    onBackClick: Function0<*>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(DEVELOPER_SETTINGS_VIEW_KEY)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onOpenShowkase, onOpenConfigureTracing as Any?, onBackClick, modifier, changed, 18)
+}
+
+private const val DEVELOPER_SETTINGS_VIEW_KEY = 0x3d01a

@@ -27,9 +27,10 @@ fun ManageAppSection(
     onOpenAdvancedSettings: Function0<*>?,
     onOpenAnalytics: Function0<*>?,
     onOpenLockScreenSettings: Function0<*>?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(MANAGE_APP_SECTION_KEY)
 }
 

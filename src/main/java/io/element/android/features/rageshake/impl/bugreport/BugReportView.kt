@@ -10,9 +10,10 @@ fun BugReportView(
     onBackClick: Function0<*>?,
     onViewLogs: Function0<*>?,
     modifier: Modifier?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(BUG_REPORT_VIEW_KEY)
 }
 

@@ -10,9 +10,10 @@ fun BlurHashAsyncImage(
     modifier: Modifier?,
     contentScale: androidx.compose.ui.layout.ContentScale?,
     contentDescription: String?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(BLUR_HASH_ASYNC_IMAGE_KEY)
 }
 

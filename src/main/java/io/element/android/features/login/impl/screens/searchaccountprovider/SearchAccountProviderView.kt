@@ -9,10 +9,11 @@ fun SearchAccountProviderView(
     onBackClick: Function0<*>?,
     onLearnMoreClick: Function0<*>?,
     onSelectAccountProvider: Function0<*>?,
-    modifier: Modifier.Companion?,
-    composer: ComposerImpl,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(SEARCH_ACCOUNT_PROVIDER_VIEW_KEY)
 }
 

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.pinned.list
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The loaded pinned messages list. */
 fun PinnedMessagesListLoaded(
@@ -18,3 +19,17 @@ fun PinnedMessagesListLoaded(
 }
 
 private const val PINNED_MESSAGES_LIST_LOADED_KEY = 1045612113
+
+/** The loaded pinned messages, in the version without a long-click on links. */
+fun PinnedMessagesListLoaded(
+    state: PinnedMessagesListState.Filled?,
+    onEventClick: Function1<*, *>?,
+    onUserDataClick: Function1<*, *>?,
+    onLinkClick: Function1<*, *>?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(PINNED_MESSAGES_LIST_LOADED_KEY)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onEventClick, onUserDataClick, onLinkClick, modifier as Any?, changed, 11)
+}

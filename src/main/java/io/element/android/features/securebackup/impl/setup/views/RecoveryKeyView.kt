@@ -11,9 +11,10 @@ fun RecoveryKeyView(
     onChange: Function1<*, *>?,
     onSubmit: Function0<*>?,
     modifier: Modifier?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(RECOVERY_KEY_VIEW_KEY)
     state?.formattedRecoveryKey?.let { Text(it, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092) }
 }

@@ -9,10 +9,11 @@ fun CustomReactionBottomSheet(
     onSelectEmoji: Function2<*, *, *>?,
     onDismiss: Function2<*, *, *>?,
     recentEmojiDataSource: io.element.android.features.messages.impl.emojis.RecentEmojiDataSource?,
-    modifier: Modifier.Companion?,
-    composer: ComposerImpl,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(CUSTOM_REACTION_BOTTOM_SHEET_KEY)
 }
 

@@ -10,9 +10,10 @@ fun TimelineItemCallNotifyView(
     onEventContentClick: Function1<*, *>?,
     onJoinCallClick: Function0<*>?,
     modifier: Modifier?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(TIMELINE_ITEM_CALL_NOTIFY_VIEW_KEY)
 }
 

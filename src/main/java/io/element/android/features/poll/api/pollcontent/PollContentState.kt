@@ -1,0 +1,4 @@
+package io.element.android.features.poll.api.pollcontent
+
+/** What a poll shows. */
+class PollContentState

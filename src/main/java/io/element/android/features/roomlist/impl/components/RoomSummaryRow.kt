@@ -1,0 +1,24 @@
+package io.element.android.features.roomlist.impl.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+
+/** The frame of a room list row: composes [content] for [room]; [onClick] and [onLongClick] get the room. */
+fun RoomSummaryScaffoldRow(
+    room: RoomListRoomSummary?,
+    onClick: Function1<*, *>?,
+    onLongClick: Function1<*, *>?,
+    modifier: Modifier?,
+    content: ComposableLambdaImpl?,
+    composer: ComposerImpl?,
+    changed: Int,
+) {
+    composer?.startRestartGroup(ROOM_SUMMARY_SCAFFOLD_ROW_KEY)
+    content?.invoke(composer, 0)
+    composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(room, onClick, onLongClick as Any?, modifier, content, changed, 24)
+}
+
+private const val ROOM_SUMMARY_SCAFFOLD_ROW_KEY = 0x3e10b

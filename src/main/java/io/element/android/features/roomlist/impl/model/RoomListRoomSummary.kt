@@ -1,0 +1,4 @@
+package io.element.android.features.roomlist.impl.model
+
+/** A room as the room list shows it. */
+class RoomListRoomSummary

@@ -1,0 +1,4 @@
+package io.element.android.features.roomlist.impl.search
+
+/** The state of the room list's search. */
+class RoomListSearchState
