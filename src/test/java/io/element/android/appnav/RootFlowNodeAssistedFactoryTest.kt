@@ -2,6 +2,24 @@ package io.element.android.appnav
 
 import androidx.compose.material.AnchoredDraggableState
 import androidx.core.app.Person
+import androidx.room.concurrent.FileLock
+import io.element.android.appnav.loggedin.SendQueues
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import io.element.android.features.enterprise.impl.DefaultEnterpriseService
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
+import io.element.android.features.linknewdevice.impl.screens.desktop.DesktopNoticeNode
+import io.element.android.features.linknewdevice.impl.screens.root.LinkNewDeviceRootNode
+import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
+import io.element.android.features.logout.impl.LogoutPresenter
+import io.element.android.features.networkmonitor.api.NetworkMonitor
+import io.element.android.features.preferences.impl.DefaultPreferencesEntryPoint
+import io.element.android.features.reportroom.impl.DefaultReportRoom
+import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
+import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.matrix.impl.sync.RustSyncService
+import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
 import chat.schildi.features.home.spaces.ScRoomListDataSource
 import chat.schildi.lib.preferences.ScPreferencesStore
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
@@ -99,13 +117,15 @@ private fun f(factory: KClass<*>, yields: KClass<*>) =
 
 @RunWith(RobolectricTestRunner::class)
 class RootFlowNodeAssistedFactoryTest {
-    // classId 0 is covered through the app graph (NodeFactoriesTest); 3, 6, 7, 16, 23 and 25 read a
-    // MetroFactory none of whose classIds yields the type the branch casts to.
+    // classId 0 is covered through the app graph (NodeFactoriesTest).
     private val table: List<Triple<Int, () -> Any, KClass<*>>> = listOf(
         Triple(1, { ScTweaksSettingsNode.MetroFactory(p(ScTweaksSettingsPresenter.Factory.Impl::class), p(DefaultAppPreferencesStore::class), p(ScPreferencesStore::class), p(CoroutineScope::class)) }, ScTweaksSettingsNode::class),
         Triple(2, { AndroidRequestService(DefaultSessionGraphFactory.MetroFactory(p(AppGraph.Impl::class)), p(DefaultImageLoaderHolder::class)) }, LoggedInAppScopeFlowNode::class),
+        Triple(3, { LoggedInFlowNode.MetroFactory(p(DefaultPreferencesEntryPoint::class), p(DefaultAppNavigationStateService::class), p(DefaultSecureBackupEntryPoint::class), p(CoroutineScope::class), p(DefaultFtueService::class), p(RustMatrixClient::class), p(SendQueues::class), LogoutPresenter.MetroFactory(p(Any::class), p(Any::class), p(Any::class), 3), p(DefaultSessionEnterpriseService::class), p(NetworkMonitor::class), p(DefaultNotificationConversationService::class), p(RustSyncService::class), p(DefaultEnterpriseService::class), p(DefaultAppPreferencesStore::class), p(DefaultFeatureFlagService::class), p(BuildMeta::class), p(SnackbarDispatcher::class), p(AnalyticsService::class), p(DefaultCreateRoomEntryPoint::class), p(DefaultActiveLiveLocationShareManager::class)) }, LoggedInFlowNode::class),
         Triple(4, { NotLoggedInFlowNode.MetroFactory(p(DefaultImageLoaderHolder::class), p(NoopAnalyticsColdStartWatcher::class)) }, NotLoggedInFlowNode::class),
         Triple(5, { Pool(0, f(LoggedInPresenter.MetroFactory::class, LoggedInPresenter::class)) }, LoggedInNode::class),
+        Triple(6, { Person.Builder(p(RustMatrixClient::class), DefaultReportRoom.MetroFactory(p(Any::class), 3), p(AnalyticsService::class), 0) }, RoomFlowNode::class),
+        Triple(7, { AndroidRequestService(DefaultReportRoom.MetroFactory(p(RustMatrixClient::class), 7), p(AnalyticsService::class)) }, JoinedRoomFlowNode::class),
         Triple(8, { AndroidGesturesManager(p(DefaultMessagesEntryPoint::class), p(DefaultForwardEntryPoint::class), p(DefaultAppNavigationStateService::class), p(CoroutineScope::class), p(RustMatrixClient::class), p(DefaultActiveRoomsHolder::class), p(AnalyticsService::class), p(DefaultRoomGraphFactory::class)) }, JoinedRoomLoadedFlowNode::class),
         Triple(9, { Pool(0, ScRoomListDataSource.MetroFactory(p(BuildMeta::class), p(AnalyticsService::class), 2)) }, AnalyticsOptInNode::class),
         Triple(10, { NotLoggedInFlowNode.MetroFactory(p(DefaultInvitePeoplePresenter.Factory.Impl::class), p(DefaultInvitePeopleRenderer::class)) }, AddPeopleNode::class),
@@ -114,13 +134,16 @@ class RootFlowNodeAssistedFactoryTest {
         Triple(13, { NotLoggedInFlowNode.MetroFactory(p(DefaultFtueService::class), p(DefaultLockScreenEntryPoint::class)) }, FtueFlowNode::class),
         Triple(14, { SignedOutNode.MetroFactory(p(NotificationsOptInPresenter.Factory.Impl::class)) }, NotificationsOptInNode::class),
         Triple(15, { RoomSelectSearchDataSource.MetroFactory(p(DefaultOutgoingVerificationEntryPoint::class), p(DefaultSecureBackupEntryPoint::class)) }, FtueSessionVerificationFlowNode::class),
+        Triple(16, { FileLock(0, ScRoomListDataSource.MetroFactory(p(Any::class), p(Any::class), 3), p(DefaultDirectLogoutView::class)) }, ChooseSelfVerificationModeNode::class),
         Triple(17, { AnchoredDraggableState<Any>(p(RustMatrixClient::class), f(HomePresenter.MetroFactory::class, HomePresenter::class), p(DefaultInviteFriendsUseCase::class), p(AnalyticsService::class), p(DefaultAcceptDeclineInviteView::class), p(DefaultDirectLogoutView::class), p(DefaultReportRoomEntryPoint::class), p(DefaultDeclineAndBlockEntryPoint::class), p(DefaultChangeRoomMemberRolesEntyPoint::class), p(InternalLeaveRoomRenderer::class), p(CoroutineScope::class)) }, HomeFlowNode::class),
         Triple(18, { SignedOutNode.MetroFactory(p(DeclineAndBlockPresenter.Factory.Impl::class)) }, DeclineAndBlockNode::class),
         Triple(19, { Person.Builder(f(DeveloperSettingsPresenter.MetroFactory::class, AndroidGesturesManager::class), p(DefaultAcceptDeclineInviteView::class), p(DefaultDeclineAndBlockEntryPoint::class), 0) }, JoinRoomFlowNode::class),
         Triple(20, { Pool(0, DefaultKnockRoom.MetroFactory(p(DefaultAnnouncementStore::class), 1)) }, KnockRequestsListNode::class),
         Triple(21, { Pool(0, DefaultTestPush.MetroFactory(p(AssetLicensesProvider::class), 2)) }, DependencyLicensesListNode::class),
         Triple(22, { SyncOrchestrator.MetroFactory(p(CoroutineScope::class), p(LinkNewMobileHandler::class), p(LinkNewDesktopHandler::class), p(DefaultSessionEnterpriseService::class)) }, LinkNewDeviceFlowNode::class),
+        Triple(23, { Pool(0, DefaultKnockRoom.MetroFactory(p(Any::class), 3)) }, DesktopNoticeNode::class),
         Triple(24, { SignedOutNode.MetroFactory(p(EnterNumberPresenter.Factory.Impl::class)) }, EnterNumberNode::class),
+        Triple(25, { Pool(0, ScRoomListDataSource.MetroFactory(p(Any::class), p(Any::class), 5)) }, LinkNewDeviceRootNode::class),
         Triple(26, { Pool(0, DefaultKnockRoom.MetroFactory(p(DefaultAnnouncementStore::class), 1)) }, ScanQrCodeNode::class),
         Triple(27, { ShareLocationNode.MetroFactory(p(ShareLocationPresenter.Factory.Impl::class), p(AnalyticsService::class)) }, ShareLocationNode::class),
         Triple(28, { ShareNode.MetroFactory(p(ShowLocationPresenter.Factory.Impl::class), p(AnalyticsService::class)) }, ShowLocationNode::class),

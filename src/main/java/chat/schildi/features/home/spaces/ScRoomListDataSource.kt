@@ -1,5 +1,10 @@
 package chat.schildi.features.home.spaces
 
+import io.element.android.features.login.impl.LoginHelper
+import io.element.android.features.space.impl.leave.LeaveSpacePresenter
+import coil3.request.AndroidRequestService
+import io.element.android.features.reportroom.impl.ReportRoomPresenter
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModePresenter
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.login.impl.changeserver.ChangeServerPresenter
 import io.element.android.features.preferences.impl.analytics.AnalyticsSettingsPresenter
@@ -27,6 +32,13 @@ class ScRoomListDataSource {
  */
 class `ScRoomListDataSource$MetroFactory`(val first: Provider<*>, val second: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        3 -> ChooseSelfVerificationModePresenter(first(), second())
+        // The root presenter of the link-new-device flow: the shrunk build filed it under ReportRoomPresenter.
+        5 -> ReportRoomPresenter(5, first(), second())
+        // The homeserver resolver of the account provider search: the shrunk build filed it under AndroidRequestService.
+        13 -> AndroidRequestService(first() as CoroutineDispatchers, second() as FileLock)
+        // The choose-account-provider presenter: the shrunk build filed it under LeaveSpacePresenter.
+        15 -> LeaveSpacePresenter(first() as DefaultEnterpriseService, second() as LoginHelper)
         2 -> AnalyticsOptInPresenter(first() as BuildMeta, second() as AnalyticsService)
         7 -> AssetLicensesProvider(first() as Context, second() as CoroutineDispatchers)
         // The change-account-provider presenter: the shrunk build filed it under AnalyticsSettingsPresenter.

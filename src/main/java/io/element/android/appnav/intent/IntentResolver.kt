@@ -1,5 +1,9 @@
 package io.element.android.appnav.intent
 
+import io.element.android.features.login.impl.web.DefaultWebClientUrlForAuthenticationRetriever
+import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
+import io.element.android.features.login.impl.LoginHelper
 import com.google.crypto.tink.proto.`KeyStatusType$1`
 
 import io.element.android.features.login.impl.DefaultLoginEntryPoint
@@ -51,6 +55,11 @@ class `IntentResolver$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        1 -> LoginHelper(
+            first() as DefaultOAuthActionFlow,
+            second() as RustMatrixAuthenticationService,
+            third() as DefaultWebClientUrlForAuthenticationRetriever,
+        )
         0 -> IntentResolver(first() as DefaultOidcIntentResolver, second() as DefaultPermalinkParser, third() as DefaultIntentProvider)
         5 -> DefaultRageshakePreferencesPresenter(
             first() as DefaultRageShake,

@@ -1,5 +1,6 @@
 package io.element.android.libraries.network
 
+import androidx.room.concurrent.FileLock
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
@@ -29,6 +30,9 @@ class `RetrofitFactory$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        // The well-known request of the account provider search: the shrunk build filed it under FileLock. Like
+        // RetrofitFactory, it keeps its two inputs behind their providers until a request is made.
+        18 -> FileLock(18, first, second)
         // The client and the Json instance stay behind their providers until Retrofit is built.
         0 -> RetrofitFactory({ first() as OkHttpClient }, { second() as Json })
         24 -> DefaultAppPreferencesStore(first() as BuildMeta, second() as DefaultPreferencesDataStoreFactory)

@@ -1,5 +1,6 @@
 package io.element.android.features.logout.impl
 
+import androidx.core.app.Person
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
 import io.element.android.features.poll.impl.history.PollHistoryPresenter
@@ -37,6 +38,8 @@ class `LogoutPresenter$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
+        3 -> Person.Builder(first(), second(), third(), 3)
         4 -> ChangeServerPresenter(
             first() as RustMatrixAuthenticationService,
             second() as AccountProviderDataSource,

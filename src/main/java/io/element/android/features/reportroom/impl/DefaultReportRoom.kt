@@ -1,5 +1,8 @@
 package io.element.android.features.reportroom.impl
 
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.features.joinroom.impl.di.DefaultKnockRoom
+import androidx.room.concurrent.FileLock
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.features.space.impl.leave.LeaveSpacePresenter
 import io.element.android.x.intent.DefaultIntentProvider
@@ -20,6 +23,9 @@ interface DefaultReportRoom {
  */
 class `DefaultReportRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        // A session's room membership observer: the shrunk build filed it under FileLock; it keeps its input.
+        3 -> FileLock(3, input(), null)
+        7 -> DefaultKnockRoom(input() as MatrixClient)
         5 -> DefaultRageshakeFeatureAvailability(input() as DefaultSessionEnterpriseService)
         6 -> PreferencesCrashDataStore((input() as DefaultPreferencesDataStoreFactory).context)
         16 -> LeaveSpacePresenter(input() as DatabaseSessionStore)

@@ -1,5 +1,8 @@
 package io.element.android.features.joinroom.impl.di
 
+import io.element.android.libraries.wellknown.impl.DefaultWellknownRetriever
+import io.element.android.features.login.impl.web.DefaultWebClientUrlForAuthenticationRetriever
+import io.element.android.features.reportroom.impl.ReportRoomPresenter
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.features.analytics.impl.AnalyticsOptInPresenter
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
@@ -20,6 +23,9 @@ class DefaultKnockRoom(val matrixClient: MatrixClient) {
  */
 class `DefaultKnockRoom$MetroFactory`(val input: Provider<*>, val classId: Int) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        // The desktop notice presenter of the link-new-device flow: the shrunk build filed it under ReportRoomPresenter.
+        3 -> ReportRoomPresenter(3, input(), null)
+        16 -> DefaultWebClientUrlForAuthenticationRetriever((input() as DefaultWellknownRetriever).retrofitFactory)
         1 -> LeaveSpacePresenter(input() as DefaultAnnouncementStore)
         2 -> DefaultAnnouncementStore(input() as DefaultPreferencesDataStoreFactory)
         14 -> AnalyticsOptInPresenter(input() as BuildMeta)

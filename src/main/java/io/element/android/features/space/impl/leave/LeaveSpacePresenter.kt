@@ -1,6 +1,6 @@
 package io.element.android.features.space.impl.leave
 
-class LeaveSpacePresenter(val dependency: Any) {
+class LeaveSpacePresenter(val dependency: Any, val second: Any? = null) {
     interface Factory {
         typealias Impl = `LeaveSpacePresenter$Factory$Impl`
     }
