@@ -25,6 +25,7 @@ class `DefaultKnockRoom$MetroFactory`(val input: Provider<*>, val classId: Int) 
     override fun invoke(): Any = when (classId) {
         // The desktop notice presenter of the link-new-device flow: the shrunk build filed it under ReportRoomPresenter.
         3 -> ReportRoomPresenter(3, input(), null)
+        // The login helper's web client URL retriever, which asks through the well-known retriever's Retrofit factory.
         16 -> DefaultWebClientUrlForAuthenticationRetriever((input() as DefaultWellknownRetriever).retrofitFactory)
         1 -> LeaveSpacePresenter(input() as DefaultAnnouncementStore)
         2 -> DefaultAnnouncementStore(input() as DefaultPreferencesDataStoreFactory)
