@@ -2,6 +2,7 @@ package io.element.android.features.login.impl.screens.searchaccountprovider
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The search for an account provider. */
 fun SearchAccountProviderView(
@@ -15,6 +16,7 @@ fun SearchAccountProviderView(
 ) {
     composer ?: return
     composer.startRestartGroup(SEARCH_ACCOUNT_PROVIDER_VIEW_KEY)
+    composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onBackClick, onLearnMoreClick as Any?, onSelectAccountProvider, modifier, changed, 7)
 }
 
 private const val SEARCH_ACCOUNT_PROVIDER_VIEW_KEY = 1406210301
