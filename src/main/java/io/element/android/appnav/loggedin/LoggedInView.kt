@@ -2,6 +2,7 @@ package io.element.android.appnav.loggedin
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The logged-in screen's overlays around its content; a sign-out request calls onLogoutClick (the renderer draws nothing here). */
 fun LoggedInView(
@@ -12,4 +13,5 @@ fun LoggedInView(
     changed: Int,
 ) {
     composer.startRestartGroup(0x3d02b)
+    ButtonKt.TextButton({ onLogoutClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }

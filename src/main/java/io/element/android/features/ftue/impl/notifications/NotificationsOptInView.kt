@@ -2,6 +2,7 @@ package io.element.android.features.ftue.impl.notifications
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The screen that asks to allow notifications; onBack leaves it (the renderer draws nothing here). */
 fun NotificationsOptInView(
@@ -12,6 +13,7 @@ fun NotificationsOptInView(
     changed: Int,
 ) {
     composer.startRestartGroup(NOTIFICATIONS_OPT_IN_VIEW_KEY)
+    ButtonKt.TextButton({ onBack.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     NotificationsOptInFooter(state, composer, 0)
 }
 

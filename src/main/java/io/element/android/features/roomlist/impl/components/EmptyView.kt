@@ -18,6 +18,8 @@ fun EmptyView(
 ) {
     composer.startRestartGroup(EMPTY_VIEW_KEY)
     ButtonKt.TextButton({ onCreateRoomClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onSetUpRecoveryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onConfirmRecoveryKeyClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
 private const val EMPTY_VIEW_KEY = 1406210628

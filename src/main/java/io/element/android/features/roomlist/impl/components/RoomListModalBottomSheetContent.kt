@@ -19,6 +19,8 @@ fun RoomListModalBottomSheetContent(
     composer.startRestartGroup(ROOM_LIST_MODAL_BOTTOM_SHEET_CONTENT_KEY)
     ButtonKt.TextButton({ onRoomSettingsClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onLeaveRoomClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onMarkAsReadClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ onMarkAsUnreadClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
 private const val ROOM_LIST_MODAL_BOTTOM_SHEET_CONTENT_KEY = 1406210629
