@@ -2,11 +2,8 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-<<<<<<< HEAD
 import androidx.compose.material3.ButtonKt
-=======
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
->>>>>>> main
 
 /** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
 fun JoinRoomView(
@@ -23,9 +20,8 @@ fun JoinRoomView(
     ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
-<<<<<<< HEAD
 private const val JOIN_ROOM_VIEW_KEY = 1406210609
-=======
+
 /** The join-room screen's top bar: the back button, and the room when it is known. */
 fun JoinRoomTopBar(
     contentState: ContentState,
@@ -69,4 +65,3 @@ fun DefaultLoadedContent(
 private const val JOIN_ROOM_TOP_BAR_KEY = 0x3e101
 private const val JOIN_ROOM_CONTENT_KEY = 0x3e102
 private const val DEFAULT_LOADED_CONTENT_KEY = 0x3e103
->>>>>>> main

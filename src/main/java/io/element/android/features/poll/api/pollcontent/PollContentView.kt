@@ -44,9 +44,8 @@ fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: 
     if (canEnd) ButtonKt.TextButton({ onEnd.invoke() }, modifier ?: Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
-<<<<<<< HEAD
 private const val CREATOR_VIEW_KEY = 1406210625
-=======
+
 /** A poll in the timeline, from its [state]; the callbacks answer, edit and end it. */
 fun PollContentView(
     state: PollContentState?,
@@ -62,4 +61,3 @@ fun PollContentView(
 }
 
 private const val POLL_CONTENT_STATE_VIEW_KEY = 0x3e10f
->>>>>>> main
