@@ -1,5 +1,8 @@
 package io.element.android.features.forward.impl
 
+import android.os.Parcelable
+import io.element.android.features.location.api.SingletonParcelable
+import io.element.android.features.location.api.`Location$Creator`
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -10,4 +13,8 @@ class ForwardMessagesNode(
     plugins: List<Plugin>,
     val presenterFactory: ForwardMessagesPresenter.Factory.Impl,
     val roomSelectEntryPoint: DefaultRoomSelectEntryPoint,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    object NavTarget : SingletonParcelable {
+        @JvmField val CREATOR: Parcelable.Creator<Any> = `Location$Creator`(24)
+    }
+}

@@ -1,7 +1,16 @@
 package io.element.android.features.licenses.impl
 
+import android.os.Parcelable
+import io.element.android.features.location.api.SingletonParcelable
+import io.element.android.features.location.api.`Location$Creator`
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 
-class DependenciesFlowNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins)
+class DependenciesFlowNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins) {
+    sealed interface NavTarget : Parcelable {
+        object LicensesList : NavTarget, SingletonParcelable {
+            @JvmField val CREATOR: Parcelable.Creator<Any> = `Location$Creator`(1)
+        }
+    }
+}

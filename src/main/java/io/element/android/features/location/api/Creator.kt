@@ -27,7 +27,7 @@ import io.element.android.features.login.impl.screens.qrcode.confirmation.QrCode
 import io.element.android.features.messages.api.MessagesEntryPoint.InitialTarget.Messages
 import io.element.android.features.messages.api.MessagesEntryPoint.InitialTarget.PinnedMessages
 import io.element.android.features.messages.impl.attachments.Attachment.Media
-import io.element.android.features.messages.impl.forward.ForwardMessagesNode.NavTarget
+import io.element.android.features.forward.impl.ForwardMessagesNode.NavTarget
 import io.element.android.features.preferences.api.PreferencesEntryPoint.InitialTarget.NotificationSettings
 import io.element.android.features.preferences.api.PreferencesEntryPoint.InitialTarget.NotificationTroubleshoot
 import io.element.android.features.preferences.api.PreferencesEntryPoint.InitialTarget.Root

@@ -6,7 +6,6 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.IntSize
 import coil3.compose.AsyncImagePainter
-import io.element.android.libraries.designsystem.theme.components.`ComposableSingletons$IconKt`
 import io.element.android.libraries.matrix.ui.room.address.RoomAddressValidity
 import me.saket.telephoto.subsamplingimage.`SubSamplingImageStateKt$createImageRegionDecoder$2$1$invoke$$inlined$onDispose$1`
 import okio.Okio

@@ -1,5 +1,8 @@
 package io.element.android.features.licenses.impl.model
 
+import android.os.Parcel
+import android.os.Parcelable
+import io.element.android.features.location.api.`Location$Creator`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -12,9 +15,20 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /** A licence of a dependency, as the dependency report lists it (SPDX identifier, name, link). */
-data class License(val identifier: String?, val name: String?, val url: String?) {
+data class License(val identifier: String?, val name: String?, val url: String?) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(identifier)
+        dest.writeString(name)
+        dest.writeString(url)
+    }
+
     companion object {
         fun serializer(): KSerializer<License> = LicenseSerializer
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = `Location$Creator`(3) as Parcelable.Creator<License>
     }
 }
 

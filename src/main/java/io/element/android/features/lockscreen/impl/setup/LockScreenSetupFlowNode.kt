@@ -1,5 +1,8 @@
 package io.element.android.features.lockscreen.impl.setup
 
+import android.os.Parcelable
+import io.element.android.features.location.api.SingletonParcelable
+import io.element.android.features.location.api.`Location$Creator`
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -11,4 +14,13 @@ class LockScreenSetupFlowNode(
     plugins: List<Plugin>,
     val pinCodeManager: DefaultPinCodeManager,
     val biometricAuthenticatorManager: DefaultBiometricAuthenticatorManager,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    sealed interface NavTarget : Parcelable {
+        object Biometric : NavTarget, SingletonParcelable {
+            @JvmField val CREATOR: Parcelable.Creator<Any> = `Location$Creator`(5)
+        }
+        object Pin : NavTarget, SingletonParcelable {
+            @JvmField val CREATOR: Parcelable.Creator<Any> = `Location$Creator`(6)
+        }
+    }
+}
