@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.announcement.impl.ActionableAnnouncement as actionableAnnouncement
+import io.element.android.features.messages.impl.typing.TypingNotificationState
+import io.element.android.features.messages.impl.typing.TypingNotificationView as typingNotificationView
 import io.element.android.features.messages.impl.timeline.components.event.TimelineItemAttachmentView as timelineItemAttachmentView
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsState
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsView as notificationSettingsView
@@ -24,5 +26,9 @@ abstract class RoomScope private constructor() {
         @JvmStatic
         fun ActionableAnnouncement(title: String, description: String, actionText: String, onActionClick: Function0<Unit>, onDismissClick: Function0<Unit>, modifier: Modifier, composer: ComposerImpl, changed: Int) =
             actionableAnnouncement(title, description, actionText, onActionClick, onDismissClick, modifier, composer, changed)
+
+        @JvmStatic
+        fun TypingNotificationView(state: TypingNotificationState, modifier: Modifier, composer: ComposerImpl, changed: Int) =
+            typingNotificationView(state, modifier, composer, changed)
     }
 }

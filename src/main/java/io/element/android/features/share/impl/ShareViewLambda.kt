@@ -3,7 +3,7 @@ package io.element.android.features.share.impl
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import chat.schildi.features.roomlist.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
+import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
 import io.element.android.features.api.MigrationState
 import io.element.android.features.login.impl.util.FullScreenIntentPermissionBanner
 import io.element.android.features.login.impl.util.MigrationView
@@ -56,7 +56,7 @@ import io.element.android.libraries.matrix.impl.media.ProfileItem
 import io.element.android.libraries.matrix.impl.media.RoomListFiltersView
 import io.element.android.libraries.matrix.impl.media.TopicSection
 import io.element.android.libraries.textcomposer.BlockedUserItem
-import io.element.android.libraries.textcomposer.ContentInitial
+import io.element.android.features.verifysession.impl.incoming.ContentInitial
 import kotlinx.collections.immutable.ImmutableList
 
 /**

@@ -1,6 +1,9 @@
 package io.element.android.features.verifysession.impl.incoming
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
 
 /** What the incoming verification screen shows. */
 class IncomingVerificationState {
@@ -18,4 +21,9 @@ fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: C
 
 /** The body of the first step. */
 fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, composer: ComposerImpl, changed: Int) {
+}
+
+/** The body of the first step for [request]: names the session that asks. */
+fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, request: VerificationRequest.Incoming, composer: ComposerImpl, changed: Int) {
+    Text(request.deviceDisplayName ?: request.deviceId, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }

@@ -4,4 +4,7 @@ package io.element.android.libraries.matrix.api.verification
 sealed interface VerificationRequest {
     /** A request this session sends. */
     class Outgoing : VerificationRequest
+
+    /** A request another session sends: that session's id and name. */
+    data class Incoming(val deviceId: String, val deviceDisplayName: String?) : VerificationRequest
 }

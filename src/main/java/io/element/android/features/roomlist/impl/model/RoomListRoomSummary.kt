@@ -1,0 +1,4 @@
+package io.element.android.features.roomlist.impl.model
+
+/** A room as the room list shows it: its name and its last message. */
+data class RoomListRoomSummary(val name: String?, val lastMessage: String?)

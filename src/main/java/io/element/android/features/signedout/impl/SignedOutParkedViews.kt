@@ -1,0 +1,22 @@
+package io.element.android.features.signedout.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
+import io.element.android.features.poll.api.pollcontent.PollAnswerItem
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.libraries.designsystem.theme.components.Text
+
+/** A poll answer with its vote count. */
+fun PollAnswerView(answer: PollAnswerItem, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    Text("${answer.text} (${answer.votesCount})", modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+}
+
+/** The shake-to-report preferences: nothing to set while shaking is not supported. */
+fun RageshakePreferencesView(state: RageshakePreferencesState, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+}
+
+/** The page of a space that holds no rooms: the space's name. */
+fun ScSpaceEmptyView(space: AbstractSpaceHierarchyItem, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    Text(space.name, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+}
