@@ -39,6 +39,10 @@ data class DependencyLicenseItem(
         }
     }
 
+    /** The name to show: the dependency's name, else its group and artifact. */
+    val safeName: String
+        get() = name ?: "$groupId:$artifactId"
+
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<Any> = `Location$Creator`(2)
     }

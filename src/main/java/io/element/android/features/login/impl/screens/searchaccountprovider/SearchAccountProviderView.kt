@@ -2,6 +2,7 @@ package io.element.android.features.login.impl.screens.searchaccountprovider
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The search for an account provider. */
 fun SearchAccountProviderView(
@@ -9,11 +10,13 @@ fun SearchAccountProviderView(
     onBackClick: Function0<*>?,
     onLearnMoreClick: Function0<*>?,
     onSelectAccountProvider: Function0<*>?,
-    modifier: Modifier.Companion?,
-    composer: ComposerImpl,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
     changed: Int,
 ) {
+    composer ?: return
     composer.startRestartGroup(SEARCH_ACCOUNT_PROVIDER_VIEW_KEY)
+    composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onBackClick, onLearnMoreClick as Any?, onSelectAccountProvider, modifier, changed, 7)
 }
 
 private const val SEARCH_ACCOUNT_PROVIDER_VIEW_KEY = 1406210301
