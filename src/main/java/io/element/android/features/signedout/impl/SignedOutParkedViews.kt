@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
 import io.element.android.features.poll.api.pollcontent.PollAnswerItem
 import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.libraries.designsystem.theme.components.Switch
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /** A poll answer with its vote count. */
@@ -12,8 +13,9 @@ fun PollAnswerView(answer: PollAnswerItem, modifier: Modifier, composer: Compose
     Text("${answer.text} (${answer.votesCount})", modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }
 
-/** The shake-to-report preferences: nothing to set while shaking is not supported. */
+/** The shake-to-report preference: a switch showing whether it is on. */
 fun RageshakePreferencesView(state: RageshakePreferencesState, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    Switch(state.isEnabled, null, modifier, true, null, null, composer, 0, 8)
 }
 
 /** The page of a space that holds no rooms: the space's name. */
