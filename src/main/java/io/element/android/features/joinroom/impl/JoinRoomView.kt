@@ -2,7 +2,6 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.material3.ButtonKt
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
 /** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
@@ -17,7 +16,8 @@ fun JoinRoomView(
     changed: Int,
 ) {
     composer.startRestartGroup(JOIN_ROOM_VIEW_KEY)
-    ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    JoinRoomTopBar(state.contentState, state.hideAvatarsImages, onBackClick, composer, 0)
+    JoinRoomContent(state.contentState, null, null, null, modifier, composer, 0)
 }
 
 private const val JOIN_ROOM_VIEW_KEY = 1406210609
