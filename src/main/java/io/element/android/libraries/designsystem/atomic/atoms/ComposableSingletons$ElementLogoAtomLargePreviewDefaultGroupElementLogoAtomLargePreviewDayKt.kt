@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.atomic.atoms
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "ElementLogoAtomLargePreview - Day": runs ElementLogoAtomLargePreview unless the composer may skip it. */
+object `ComposableSingletons$ElementLogoAtomLargePreviewDefaultGroupElementLogoAtomLargePreviewDayKt` {
+    @JvmField
+    val `_lambda$_1904577006`: ComposableLambdaImpl = ComposableLambdaImpl(-1904577006, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else ElementLogoAtomLargePreview(0, composer)
+    }
+}

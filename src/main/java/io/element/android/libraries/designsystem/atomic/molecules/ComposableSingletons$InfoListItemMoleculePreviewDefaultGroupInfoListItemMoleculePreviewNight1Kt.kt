@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.atomic.molecules
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "InfoListItemMoleculePreview - Night": runs InfoListItemMoleculePreview unless the composer may skip it. */
+object `ComposableSingletons$InfoListItemMoleculePreviewDefaultGroupInfoListItemMoleculePreviewNight1Kt` {
+    @JvmField
+    val `_lambda$_694121133`: ComposableLambdaImpl = ComposableLambdaImpl(-694121133, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else InfoListItemMoleculePreview(0, composer)
+    }
+}
