@@ -31,13 +31,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.core.net.UriKt
-import androidx.core.os.BundleCompat
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListViewKt
+import io.element.android.features.licenses.impl.details.DependenciesDetailsView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.sqlite.SQLite
-import chat.schildi.components.preferences.ScColorPrefComposableKt
+import chat.schildi.lib.preferences.Rendered
+import chat.schildi.lib.preferences.RenderedDropdown
 import chat.schildi.lib.preferences.ScColorPref
 import chat.schildi.lib.preferences.ScIntPref
 import chat.schildi.lib.preferences.ScPrefContainer
@@ -46,17 +47,17 @@ import com.fendetor.appyx.core.composable.ChildrenTransitionScope
 import com.fendetor.appyx.core.composable.`ComposableSingletons$ChildrenKt`
 import com.fendetor.appyx.core.node.ParentNode
 import io.element.android.appnav.loggedin.LoggedInState
-import io.element.android.appnav.loggedin.LoggedInViewKt
+import io.element.android.appnav.loggedin.LoggedInView
 import io.element.android.appnav.room.joined.LoadingRoomNodeViewKt
 import io.element.android.features.analytics.impl.AnalyticsOptInState
 import io.element.android.features.analytics.impl.AnalyticsOptInViewKt
-import io.element.android.features.createroom.impl.configureroom.RoomAddress
+import io.element.android.features.createroom.impl.configureroom.SelectParentSpaceBottomSheet
 import io.element.android.features.ftue.impl.notifications.NotificationsOptInState
-import io.element.android.features.ftue.impl.notifications.NotificationsOptInViewKt
+import io.element.android.features.ftue.impl.notifications.NotificationsOptInView
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockState
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockViewKt
 import io.element.android.features.joinroom.impl.JoinAuthorisationStatus
-import io.element.android.features.joinroom.impl.JoinRoomViewKt
+import io.element.android.features.joinroom.impl.JoinBannedFooter
 import io.element.android.features.knockrequests.impl.list.KnockRequestsListState
 import io.element.android.features.leaveroom.impl.Confirmation
 import io.element.android.features.leaveroom.impl.LeaveRoomViewKt
@@ -110,7 +111,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
             // lowest bit is forced on before the call, so a capturedInt of 6 becomes 7 and one of
             // 5 stays 5.
             0 -> CardKt.SnackbarHost(
-                captured0 as SnackbarHostState, captured1 as Modifier, captured2 as Function3<*, *, *>,
+                captured0 as SnackbarHostState, captured1 as Modifier, captured2 as Function3<*, *, *, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
             1 -> ContextMenuUiKt.ContextMenuColumn(
@@ -157,7 +158,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
                 composer as GapComposer, Stack.updateChangedFlags(7)
             )
             10 -> BadgeKt.FadeInFadeOutWithScale(
-                captured0 as SnackbarDataImpl, captured1 as Modifier, captured2 as Function3<*, *, *>,
+                captured0 as SnackbarDataImpl, captured1 as Modifier, captured2 as Function3<*, *, *, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
             // Here the OR is applied to the result of Stack.updateChangedFlags(capturedInt) rather
@@ -178,22 +179,22 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
                 captured0 as LifecycleOwner, captured1 as LifecycleStartStopEffectScope,
                 captured2 as Function1<*, *>, composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            15 -> ScColorPrefComposableKt.RenderedDropdown(
+            15 -> RenderedDropdown(
                 captured0 as ScPrefContainer, captured1 as Function0<*>, captured2 as Function2<*, *, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
             // Branches 16 to 18 call the same name Rendered. The cast of captured0 to
             // ScStringListPref, ScIntPref or ScColorPref picks the overload, while captured1 is
             // passed uncast.
-            16 -> ScColorPrefComposableKt.Rendered(
+            16 -> Rendered(
                 captured0 as ScStringListPref, captured1, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            17 -> ScColorPrefComposableKt.Rendered(
+            17 -> Rendered(
                 captured0 as ScIntPref, captured1, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            18 -> ScColorPrefComposableKt.Rendered(
+            18 -> Rendered(
                 captured0 as ScColorPref, captured1, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
@@ -201,7 +202,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
             // and captured2.
             19 -> {
                 val scope = captured0 as ChildrenTransitionScope
-                val node = captured1 as ParentNode
+                val node = captured1 as ParentNode<*>
                 val kc = captured2 as KClass<*>
                 val lambda_1 = `ComposableSingletons$ChildrenKt`.lambda_1
                 scope.children(node, kc, composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1))
@@ -209,7 +210,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
             // Branches 20 to 27 and the else branch read captured2 as a Function0 and captured1 as
             // a Modifier. This is the layout written by the constructor taking (first, Function0,
             // Modifier, intValue, classId), which swaps those two into these slots.
-            20 -> LoggedInViewKt.LoggedInView(
+            20 -> LoggedInView(
                 captured0 as LoggedInState, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
@@ -224,11 +225,11 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
             // Branches 23 and 28 read the slots in stored order, so their objects must come from
             // the generic constructor, which places first, second and third in captured0,
             // captured1 and captured2.
-            23 -> RoomAddress.SelectParentSpaceBottomSheet(
+            23 -> SelectParentSpaceBottomSheet(
                 captured0 as ImmutableList<*>, captured1 as SpaceRoom, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            24 -> NotificationsOptInViewKt.NotificationsOptInView(
+            24 -> NotificationsOptInView(
                 captured0 as NotificationsOptInState, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
@@ -236,11 +237,11 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
                 captured0 as DeclineAndBlockState, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            26 -> JoinRoomViewKt.JoinBannedFooter(
+            26 -> JoinBannedFooter(
                 captured0 as JoinAuthorisationStatus.IsBanned, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            27 -> UriKt.KnockRequestsListView(
+            27 -> KnockRequestsListViewKt.KnockRequestsListView(
                 captured0 as KnockRequestsListState, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
@@ -251,7 +252,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
                 captured0 as Confirmation, captured1 as Function1<*, *>, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
-            else -> BundleCompat.DependenciesDetailsView(
+            else -> DependenciesDetailsView(
                 captured0 as DependencyLicenseItem, captured2 as Function0<*>, captured1 as Modifier,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
@@ -291,7 +292,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
         capturedInt = intValue
     }
 
-    constructor(scope: ChildrenTransitionScope, node: ParentNode, kc: KClass<*>, intValue: Int) {
+    constructor(scope: ChildrenTransitionScope, node: ParentNode<*>, kc: KClass<*>, intValue: Int) {
         // Fixed to 19. The scope, node and KClass fill captured0, captured1 and captured2 in
         // order, as branch 19 expects.
         classId = 19

@@ -31,3 +31,13 @@ fun Rendered(
     changed: Int,
 ) {
 }
+
+/** A whole-number setting, showing value; a new number calls onChange (the renderer draws nothing here). */
+fun Rendered(
+    pref: ScIntPref,
+    value: Any?,
+    onChange: Function1<*, *>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

@@ -5,3 +5,6 @@ open class ScPref<T>(val sKey: String, val defaultValue: T)
 
 /** A setting that is on or off. */
 class ScBoolPref(sKey: String, defaultValue: Boolean) : ScPref<Boolean>(sKey, defaultValue)
+
+/** A setting whose value is a whole number. */
+class ScIntPref

@@ -16,6 +16,6 @@ object AnalyticsOptInViewKt {
 
     /** The screen that asks whether to share analytics; onClickTerms opens the terms (the renderer draws nothing here). */
     @JvmStatic
-    fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: kotlin.Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
     }
 }

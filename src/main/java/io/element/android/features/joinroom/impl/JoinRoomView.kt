@@ -15,3 +15,13 @@ fun JoinRoomView(
     changed: Int,
 ) {
 }
+
+/** The footer shown to a banned user; its button calls onForgetClick (the renderer draws nothing here). */
+fun JoinBannedFooter(
+    status: JoinAuthorisationStatus.IsBanned,
+    onForgetClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

@@ -1,0 +1,4 @@
+package io.element.android.features.knockrequests.impl.list
+
+/** The state of the list of requests to join a room. */
+class KnockRequestsListState

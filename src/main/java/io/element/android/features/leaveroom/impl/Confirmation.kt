@@ -1,0 +1,4 @@
+package io.element.android.features.leaveroom.impl
+
+/** Which confirmation leaving a room asks for. */
+interface Confirmation

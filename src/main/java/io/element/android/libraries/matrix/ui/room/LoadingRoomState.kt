@@ -1,0 +1,4 @@
+package io.element.android.libraries.matrix.ui.room
+
+/** The state of a room that is being loaded. */
+class LoadingRoomState
