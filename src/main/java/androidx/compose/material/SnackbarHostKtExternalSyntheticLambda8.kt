@@ -60,7 +60,7 @@ import io.element.android.features.joinroom.impl.JoinAuthorisationStatus
 import io.element.android.features.joinroom.impl.JoinBannedFooter
 import io.element.android.features.knockrequests.impl.list.KnockRequestsListState
 import io.element.android.features.leaveroom.impl.Confirmation
-import io.element.android.features.leaveroom.impl.LeaveRoomViewKt
+import io.element.android.features.leaveroom.impl.LeaveRoomConfirmationDialog
 import io.element.android.features.licenses.impl.model.DependencyLicenseItem
 import io.element.android.libraries.matrix.api.spaces.SpaceRoom
 import io.element.android.libraries.matrix.ui.room.LoadingRoomState
@@ -248,7 +248,7 @@ class SnackbarHostKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
             // Any classId below 0 or above 28 skips past this branch into the else branch. It is
             // then cast as a DependencyLicenseItem call, so a bad id appears as a cast failure and
             // not as a skipped case.
-            28 -> LeaveRoomViewKt.LeaveRoomConfirmationDialog(
+            28 -> LeaveRoomConfirmationDialog(
                 captured0 as Confirmation, captured1 as Function1<*, *>, captured2 as Function1<*, *>,
                 composer as GapComposer, Stack.updateChangedFlags(capturedInt or 1)
             )
