@@ -11,4 +11,16 @@ interface DrawScope : Density {
     /** Draws a circle of [radius] px around [center]; the plain renderer draws nothing. */
     fun drawCircle(color: Color, radius: Float, center: Offset, style: DrawStyle = Fill) {
     }
+
+    /** The size of the area being drawn. */
+    val size: androidx.compose.ui.geometry.Size
+
+    /** Paints a rectangle of [size] px with [brush]; the plain renderer draws nothing. */
+    fun drawRect(
+        brush: androidx.compose.ui.graphics.Brush,
+        size: androidx.compose.ui.geometry.Size = this.size,
+        alpha: Float = 1f,
+        blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver,
+    ) {
+    }
 }

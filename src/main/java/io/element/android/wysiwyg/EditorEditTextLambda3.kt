@@ -72,16 +72,15 @@ import io.element.android.libraries.roomselect.impl.`RoomSelectViewKt$SelectedRo
 import io.element.android.libraries.troubleshoot.impl.history.PushHistoryState
 import io.element.android.wysiwyg.compose.RichTextEditorState
 import io.element.android.wysiwyg.utils.HtmlToSpansParser
-import kotlin.UnsignedKt
+import io.element.android.libraries.mediaviewer.impl.local.player.seekToEnsurePlaying
 import kotlin.collections.`AbstractMap$$ExternalSyntheticLambda0`
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import kotlin.text.UStringsKt
+import io.element.android.wysiwyg.utils.removeFormattingSpans
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
-import kotlinx.coroutines.JobKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.internal.ContextScope
 import kotlinx.coroutines.sync.MutexImpl
@@ -127,7 +126,7 @@ class EditorEditTextLambda3(
                 val spans = HtmlToSpansParser.spans
                 val currentText = view.editableText
                 // Formatting spans are stripped before the text is overwritten.
-                UStringsKt.removeFormattingSpans(currentText)
+                removeFormattingSpans(currentText)
                 view.editableText.replace(0, view.editableText.length, sequence)
                 val replacedText = view.editableText
                 val insertedLength = sequence.length
@@ -180,12 +179,11 @@ class EditorEditTextLambda3(
                         // Walks plugins two levels deep: each matching plugin of the node, then
                         // each matching plugin of its this$0. With no matches at either level
                         // nothing is called.
-                        val iterator = CollectionsKt.filterIsInstance(
-                            node.plugins, `LoggedInFlowNode$resolve$callback$2`::class.java
+                        val iterator = node.plugins.filterIsInstance(
+                            `LoggedInFlowNode$resolve$callback$2`::class.java
                         ).iterator()
                         while (iterator.hasNext()) {
-                            for (callback in CollectionsKt.filterIsInstance(
-                                (iterator.next() as `LoggedInFlowNode$resolve$callback$2`).`this$0`.plugins,
+                            for (callback in (iterator.next() as `LoggedInFlowNode$resolve$callback$2`).`this$0`.plugins.filterIsInstance(
                                 `LoggedInAppScopeFlowNode$resolve$callback$1`::class.java
                             )) {
                                 callback.`onOpenBugReport$2`()
@@ -344,7 +342,7 @@ class EditorEditTextLambda3(
                 )
                 // Every new value launches its own coroutine in the captured scope; earlier ones
                 // are not cancelled here.
-                JobKt.`launch$default`(first as ContextScope, null, null, block, 3)
+                (first as ContextScope).launch(block = block)
                 return unit
             }
             14 -> {
@@ -425,7 +423,7 @@ class EditorEditTextLambda3(
                         val block = `AndroidLocalMediaActions$Configure$1$1$1$1`(pendingMedia, actions, null)
                         // The launched block holds pendingMedia directly, so clearing the field
                         // afterwards does not affect it.
-                        JobKt.`launch$default`(second as ContextScope, null, null, block, 3)
+                        (second as ContextScope).launch(block = block)
                     }
                 }
                 // Cleared for every result, so a cancelled result leaves no stale media for the
@@ -457,7 +455,7 @@ class EditorEditTextLambda3(
                 // the same position.
                 state.intValue = state.intValue + 1
                 // The fraction is dropped by toLong, e.g. 1500.9 becomes 1500.
-                UnsignedKt.seekToEnsurePlaying(first as ExoPlayer, floatValue.toLong())
+                seekToEnsurePlaying(first as ExoPlayer, floatValue.toLong())
                 return unit
             }
             21 -> {

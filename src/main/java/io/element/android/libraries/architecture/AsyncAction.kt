@@ -2,6 +2,9 @@ package io.element.android.libraries.architecture
 
 /** An action run asynchronously: not started, waiting for confirmation, running, done, or failed. */
 sealed interface AsyncAction<out T> {
+    /** Whether the action failed. */
+    val isFailure: Boolean get() = this is Failure
+
     /** Done, with its result. */
     data class Success<out T>(val data: T) : AsyncAction<T>
 
