@@ -1,6 +1,6 @@
 package io.element.android.features.roomlist.impl.components
 
-/** The entries of the room list's menu. */
+/** What the room list's menu offers. */
 enum class RoomListMenuAction {
     Settings,
     InviteFriends,

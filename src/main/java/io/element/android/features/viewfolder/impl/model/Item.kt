@@ -1,7 +1,7 @@
 package io.element.android.features.viewfolder.impl.model
 
-/** An entry of a viewed folder. */
-sealed interface Item {
-    /** The way up to the parent folder. */
-    data object Parent : Item
+/** A file or folder that the folder viewer lists, by name and path. */
+open class Item(val name: String, val path: String) {
+    /** The entry that leads up to the parent folder. */
+    class Parent(name: String, path: String) : Item(name, path)
 }
