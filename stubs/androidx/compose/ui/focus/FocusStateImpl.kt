@@ -1,12 +1,12 @@
 // Stand-in for Compose UI focus: the focus state of a focusable node.
 package androidx.compose.ui.focus
 
-enum class FocusStateImpl {
+enum class FocusStateImpl : FocusState {
     Active,
     ActiveParent,
     Captured,
     Inactive,
     ;
 
-    val isFocused: Boolean get() = this == Active || this == Captured
+    override val isFocused: Boolean get() = this == Active || this == Captured
 }
