@@ -15,6 +15,9 @@ fun JoinRoomView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(JOIN_ROOM_VIEW_KEY)
+    JoinRoomTopBar(state.contentState, state.hideAvatarsImages, onBackClick, composer, 0)
+    JoinRoomContent(state.contentState, null, null, null, modifier, composer, 0)
 }
 
 /** The footer shown to a banned user; its button calls onForgetClick (the renderer draws nothing here). */
@@ -26,6 +29,8 @@ fun JoinBannedFooter(
     changed: Int,
 ) {
 }
+
+private const val JOIN_ROOM_VIEW_KEY = 1406210609
 
 /** The join-room screen's top bar: the back button, and the room when it is known. */
 fun JoinRoomTopBar(

@@ -3,6 +3,8 @@ package io.element.android.features.licenses.impl.details
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.licenses.impl.model.DependencyLicenseItem
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The licence of one dependency; onBackClick leaves (the renderer draws nothing here). */
 fun DependenciesDetailsView(
@@ -12,4 +14,14 @@ fun DependenciesDetailsView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(DEPENDENCIES_DETAILS_VIEW_KEY)
+    Text(licenseItem.safeName, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    for (license in licenseItem.licenses.orEmpty() + licenseItem.otherLicenses.orEmpty()) {
+        for (line in listOfNotNull(license.name ?: license.identifier, license.url)) {
+            Text(line, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+        }
+    }
+    ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val DEPENDENCIES_DETAILS_VIEW_KEY = 1406210610

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.libraries.matrix.api.poll.PollKind
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.material3.ButtonKt
 
 /**
  * A poll in the timeline: its [question], then its answers; the poll's creator gets the controls to
@@ -38,7 +39,12 @@ fun PollContentView(
 
 /** The creator's controls: edit (when [canEdit]) and end (when [canEnd]). Nothing is drawn here. */
 fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: Function0<*>, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(CREATOR_VIEW_KEY)
+    if (canEdit) ButtonKt.TextButton({ onEdit.invoke() }, modifier ?: Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    if (canEnd) ButtonKt.TextButton({ onEnd.invoke() }, modifier ?: Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
+
+private const val CREATOR_VIEW_KEY = 1406210625
 
 /** A poll in the timeline, from its [state]; the callbacks answer, edit and end it. */
 fun PollContentView(
