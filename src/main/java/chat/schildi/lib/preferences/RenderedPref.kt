@@ -44,3 +44,13 @@ fun Rendered(
     @Suppress("UNCHECKED_CAST")
     ClassicColorPicker(0, composer, Modifier, { (onChange as Function1<Any?, Any?>).invoke(it) }, false)
 }
+
+/** A whole-number setting, showing value; a new number calls onChange (the renderer draws nothing here). */
+fun Rendered(
+    pref: ScIntPref,
+    value: Any?,
+    onChange: Function1<*, *>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}

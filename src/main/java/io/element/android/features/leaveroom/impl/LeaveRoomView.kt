@@ -12,4 +12,14 @@ fun LeaveRoomView(
     composer.startRestartGroup(LEAVE_ROOM_VIEW_KEY)
 }
 
+/** Asks to confirm leaving the room; confirming calls leaveRoom, dismissing calls onDismiss (the renderer draws nothing here). */
+fun LeaveRoomConfirmationDialog(
+    confirmation: Confirmation,
+    leaveRoom: Function1<*, *>,
+    onDismiss: Function1<*, *>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}
+
 private const val LEAVE_ROOM_VIEW_KEY = 0x3e104
