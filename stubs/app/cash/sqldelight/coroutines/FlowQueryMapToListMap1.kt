@@ -7,3 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowQueryMapToListMap1(private val upstream: Flow<Any?>, private val mapper: (Any?) -> Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(mapper(it)) }
 }
+
+/** The same flow under the name the merged flow gives it. */
+typealias `FlowQuery$mapToList$$inlined$map$1` = FlowQueryMapToListMap1

@@ -13,7 +13,7 @@ import io.element.android.features.lockscreen.impl.DefaultLockScreenService
 import io.element.android.features.messages.impl.forward.ForwardMessagesPresenter
 import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerPlayer
 import io.element.android.features.poll.impl.history.PollHistoryPresenter
-import io.element.android.features.roomdetails.impl.rolesandpermissions.RolesAndPermissionsNode
+import io.element.android.features.rolesandpermissions.impl.root.RolesAndPermissionsNode
 import io.element.android.features.roomlist.impl.search.RoomListSearchDataSource
 import io.element.android.features.userprofile.impl.root.UserProfilePresenter
 import io.element.android.libraries.matrix.api.room.CurrentUserMembership

@@ -7,7 +7,6 @@
  * mismatched classId, source or argument fails with ClassCastException only when collection
  * starts.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package kotlinx.coroutines.flow
 
 import android.content.Context

@@ -6,3 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class DefaultPushDataStoreSpecialMap12(private val downstream: FlowCollector<Any?>, val argument: DefaultPushDataStore, val classId: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(value)
 }
+
+/** The same collector under the name the merged flow gives it. */
+typealias `DefaultPushDataStore$special$$inlined$map$1$2` = DefaultPushDataStoreSpecialMap12
