@@ -2,6 +2,7 @@ package io.element.android.features.ftue.impl.notifications
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
 
 /** The screen that asks to allow notifications; onBack leaves it (the renderer draws nothing here). */
 fun NotificationsOptInView(
@@ -11,8 +12,15 @@ fun NotificationsOptInView(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(NOTIFICATIONS_OPT_IN_VIEW_KEY)
+    ButtonKt.TextButton({ onBack.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    NotificationsOptInFooter(state, composer, 0)
 }
 
 /** The buttons under the notifications opt-in screen. */
 fun NotificationsOptInFooter(state: NotificationsOptInState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+    composer.startRestartGroup(NOTIFICATIONS_OPT_IN_FOOTER_KEY)
 }
+
+private const val NOTIFICATIONS_OPT_IN_VIEW_KEY = 1406210606
+private const val NOTIFICATIONS_OPT_IN_FOOTER_KEY = 1406210607
