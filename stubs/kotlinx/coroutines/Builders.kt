@@ -17,7 +17,7 @@ interface CoroutineScope {
 /** A scope of [context]; it gets a job of its own when [context] has none. */
 @Suppress("FunctionName")
 fun CoroutineScope(context: CoroutineContext): CoroutineScope =
-    ContextScope(if (context[Job] != null) context else context + JobImpl(null))
+    ContextScope(if (context[Job] != null) context else context + Job())
 
 /** Starts [block] as a child coroutine of this scope, through its dispatcher (the thread's event loop unless it is unconfined). */
 fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job {
