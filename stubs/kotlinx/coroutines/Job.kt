@@ -8,8 +8,6 @@ interface Job : CoroutineContext.Element {
     companion object Key : CoroutineContext.Key<Job>
 
     val isActive: Boolean
-    val isCompleted: Boolean
-    val isCancelled: Boolean
 
     /** Cancels this job and its children; a suspended coroutine of it resumes with [cause]. */
     fun cancel(cause: CancellationException? = null)
@@ -30,10 +28,9 @@ internal open class JobImpl(parent: Job?, private val supervisor: Boolean = fals
     protected var failure: Throwable? = null
     protected open val hasBody: Boolean get() = false
 
-    final override var isCompleted = false
+    var isCompleted = false
         private set
     override val isActive: Boolean get() = !isCompleted && cancelCause == null
-    override val isCancelled: Boolean get() = cancelCause != null
 
     init {
         this.parent?.attach(this)
@@ -93,11 +90,4 @@ internal open class JobImpl(parent: Job?, private val supervisor: Boolean = fals
 
     /** A failure no parent takes: a launched coroutine hands it to the thread's handler. */
     protected open fun handleUncaught(cause: Throwable) {}
-}
-
-/** The call the shrunk build names for `launch` with its default context (mask bit 1) and start. */
-object JobKt {
-    @JvmStatic
-    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context, block)
 }
