@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.internal.ContextScope
@@ -46,8 +45,8 @@ fun CoroutineContext.ensureActive() {
 private fun withDispatcher(context: CoroutineContext) =
     if (context[ContinuationInterceptor] == null) context + Dispatchers.Default else context
 
-private open class StandaloneCoroutine(parentContext: CoroutineContext) : JobImpl(parentContext[Job]), Continuation<Unit>, CoroutineScope {
-    final override val context: CoroutineContext = parentContext + this
+private class StandaloneCoroutine(parentContext: CoroutineContext) : JobImpl(parentContext[Job]), Continuation<Unit>, CoroutineScope {
+    override val context: CoroutineContext = parentContext + this
     override val coroutineContext: CoroutineContext get() = context
     override val hasBody: Boolean get() = true
 

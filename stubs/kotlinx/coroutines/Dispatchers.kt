@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: dispatchers of the single-threaded runtime; all but Unconfined run their work through the thread's event loop.
+// Stand-in for kotlinx-coroutines: dispatchers of the single-threaded runtime; Default, IO and Main run work through the thread's event loop, Unconfined and Main.immediate in place.
 package kotlinx.coroutines
 
 import kotlin.coroutines.AbstractCoroutineContextElement
