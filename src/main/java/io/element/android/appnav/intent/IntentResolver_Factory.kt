@@ -210,15 +210,15 @@ public class IntentResolver_Factory : Provider<Any> {
             IntentResolver(helper, resolver, parser)
         }
         1 -> {
-            // Reads the instance held by the InstanceFactory directly rather than calling get(),
-            // so every object built shares that one room.
-            val room = (oidcIntentResolver as InstanceFactory<*>).instance as MatrixRoom
+            // Reads the instance held by the InstanceFactory, so every object built shares that
+            // one room.
+            val room = (oidcIntentResolver as InstanceFactory<*>).get() as MatrixRoom
             val service = permalinkParser.get() as DefaultFeatureFlagService
             // Holds only if the bound MatrixRoom is a RustMatrixRoom. Any other implementation
             // fails here.
             val rustRoom = room as RustMatrixRoom
             val syncUpdateFlow = rustRoom.syncUpdateFlow
-            val syncDerivedFlow = `FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1`(syncUpdateFlow, 5, room)
+            val syncDerivedFlow = `FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1`(4, syncUpdateFlow, room)
             val featureEnabledFlow = service.isFeatureEnabledFlow(FeatureFlags.Knock)
             // The flows and the coroutine scope all come from the same room, so the service lives
             // and ends with that room's scope.
@@ -315,7 +315,7 @@ public class IntentResolver_Factory : Provider<Any> {
             // The repo factory is the single bound instance, so every player factory built here
             // shares it. The DefaultMediaPlayer, by contrast, comes from its provider on each
             // call.
-            val repoFactory = (permalinkParser as InstanceFactory<*>).instance as DefaultVoiceMessageMediaRepo_Factory_Impl
+            val repoFactory = (permalinkParser as InstanceFactory<*>).get() as DefaultVoiceMessageMediaRepo_Factory_Impl
             DefaultVoiceMessagePlayer.Factory(player, repoFactory)
         }
         else -> {

@@ -3,4 +3,4 @@ package io.element.android.libraries.architecture
 /**
  * Computes the state of a screen.
  */
-interface Presenter<State>
+interface Presenter<out State>

@@ -5,5 +5,5 @@ import io.element.android.libraries.audio.impl.DefaultAudioFocus
 class DefaultMediaPlayer(
     val player: DefaultSimplePlayer,
     val scope: CoroutineScope,
-    val focus: DefaultAudioFocus,
+    val focus: DefaultAudioFocus? = null,
 )
