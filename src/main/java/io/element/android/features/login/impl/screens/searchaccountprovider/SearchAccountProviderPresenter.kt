@@ -6,5 +6,5 @@ import io.element.android.features.login.impl.resolver.HomeserverResolver
 
 class SearchAccountProviderPresenter(
     val homeserverResolver: HomeserverResolver,
-    val changeServerPresenter: Presenter<*>,
+    val changeServerPresenter: Presenter<Any?>,
 )
