@@ -2,9 +2,9 @@ package io.element.android.libraries.designsystem.background;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import com.otaliastudios.transcoder.common.TrackTypeKt;
+import io.element.android.libraries.designsystem.background.LightGradientBackgroundKt;
 
-import io.element.android.compound.previews.ColorsSchemePreviewKt;
+import io.element.android.libraries.designsystem.background.OnboardingBackgroundKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,19 +40,19 @@ public final class ComposableSingletons$OnboardingBackgroundKt$lambda$549941676$
         // branch.
         switch (classId) {
             case 0:
-                ColorsSchemePreviewKt.OnboardingBackground(0, composer);
+                OnboardingBackgroundKt.OnboardingBackground(0, composer);
                 break;
             case 1:
                 // Null and zero are passed for every argument, so what gets drawn depends on how
                 // the callee treats them.
-                TrackTypeKt.LightGradientBackground_Jy8F4Js(null, 0L, 0L, 0L, 0.0F, composer, 0);
+                LightGradientBackgroundKt.LightGradientBackground_Jy8F4Js(null, 0L, 0L, 0L, 0.0F, composer, 0);
                 break;
             case 2:
             case 3:
-                TrackTypeKt.LightGradientBackgroundPreview(0, composer);
+                LightGradientBackgroundKt.LightGradientBackgroundPreview(0, composer);
                 break;
             default:
-                ColorsSchemePreviewKt.OnboardingBackgroundPreview(0, composer);
+                OnboardingBackgroundKt.OnboardingBackgroundPreview(0, composer);
                 break;
         }
         return Unit.INSTANCE;
