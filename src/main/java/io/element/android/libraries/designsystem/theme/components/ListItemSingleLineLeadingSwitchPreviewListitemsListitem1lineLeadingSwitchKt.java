@@ -7,5 +7,5 @@ public abstract class ListItemSingleLineLeadingSwitchPreviewListitemsListitem1li
      * Registered under the shared "List items" group, so it is listed beside the other list item
      * previews in the browser.
      */
-    public static final ShowkaseBrowserComponent ListItemSingleLineLeadingSwitchPreviewListitemsListitem1lineLeadingSwitch = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineLeadingSwitchPreview_null_Listitems_Listitem(1line)-LeadingSwitch_0_null", "List items", "List item (1 line) - Leading Switch", ComposableSingletons$ListItemSingleLineLeadingSwitchPreviewListitemsListitem1lineLeadingSwitchKt._lambda$_2126151544, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemSingleLineLeadingSwitchPreviewListitemsListitem1lineLeadingSwitch = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineLeadingSwitchPreview_null_Listitems_Listitem(1line)-LeadingSwitch_0_null", "List items", "List item (1 line) - Leading Switch", ComposableSingletons$ListItemSingleLineLeadingSwitchPreviewListitemsListitem1lineLeadingSwitchKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class ListItemSingleLineTrailingRadioButtonPreviewListitemsListi
      * The key names the package, so moving the preview function elsewhere leaves the old package
      * in this key unless it is edited too.
      */
-    public static final ShowkaseBrowserComponent ListItemSingleLineTrailingRadioButtonPreviewListitemsListitem1lineTrailingRadioButton = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineTrailingRadioButtonPreview_null_Listitems_Listitem(1line)-TrailingRadioButton_0_null", "List items", "List item (1 line) - Trailing RadioButton", ComposableSingletons$ListItemSingleLineTrailingRadioButtonPreviewListitemsListitem1lineTrailingRadioButtonKt.lambda$2075548204, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemSingleLineTrailingRadioButtonPreviewListitemsListitem1lineTrailingRadioButton = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineTrailingRadioButtonPreview_null_Listitems_Listitem(1line)-TrailingRadioButton_0_null", "List items", "List item (1 line) - Trailing RadioButton", ComposableSingletons$ListItemSingleLineTrailingRadioButtonPreviewListitemsListitem1lineTrailingRadioButtonKt.lambda_1, null, null, 1952);
 }

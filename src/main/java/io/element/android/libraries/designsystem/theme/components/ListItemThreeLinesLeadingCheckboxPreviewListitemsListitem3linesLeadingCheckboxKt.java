@@ -7,5 +7,5 @@ public abstract class ListItemThreeLinesLeadingCheckboxPreviewListitemsListitem3
      * It shares the "List items" group with the one-line entries, so the three-line variants are
      * listed together with them.
      */
-    public static final ShowkaseBrowserComponent ListItemThreeLinesLeadingCheckboxPreviewListitemsListitem3linesLeadingCheckbox = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingCheckboxPreview_null_Listitems_Listitem(3lines)-LeadingCheckbox_0_null", "List items", "List item (3 lines) - Leading Checkbox", ComposableSingletons$ListItemThreeLinesLeadingCheckboxPreviewListitemsListitem3linesLeadingCheckboxKt._lambda$_2129680638, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemThreeLinesLeadingCheckboxPreviewListitemsListitem3linesLeadingCheckbox = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingCheckboxPreview_null_Listitems_Listitem(3lines)-LeadingCheckbox_0_null", "List items", "List item (3 lines) - Leading Checkbox", ComposableSingletons$ListItemThreeLinesLeadingCheckboxPreviewListitemsListitem3linesLeadingCheckboxKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class ListItemTwoLinesBothIconsErrorPreviewListitemsListitem2lin
      * A two-line error variant. Its title adds a third segment, carried into the key as
      * "-BothIcons-Error".
      */
-    public static final ShowkaseBrowserComponent ListItemTwoLinesBothIconsErrorPreviewListitemsListitem2linesBothIconsError = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemTwoLinesBothIconsErrorPreview_null_Listitems_Listitem(2lines)-BothIcons-Error_0_null", "List items", "List item (2 lines) - Both Icons - Error", ComposableSingletons$ListItemTwoLinesBothIconsErrorPreviewListitemsListitem2linesBothIconsErrorKt._lambda$_591435422, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemTwoLinesBothIconsErrorPreviewListitemsListitem2linesBothIconsError = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemTwoLinesBothIconsErrorPreview_null_Listitems_Listitem(2lines)-BothIcons-Error_0_null", "List items", "List item (2 lines) - Both Icons - Error", ComposableSingletons$ListItemTwoLinesBothIconsErrorPreviewListitemsListitem2linesBothIconsErrorKt.lambda_1, null, null, 1952);
 }
