@@ -20,6 +20,16 @@ fun JoinRoomView(
     JoinRoomContent(state.contentState, null, null, null, modifier, composer, 0)
 }
 
+/** The footer shown to a banned user; its button calls onForgetClick (the renderer draws nothing here). */
+fun JoinBannedFooter(
+    status: JoinAuthorisationStatus.IsBanned,
+    onForgetClick: Function0<*>,
+    modifier: Modifier,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+}
+
 private const val JOIN_ROOM_VIEW_KEY = 1406210609
 
 /** The join-room screen's top bar: the back button, and the room when it is known. */
