@@ -9,6 +9,6 @@ public abstract class MediumTopAppBarPreviewAppBarsMediumTopAppBarPreviewKt {
      */
     public static final ShowkaseBrowserComponent MediumTopAppBarPreviewAppBarsMediumTopAppBarPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_MediumTopAppBarPreview_null_AppBars_MediumTopAppBarPreview_0_null",
             "App Bars", "MediumTopAppBarPreview",
-            ComposableSingletons$MediumTopAppBarPreviewAppBarsMediumTopAppBarPreviewKt._lambda$_297234144, null, null,
+            ComposableSingletons$MediumTopAppBarPreviewAppBarsMediumTopAppBarPreviewKt.lambda_1, null, null,
             1952);
 }

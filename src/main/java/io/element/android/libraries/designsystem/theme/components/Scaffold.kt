@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 internal const val FAB_POSITION_END = 2
 
 /**
- * The design-system scaffold: fills the defaults named by [defaults] (no bars, no snackbar host, no button,
+ * The design-system scaffold: fills the defaults named by [defaults] (empty bars, snackbar host and button,
  * button at the end, theme colours, system-bar insets) and lays the slots out through Material's Scaffold.
  */
 @JvmName("Scaffold_TvnljyQ")
@@ -31,10 +31,10 @@ fun Scaffold(
 ) {
     ScaffoldKt.Scaffold(
         if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
-        if (defaults and 2 != 0) null else topBar,
-        if (defaults and 4 != 0) null else bottomBar,
-        if (defaults and 8 != 0) null else snackbarHost,
-        if (defaults and 16 != 0) null else floatingActionButton,
+        if (defaults and 2 != 0) `ComposableSingletons$ScaffoldKt`.lambda_1 else topBar,
+        if (defaults and 4 != 0) `ComposableSingletons$ScaffoldKt`.lambda_2 else bottomBar,
+        if (defaults and 8 != 0) `ComposableSingletons$ScaffoldKt`.lambda_3 else snackbarHost,
+        if (defaults and 16 != 0) `ComposableSingletons$ScaffoldKt`.lambda_4 else floatingActionButton,
         if (defaults and 32 != 0) FAB_POSITION_END else floatingActionButtonPosition,
         if (defaults and 64 != 0) UNSPECIFIED_COLOR else containerColor,
         if (defaults and 128 != 0) UNSPECIFIED_COLOR else contentColor,

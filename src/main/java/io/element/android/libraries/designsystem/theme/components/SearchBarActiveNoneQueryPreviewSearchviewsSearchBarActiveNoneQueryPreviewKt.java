@@ -7,5 +7,5 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
  * preview name and group, so renaming either changes it.
  */
 public abstract class SearchBarActiveNoneQueryPreviewSearchviewsSearchBarActiveNoneQueryPreviewKt {
-    public static final ShowkaseBrowserComponent SearchBarActiveNoneQueryPreviewSearchviewsSearchBarActiveNoneQueryPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveNoneQueryPreview_null_Searchviews_SearchBarActiveNoneQueryPreview_0_null", "Search views", "SearchBarActiveNoneQueryPreview", ComposableSingletons$SearchBarActiveNoneQueryPreviewSearchviewsSearchBarActiveNoneQueryPreviewKt._lambda$_1025840310, null, null, 1952);
+    public static final ShowkaseBrowserComponent SearchBarActiveNoneQueryPreviewSearchviewsSearchBarActiveNoneQueryPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveNoneQueryPreview_null_Searchviews_SearchBarActiveNoneQueryPreview_0_null", "Search views", "SearchBarActiveNoneQueryPreview", ComposableSingletons$SearchBarActiveNoneQueryPreviewSearchviewsSearchBarActiveNoneQueryPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
  * preview name and group, so renaming either changes it.
  */
 public abstract class SearchBarActiveWithContentPreviewSearchviewsSearchBarActiveWithContentPreviewKt {
-    public static final ShowkaseBrowserComponent SearchBarActiveWithContentPreviewSearchviewsSearchBarActiveWithContentPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveWithContentPreview_null_Searchviews_SearchBarActiveWithContentPreview_0_null", "Search views", "SearchBarActiveWithContentPreview", ComposableSingletons$SearchBarActiveWithContentPreviewSearchviewsSearchBarActiveWithContentPreviewKt._lambda$_1516585770, null, null, 1952);
+    public static final ShowkaseBrowserComponent SearchBarActiveWithContentPreviewSearchviewsSearchBarActiveWithContentPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveWithContentPreview_null_Searchviews_SearchBarActiveWithContentPreview_0_null", "Search views", "SearchBarActiveWithContentPreview", ComposableSingletons$SearchBarActiveWithContentPreviewSearchviewsSearchBarActiveWithContentPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
  * preview name and group, so renaming either one changes it.
  */
 public abstract class SearchBarActiveWithNoResultsPreviewSearchviewsSearchBarActiveWithNoResultsPreviewKt {
-    public static final ShowkaseBrowserComponent SearchBarActiveWithNoResultsPreviewSearchviewsSearchBarActiveWithNoResultsPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveWithNoResultsPreview_null_Searchviews_SearchBarActiveWithNoResultsPreview_0_null", "Search views", "SearchBarActiveWithNoResultsPreview", ComposableSingletons$SearchBarActiveWithNoResultsPreviewSearchviewsSearchBarActiveWithNoResultsPreviewKt._lambda$_1776144954, null, null, 1952);
+    public static final ShowkaseBrowserComponent SearchBarActiveWithNoResultsPreviewSearchviewsSearchBarActiveWithNoResultsPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SearchBarActiveWithNoResultsPreview_null_Searchviews_SearchBarActiveWithNoResultsPreview_0_null", "Search views", "SearchBarActiveWithNoResultsPreview", ComposableSingletons$SearchBarActiveWithNoResultsPreviewSearchviewsSearchBarActiveWithNoResultsPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class SwitchPreviewTogglesSwitchPreviewKt {
      * Registers SwitchPreview under the Toggles group; the key, group and name must change
      * together if the preview is renamed.
      */
-    public static final ShowkaseBrowserComponent SwitchPreviewTogglesSwitchPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SwitchPreview_null_Toggles_SwitchPreview_0_null", "Toggles", "SwitchPreview", ComposableSingletons$SwitchPreviewTogglesSwitchPreviewKt._lambda$_842876400, null, null, 1952);
+    public static final ShowkaseBrowserComponent SwitchPreviewTogglesSwitchPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_SwitchPreview_null_Toggles_SwitchPreview_0_null", "Toggles", "SwitchPreview", ComposableSingletons$SwitchPreviewTogglesSwitchPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowP
      * Registers TextButtonLargeLowPaddingPreview under Buttons; the key embeds the package, group
      * and function name, so all three must change together.
      */
-    public static final ShowkaseBrowserComponent TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonLargeLowPaddingPreview_null_Buttons_TextButtonLargeLowPaddingPreview_0_null", "Buttons", "TextButtonLargeLowPaddingPreview", ComposableSingletons$TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreviewKt._lambda$_1471275424, null, null, 1952);
+    public static final ShowkaseBrowserComponent TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonLargeLowPaddingPreview_null_Buttons_TextButtonLargeLowPaddingPreview_0_null", "Buttons", "TextButtonLargeLowPaddingPreview", ComposableSingletons$TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLo
      * Registers TextButtonMediumLowPaddingPreview under Buttons; the key embeds package, group and
      * function name, so renaming one means updating the key.
      */
-    public static final ShowkaseBrowserComponent TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonMediumLowPaddingPreview_null_Buttons_TextButtonMediumLowPaddingPreview_0_null", "Buttons", "TextButtonMediumLowPaddingPreview", ComposableSingletons$TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreviewKt._lambda$_1513492408, null, null, 1952);
+    public static final ShowkaseBrowserComponent TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonMediumLowPaddingPreview_null_Buttons_TextButtonMediumLowPaddingPreview_0_null", "Buttons", "TextButtonMediumLowPaddingPreview", ComposableSingletons$TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class TextButtonMediumPreviewButtonsTextButtonMediumPreviewKt {
      * Registers TextButtonMediumPreview under Buttons; the key repeats the group and function
      * name, so keep them in step.
      */
-    public static final ShowkaseBrowserComponent TextButtonMediumPreviewButtonsTextButtonMediumPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonMediumPreview_null_Buttons_TextButtonMediumPreview_0_null", "Buttons", "TextButtonMediumPreview", ComposableSingletons$TextButtonMediumPreviewButtonsTextButtonMediumPreviewKt._lambda$_1857027628, null, null, 1952);
+    public static final ShowkaseBrowserComponent TextButtonMediumPreviewButtonsTextButtonMediumPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonMediumPreview_null_Buttons_TextButtonMediumPreview_0_null", "Buttons", "TextButtonMediumPreview", ComposableSingletons$TextButtonMediumPreviewButtonsTextButtonMediumPreviewKt.lambda_1, null, null, 1952);
 }

@@ -4,8 +4,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 
 public abstract class TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt {
     /**
-     * Registers TextButtonSmallPreview under Buttons; its lambda field has no leading underscore,
-     * unlike its neighbours, so reference it exactly as named.
+     * Registers TextButtonSmallPreview under Buttons.
      */
-    public static final ShowkaseBrowserComponent TextButtonSmallPreviewButtonsTextButtonSmallPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonSmallPreview_null_Buttons_TextButtonSmallPreview_0_null", "Buttons", "TextButtonSmallPreview", ComposableSingletons$TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt.lambda$1966181024, null, null, 1952);
+    public static final ShowkaseBrowserComponent TextButtonSmallPreviewButtonsTextButtonSmallPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextButtonSmallPreview_null_Buttons_TextButtonSmallPreview_0_null", "Buttons", "TextButtonSmallPreview", ComposableSingletons$TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt.lambda_1, null, null, 1952);
 }

@@ -7,5 +7,5 @@ public abstract class TextDarkPreviewTextTextDarkPreviewKt {
      * Registers TextDarkPreview under Text; the key repeats the group and function name, so keep
      * them in step.
      */
-    public static final ShowkaseBrowserComponent TextDarkPreviewTextTextDarkPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextDarkPreview_null_Text_TextDarkPreview_0_null", "Text", "TextDarkPreview", ComposableSingletons$TextDarkPreviewTextTextDarkPreviewKt._lambda$_382645374, null, null, 1952);
+    public static final ShowkaseBrowserComponent TextDarkPreviewTextTextDarkPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_TextDarkPreview_null_Text_TextDarkPreview_0_null", "Text", "TextDarkPreview", ComposableSingletons$TextDarkPreviewTextTextDarkPreviewKt.lambda_1, null, null, 1952);
 }

@@ -1,0 +1,104 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// Previews of the theme components, lowered: each takes its changed flags, then the composer.
+
+/** A plain text. */
+fun TextLightPreview(changed: Int, composer: ComposerImpl?) = textPreview("Text", composer)
+
+/** A plain text (the dark variant; no theme is drawn here). */
+fun TextDarkPreview(changed: Int, composer: ComposerImpl?) = textPreview("Text", composer)
+
+/** A surface holding a text. */
+fun SurfacePreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) Surface(null, null, 0L, 0L, 0f, 0f, null, text("Surface"), composer, 0, 126)
+}
+
+/** A checked switch. */
+fun SwitchPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) Switch(true, null, null, true, null, null, composer, 0, 60)
+}
+
+fun TextButtonSmallPreview(changed: Int, composer: ComposerImpl?) = textButtonPreview(ButtonSize.Small, composer)
+
+fun TextButtonMediumPreview(changed: Int, composer: ComposerImpl?) = textButtonPreview(ButtonSize.Medium, composer)
+
+fun TextButtonMediumLowPaddingPreview(changed: Int, composer: ComposerImpl?) =
+    textButtonPreview(ButtonSize.MediumLowPadding, composer)
+
+fun TextButtonLargePreview(changed: Int, composer: ComposerImpl?) = textButtonPreview(ButtonSize.Large, composer)
+
+fun TextButtonLargeLowPaddingPreview(changed: Int, composer: ComposerImpl?) =
+    textButtonPreview(ButtonSize.LargeLowPadding, composer)
+
+/** A filled text field with its label. */
+fun TextFieldsLightPreview(changed: Int, composer: ComposerImpl?) = textFieldPreview(composer)
+
+/** A filled text field with its label (the dark variant; no theme is drawn here). */
+fun TextFieldsDarkPreview(changed: Int, composer: ComposerImpl?) = textFieldPreview(composer)
+
+/** A search bar at rest: empty, showing its placeholder. */
+fun SearchBarInactivePreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("", false, composer)
+
+/** An open search bar without a query. */
+fun SearchBarActiveNoneQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("", true, composer)
+
+/** An open search bar with a query. */
+fun SearchBarActiveWithQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("Query", true, composer)
+
+/** An open search bar with a query and no leading back button. */
+fun SearchBarActiveWithQueryNoBackButtonPreview(changed: Int, composer: ComposerImpl?) =
+    searchBarPreview("Query", true, composer)
+
+/** An open search bar with a query whose results are empty. */
+fun SearchBarActiveWithNoResultsPreview(changed: Int, composer: ComposerImpl?) =
+    searchBarPreview("Query", true, composer, SearchBarResultState())
+
+/** An open search bar with a query and a result below it. */
+fun SearchBarActiveWithContentPreview(changed: Int, composer: ComposerImpl?) {
+    val content = { _: Any?, _: Any?, c: Any?, _: Any? -> text("Result").invoke(c, 0) }
+    searchBarPreview("Query", true, composer, SearchBarResultState(), content)
+}
+
+/** A medium top app bar with its title. */
+fun MediumTopAppBarPreview(changed: Int, composer: ComposerImpl?) {
+    MediumTopAppBar(ComposableLambdaImpl(0, false, text("Title")), null, null, null, null, null, null, composer, 0, 126)
+}
+
+private fun textPreview(value: String, composer: ComposerImpl?) {
+    if (composer != null) text(value).invoke(composer, 0)
+}
+
+private fun textButtonPreview(size: ButtonSize, composer: ComposerImpl?) {
+    if (composer != null) ButtonKt.TextButton("Text button", {} as kotlin.jvm.functions.Function0<Unit>, null, true, size, false, false, composer, 0, 0)
+}
+
+private fun textFieldPreview(composer: ComposerImpl?) {
+    if (composer == null) return
+    FilledTextField(
+        "Text field", null, null, true, false, null, text("Label"), null, null, null, null, false, null, null, null,
+        true, 1, null, null, null, composer, 0, 0, 1924,
+    )
+}
+
+private fun searchBarPreview(
+    query: String,
+    active: Boolean,
+    composer: ComposerImpl?,
+    resultState: SearchBarResultState? = null,
+    content: Function4<*, *, *, *, *>? = null,
+) {
+    if (composer == null) return
+    SearchBar(
+        TextFieldState(query), active, null, "Search", null, true, active, null, resultState, null, 0f, null, null,
+        null, null, null, null, content, composer, 0, 0, 16,
+    )
+}
+
+/** The content of a slot that shows [value]. */
+private fun text(value: String): Function2<Any?, Any?, Unit> = { c, _ ->
+    Text(value, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
+}

@@ -1,0 +1,96 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.ComposerImpl
+
+// Merged composable lambdas of the theme components' singletons: one Function2 class each, classId picks the
+// body; each INSTANCE field is a fixed entry point. Nothing changed and the composer may skip: the group is left.
+
+private fun skips(composer: ComposerImpl, changed: Any?): Boolean {
+    if ((changed as Int) and 3 == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+        return true
+    }
+    return false
+}
+
+/** Bodies of the text, button, field, switch and surface previews. */
+class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        if (skips(composer, changed)) return Unit
+        when (classId) {
+            12 -> SurfacePreview(0, composer)
+            13 -> SwitchPreview(0, composer)
+            14 -> TextButtonLargeLowPaddingPreview(0, composer)
+            15 -> TextButtonLargePreview(0, composer)
+            16 -> TextButtonMediumLowPaddingPreview(0, composer)
+            17 -> TextButtonMediumPreview(0, composer)
+            18 -> TextButtonSmallPreview(0, composer)
+            19 -> TextDarkPreview(0, composer)
+            22 -> TextFieldsDarkPreview(0, composer)
+            else -> TextFieldsLightPreview(0, composer)
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField val `INSTANCE$12` = `ComposableSingletons$TextKt$lambda_1$1`(12)
+        @JvmField val `INSTANCE$13` = `ComposableSingletons$TextKt$lambda_1$1`(13)
+        @JvmField val `INSTANCE$14` = `ComposableSingletons$TextKt$lambda_1$1`(14)
+        @JvmField val `INSTANCE$15` = `ComposableSingletons$TextKt$lambda_1$1`(15)
+        @JvmField val `INSTANCE$16` = `ComposableSingletons$TextKt$lambda_1$1`(16)
+        @JvmField val `INSTANCE$17` = `ComposableSingletons$TextKt$lambda_1$1`(17)
+        @JvmField val `INSTANCE$18` = `ComposableSingletons$TextKt$lambda_1$1`(18)
+        @JvmField val `INSTANCE$19` = `ComposableSingletons$TextKt$lambda_1$1`(19)
+        @JvmField val `INSTANCE$22` = `ComposableSingletons$TextKt$lambda_1$1`(22)
+        @JvmField val `INSTANCE$23` = `ComposableSingletons$TextKt$lambda_1$1`(23)
+    }
+}
+
+/**
+ * Bodies of the scaffold's default slots (10–13: top bar, bottom bar, snackbar host and button, empty as
+ * Material's defaults are) and of the search bar previews (14–19).
+ */
+class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        if (skips(composer, changed)) return Unit
+        when (classId) {
+            10, 11, 12, 13 -> Unit
+            14 -> SearchBarActiveNoneQueryPreview(0, composer)
+            15 -> SearchBarActiveWithContentPreview(0, composer)
+            16 -> SearchBarActiveWithNoResultsPreview(0, composer)
+            17 -> SearchBarActiveWithQueryNoBackButtonPreview(0, composer)
+            18 -> SearchBarActiveWithQueryPreview(0, composer)
+            else -> SearchBarInactivePreview(0, composer)
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField val `INSTANCE$10` = `ComposableSingletons$SliderKt$lambda_1$1`(10)
+        @JvmField val `INSTANCE$11` = `ComposableSingletons$SliderKt$lambda_1$1`(11)
+        @JvmField val `INSTANCE$12` = `ComposableSingletons$SliderKt$lambda_1$1`(12)
+        @JvmField val `INSTANCE$13` = `ComposableSingletons$SliderKt$lambda_1$1`(13)
+        @JvmField val `INSTANCE$14` = `ComposableSingletons$SliderKt$lambda_1$1`(14)
+        @JvmField val `INSTANCE$15` = `ComposableSingletons$SliderKt$lambda_1$1`(15)
+        @JvmField val `INSTANCE$16` = `ComposableSingletons$SliderKt$lambda_1$1`(16)
+        @JvmField val `INSTANCE$17` = `ComposableSingletons$SliderKt$lambda_1$1`(17)
+        @JvmField val `INSTANCE$18` = `ComposableSingletons$SliderKt$lambda_1$1`(18)
+        @JvmField val `INSTANCE$19` = `ComposableSingletons$SliderKt$lambda_1$1`(19)
+    }
+}
+
+/** Body of the medium top app bar preview (26). */
+class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as ComposerImpl
+        if (skips(composer, changed)) return Unit
+        MediumTopAppBarPreview(0, composer)
+        return Unit
+    }
+
+    companion object {
+        @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
+    }
+}
