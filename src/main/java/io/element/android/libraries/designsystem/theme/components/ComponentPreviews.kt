@@ -102,3 +102,8 @@ private fun searchBarPreview(
 private fun text(value: String): Function2<Any?, Any?, Unit> = { c, _ ->
     Text(value, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
 }
+
+/** A menu entry showing its text. */
+fun DropdownMenuItemPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) DropdownMenuItem(text("Item"), {}, null, null, null, true, null, composer, 0, 124)
+}
