@@ -107,3 +107,8 @@ private fun text(value: String): Function2<Any?, Any?, Unit> = { c, _ ->
 fun DropdownMenuItemPreview(changed: Int, composer: ComposerImpl?) {
     if (composer != null) DropdownMenuItem(text("Item"), {}, null, null, null, true, null, composer, 0, 124)
 }
+
+/** A top app bar with its title. */
+fun TopAppBarPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) TopAppBar("Title", null, null, null, null, null, composer, 0, 0)
+}
