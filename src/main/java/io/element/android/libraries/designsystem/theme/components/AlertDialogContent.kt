@@ -48,3 +48,24 @@ fun SimpleAlertDialogContent(
         }, composer, 0, 0)
     }
 }
+
+/** The dialog previews: each runs its own content lambda (the dialog with its title, message and buttons). */
+fun DialogWithTitleAndOkButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$AlertDialogContentKt`.`_lambda$_100632622`.invoke(composer, 0)
+}
+
+fun DialogWithOnlyMessageAndOkButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$AlertDialogContentKt`.`_lambda$_47537317`.invoke(composer, 0)
+}
+
+fun DialogWithThirdButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$AlertDialogContentKt`.`_lambda$_552180940`.invoke(composer, 0)
+}
+
+fun DialogWithDestructiveButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$AlertDialogContentKt`.`_lambda$_601668969`.invoke(composer, 0)
+}
+
+fun DialogWithTitleIconAndOkButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$AlertDialogContentKt`.`_lambda$_662955610`.invoke(composer, 0)
+}

@@ -25,4 +25,35 @@ object ButtonKt {
             Text(text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
         }, composer, 0, 0)
     }
+
+    /** The button previews: a filled or outlined button of each size. */
+    @JvmStatic
+    fun FilledButtonSmallPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.Small, composer, 0)
+
+    @JvmStatic
+    fun FilledButtonMediumPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.Medium, composer, 0)
+
+    @JvmStatic
+    fun FilledButtonMediumLowPaddingPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.MediumLowPadding, composer, 0)
+
+    @JvmStatic
+    fun FilledButtonLargePreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.Large, composer, 0)
+
+    @JvmStatic
+    fun FilledButtonLargeLowPaddingPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.LargeLowPadding, composer, 0)
+
+    @JvmStatic
+    fun OutlinedButtonSmallPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Outlined, ButtonSize.Small, composer, 0)
+
+    @JvmStatic
+    fun OutlinedButtonMediumPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Outlined, ButtonSize.Medium, composer, 0)
+
+    @JvmStatic
+    fun OutlinedButtonMediumLowPaddingPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Outlined, ButtonSize.MediumLowPadding, composer, 0)
+
+    @JvmStatic
+    fun OutlinedButtonLargePreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Outlined, ButtonSize.Large, composer, 0)
+
+    @JvmStatic
+    fun OutlinedButtonLargeLowPaddingPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Outlined, ButtonSize.LargeLowPadding, composer, 0)
 }

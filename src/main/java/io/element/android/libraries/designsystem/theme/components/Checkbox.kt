@@ -47,3 +47,8 @@ fun Checkbox(
         0,
     )
 }
+
+/** The checkboxes preview: the checkbox in each of its states (the preview's content lambda). */
+fun CheckboxesPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$CheckboxKt`.`lambda$952517186`.invoke(composer, 0)
+}

@@ -52,3 +52,8 @@ fun CircularProgressIndicator(
         0,
     )
 }
+
+/** The progress indicators preview: the spinner, then an indicator at half progress (the preview's content lambda). */
+fun CircularProgressIndicatorPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$CircularProgressIndicatorKt`.`_lambda$_1594144292`.invoke(composer, 0)
+}

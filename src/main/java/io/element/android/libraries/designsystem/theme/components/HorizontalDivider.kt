@@ -19,3 +19,8 @@ fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, compos
         0,
     )
 }
+
+/** The divider preview: the divider with the theme's thickness and colour. */
+fun HorizontalDividerPreview(changed: Int, composer: ComposerImpl) {
+    HorizontalDivider(null, 0f, 0L, composer, 0, 7)
+}

@@ -27,3 +27,10 @@ fun RadioButton(
         0,
     )
 }
+
+/** The radio button preview: selected and not, then disabled. */
+fun RadioButtonPreview(changed: Int, composer: ComposerImpl) {
+    RadioButton(true, {}, null, true, null, null, composer, 0, 4)
+    RadioButton(false, {}, null, true, null, null, composer, 0, 4)
+    RadioButton(true, {}, null, false, null, null, composer, 0, 4)
+}
