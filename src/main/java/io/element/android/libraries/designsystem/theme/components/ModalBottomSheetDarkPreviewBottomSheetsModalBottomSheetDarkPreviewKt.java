@@ -9,6 +9,6 @@ public abstract class ModalBottomSheetDarkPreviewBottomSheetsModalBottomSheetDar
      */
     public static final ShowkaseBrowserComponent ModalBottomSheetDarkPreviewBottomSheetsModalBottomSheetDarkPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ModalBottomSheetDarkPreview_null_BottomSheets_ModalBottomSheetDarkPreview_0_null",
             "Bottom Sheets", "ModalBottomSheetDarkPreview",
-            ComposableSingletons$ModalBottomSheetDarkPreviewBottomSheetsModalBottomSheetDarkPreviewKt.lambda$1539755842,
+            ComposableSingletons$ModalBottomSheetDarkPreviewBottomSheetsModalBottomSheetDarkPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class ModalBottomSheetLightPreviewBottomSheetsModalBottomSheetLi
      */
     public static final ShowkaseBrowserComponent ModalBottomSheetLightPreviewBottomSheetsModalBottomSheetLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ModalBottomSheetLightPreview_null_BottomSheets_ModalBottomSheetLightPreview_0_null",
             "Bottom Sheets", "ModalBottomSheetLightPreview",
-            ComposableSingletons$ModalBottomSheetLightPreviewBottomSheetsModalBottomSheetLightPreviewKt.lambda$1746083714,
+            ComposableSingletons$ModalBottomSheetLightPreviewBottomSheetsModalBottomSheetLightPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class OutlinedButtonLargeLowPaddingPreviewButtonsOutlinedButtonL
      */
     public static final ShowkaseBrowserComponent OutlinedButtonLargeLowPaddingPreviewButtonsOutlinedButtonLargeLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_OutlinedButtonLargeLowPaddingPreview_null_Buttons_OutlinedButtonLargeLowPaddingPreview_0_null",
             "Buttons", "OutlinedButtonLargeLowPaddingPreview",
-            ComposableSingletons$OutlinedButtonLargeLowPaddingPreviewButtonsOutlinedButtonLargeLowPaddingPreviewKt._lambda$_940146272,
+            ComposableSingletons$OutlinedButtonLargeLowPaddingPreviewButtonsOutlinedButtonLargeLowPaddingPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class OutlinedButtonLargePreviewButtonsOutlinedButtonLargePrevie
      */
     public static final ShowkaseBrowserComponent OutlinedButtonLargePreviewButtonsOutlinedButtonLargePreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_OutlinedButtonLargePreview_null_Buttons_OutlinedButtonLargePreview_0_null",
             "Buttons", "OutlinedButtonLargePreview",
-            ComposableSingletons$OutlinedButtonLargePreviewButtonsOutlinedButtonLargePreviewKt.lambda$345888352, null,
+            ComposableSingletons$OutlinedButtonLargePreviewButtonsOutlinedButtonLargePreviewKt.lambda_1, null,
             null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class OutlinedButtonMediumLowPaddingPreviewButtonsOutlinedButton
      */
     public static final ShowkaseBrowserComponent OutlinedButtonMediumLowPaddingPreviewButtonsOutlinedButtonMediumLowPaddingPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_OutlinedButtonMediumLowPaddingPreview_null_Buttons_OutlinedButtonMediumLowPaddingPreview_0_null",
             "Buttons", "OutlinedButtonMediumLowPaddingPreview",
-            ComposableSingletons$OutlinedButtonMediumLowPaddingPreviewButtonsOutlinedButtonMediumLowPaddingPreviewKt.lambda$207390620,
+            ComposableSingletons$OutlinedButtonMediumLowPaddingPreviewButtonsOutlinedButtonMediumLowPaddingPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class OutlinedButtonMediumPreviewButtonsOutlinedButtonMediumPrev
      */
     public static final ShowkaseBrowserComponent OutlinedButtonMediumPreviewButtonsOutlinedButtonMediumPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_OutlinedButtonMediumPreview_null_Buttons_OutlinedButtonMediumPreview_0_null",
             "Buttons", "OutlinedButtonMediumPreview",
-            ComposableSingletons$OutlinedButtonMediumPreviewButtonsOutlinedButtonMediumPreviewKt.lambda$1944993448,
+            ComposableSingletons$OutlinedButtonMediumPreviewButtonsOutlinedButtonMediumPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class OutlinedButtonSmallPreviewButtonsOutlinedButtonSmallPrevie
      */
     public static final ShowkaseBrowserComponent OutlinedButtonSmallPreviewButtonsOutlinedButtonSmallPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_OutlinedButtonSmallPreview_null_Buttons_OutlinedButtonSmallPreview_0_null",
             "Buttons", "OutlinedButtonSmallPreview",
-            ComposableSingletons$OutlinedButtonSmallPreviewButtonsOutlinedButtonSmallPreviewKt._lambda$_1422333600,
+            ComposableSingletons$OutlinedButtonSmallPreviewButtonsOutlinedButtonSmallPreviewKt.lambda_1,
             null, null, 1952);
 }

@@ -7,5 +7,5 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
  * is the entry's identifier.
  */
 public abstract class RadioButtonPreviewTogglesRadioButtonPreviewKt {
-    public static final ShowkaseBrowserComponent RadioButtonPreviewTogglesRadioButtonPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_RadioButtonPreview_null_Toggles_RadioButtonPreview_0_null", "Toggles", "RadioButtonPreview", ComposableSingletons$RadioButtonPreviewTogglesRadioButtonPreviewKt.lambda$1775472420, null, null, 1952);
+    public static final ShowkaseBrowserComponent RadioButtonPreviewTogglesRadioButtonPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_RadioButtonPreview_null_Toggles_RadioButtonPreview_0_null", "Toggles", "RadioButtonPreview", ComposableSingletons$RadioButtonPreviewTogglesRadioButtonPreviewKt.lambda_1, null, null, 1952);
 }
