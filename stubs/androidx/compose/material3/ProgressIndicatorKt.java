@@ -16,12 +16,4 @@ public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Function0 progress, Modifier modifier, long color, float strokeWidth,
             long trackColor, ComposerImpl composer, int changed, int defaults) {
     }
-
-    public static void LinearProgressIndicator(Modifier modifier, long color, long trackColor, ComposerImpl composer,
-            int changed, int defaults) {
-    }
-
-    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor,
-            ComposerImpl composer, int changed, int defaults) {
-    }
 }
