@@ -4,7 +4,7 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.compound.previews.TypographyKt;
+import io.element.android.libraries.designsystem.atomic.molecules.RoomPreviewMembersCountMoleculeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class RoomPreviewMembersCountMoleculeKt$$ExternalSyntheticLambda1 i
         ((Integer) obj2).getClass();
         // Sets the low bit on f$2 before updateChangedFlags. The cast requires obj2 to be an
         // Integer.
-        TypographyKt.RoomPreviewMembersCountMolecule(this.f$0, this.f$1, (ComposerImpl) obj, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
+        RoomPreviewMembersCountMoleculeKt.RoomPreviewMembersCountMolecule(this.f$0, this.f$1, (ComposerImpl) obj, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
         return Unit.INSTANCE;
     }
 }

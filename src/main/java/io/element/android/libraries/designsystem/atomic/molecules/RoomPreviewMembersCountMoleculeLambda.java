@@ -27,7 +27,7 @@ public final class RoomPreviewMembersCountMoleculeLambda implements Function2 {
         // The flags come from the captured $$changed, not from obj2, with bit 0 forced on. For
         // example, 0 becomes 1 and 4 becomes 5.
         int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.$$changed | 1);
-        BindingsKt.RoomPreviewMembersCountMolecule(this.$modifier, this.$count, composerImpl, updateChangedFlags);
+        RoomPreviewMembersCountMoleculeKt.RoomPreviewMembersCountMolecule(this.$modifier, this.$count, composerImpl, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

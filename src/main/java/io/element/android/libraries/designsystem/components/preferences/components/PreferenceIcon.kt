@@ -37,3 +37,13 @@ fun PreferenceIcon(
     val tint = if (defaults and 16 != 0) null else tintColor
     IconKt.Icon_ww6aTOc(vector, null, iconModifier, tint?.value ?: UNSPECIFIED_COLOR, composer, 0, 0)
 }
+
+/** Preview of the preference icon showing [icon]. */
+fun PreferenceIconPreview(icon: ImageVector, composer: ComposerImpl, changed: Int) {
+    `PreferenceIconKt$PreferenceIconPreview$1`(icon, 0).invoke(composer, 0)
+}
+
+/** Preview of the preference icon showing [icon] with its badge. */
+fun PreferenceIconWithBadgePreview(icon: ImageVector, composer: ComposerImpl, changed: Int) {
+    `PreferenceIconKt$PreferenceIconPreview$1`(icon, 1).invoke(composer, 0)
+}

@@ -34,12 +34,12 @@ public final /* synthetic */ class PreferenceIconKt$$ExternalSyntheticLambda0 im
             case 0: {
                 // Bit 1 forces recomposition. The changed argument of invoke is not used.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed | 1);
-                SetsKt.PreferenceIconWithBadgePreview(icon, composer, updateChangedFlags);
+                PreferenceIconKt.PreferenceIconWithBadgePreview(icon, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed | 1);
-                SetsKt.PreferenceIconPreview(icon, composer, updateChangedFlags);
+                PreferenceIconKt.PreferenceIconPreview(icon, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class PreferenceIconKt$PreferenceIconPreview$1 implements Function2
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Every slot besides the icon gets null or false. The fixed flag and defaults
                     // values are the same ones case 1 uses.
-                    SetsKt.PreferenceIcon_kbVaWH0(null, this.$content, null, false, null, false, false, $composer, 3072, 117);
+                    PreferenceIconKt.PreferenceIcon_kbVaWH0(null, this.$content, null, false, null, false, false, $composer, 3072, 117);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class PreferenceIconKt$PreferenceIconPreview$1 implements Function2
                     ImageVector imageVector = this.$content;
                     // Differs from case 0 only in the fourth argument, which Lambda2 fills from
                     // showIconBadge.
-                    SetsKt.PreferenceIcon_kbVaWH0(null, imageVector, null, true, null, false, false, $composer, 3072, 117);
+                    PreferenceIconKt.PreferenceIcon_kbVaWH0(null, imageVector, null, true, null, false, false, $composer, 3072, 117);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class PreferenceIconKt$PreferenceIconPreview$1 implements Function2
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    SetsKt.PreferenceIconPreview(this.$content, $composer, 0);
+                    PreferenceIconKt.PreferenceIconPreview(this.$content, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class PreferenceIconKt$PreferenceIconPreview$1 implements Function2
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     ImageVector imageVector = this.$content;
-                    SetsKt.PreferenceIconWithBadgePreview(imageVector, $composer, 0);
+                    PreferenceIconKt.PreferenceIconWithBadgePreview(imageVector, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
