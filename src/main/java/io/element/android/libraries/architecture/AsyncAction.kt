@@ -5,6 +5,15 @@ sealed interface AsyncAction<out T> {
     /** Whether the action failed. */
     val isFailure: Boolean get() = this is Failure
 
+    /** Not started. */
+    data object Uninitialized : AsyncAction<Nothing>
+
+    /** Waiting for the user to confirm; the action takes no parameters. */
+    data object ConfirmingNoParams : AsyncAction<Nothing>
+
+    /** Running. */
+    data object Loading : AsyncAction<Nothing>
+
     /** Done, with its result. */
     data class Success<out T>(val data: T) : AsyncAction<T>
 

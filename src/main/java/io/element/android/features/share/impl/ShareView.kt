@@ -13,7 +13,7 @@ fun ShareView(state: ShareState, onShareSuccess: Function1<Any?, Unit>, composer
     when (val action = state.shareAction) {
         is AsyncAction.Success -> onShareSuccess(action.data)
         is AsyncAction.Failure -> Text(action.error.message.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
-        null -> Unit
+        else -> Unit
     }
 }
 

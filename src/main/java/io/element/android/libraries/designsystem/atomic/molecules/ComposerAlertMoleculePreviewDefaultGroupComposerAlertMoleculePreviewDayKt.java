@@ -5,7 +5,6 @@ import io.element.android.libraries.architecture.BaseFlowNode$$ExternalSynthetic
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -18,6 +17,6 @@ public abstract class ComposerAlertMoleculePreviewDefaultGroupComposerAlertMolec
         BaseFlowNode$$ExternalSyntheticLambda0 lambda = new BaseFlowNode$$ExternalSyntheticLambda0(18);
         // TRUE precedes FALSE, so the resulting list holds the TRUE entry first. It is built once,
         // when this class loads, by walking the sequence with toList.
-        ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewDay = SequencesKt.toList(new GeneratorSequence(sequence, lambda));
+        ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewDay = SequencesKt.toList(SequencesKt.mapIndexed(sequence, lambda));
     }
 }

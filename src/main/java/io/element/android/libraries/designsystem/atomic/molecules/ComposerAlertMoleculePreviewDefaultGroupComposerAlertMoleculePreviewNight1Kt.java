@@ -5,7 +5,6 @@ import io.element.android.libraries.architecture.BaseFlowNode$$ExternalSynthetic
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -16,6 +15,6 @@ public abstract class ComposerAlertMoleculePreviewDefaultGroupComposerAlertMolec
         // One preview component per parameter value
         Sequence sequence = SequencesKt.asSequence(ArraysKt.asSequence(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator());
         BaseFlowNode$$ExternalSyntheticLambda0 lambda = new BaseFlowNode$$ExternalSyntheticLambda0(19);
-        ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewNight1 = SequencesKt.toList(new GeneratorSequence(sequence, lambda));
+        ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(sequence, lambda));
     }
 }
