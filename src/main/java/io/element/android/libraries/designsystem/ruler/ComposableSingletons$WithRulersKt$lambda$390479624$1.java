@@ -1,13 +1,13 @@
 package io.element.android.libraries.designsystem.ruler;
 
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import coil3.disk.UtilsKt$$ExternalSyntheticLambda0;
 
-import com.google.crypto.tink.subtle.Hex;
-import com.google.crypto.tink.subtle.Hkdf;
+import io.element.android.libraries.designsystem.ruler.VerticalRulerKt;
+import io.element.android.libraries.designsystem.ruler.WithRulersKt;
 
 import dagger.internal.Preconditions;
 
@@ -57,7 +57,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
                     float width = 20;
                     float height = 15;
                     ComposableLambdaImpl content = ComposableSingletons$WithRulersKt._lambda$_1096868107;
-                    Hkdf.WithRulers_djqs_MU(null, width, height, composer, 3504);
+                    WithRulersKt.WithRulers_djqs_MU(null, width, height, content, composer, 3504);
                 } else {
                     // Skipping must still close the current group so the composer's group
                     // structure stays balanced.
@@ -67,7 +67,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
-                    Preconditions.HorizontalRuler(null, composer2, 0);
+                    HorizontalRulerKt.HorizontalRuler(null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) ? false : true) {
-                    Preconditions.HorizontalRulerPreview(0, composer3);
+                    HorizontalRulerKt.HorizontalRulerPreview(0, composer3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) ? false : true) {
-                    Preconditions.HorizontalRulerPreview(0, composer4);
+                    HorizontalRulerKt.HorizontalRulerPreview(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) ? false : true) {
-                    Hex.VerticalRuler(null, composer5, 0);
+                    VerticalRulerKt.VerticalRuler(null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) ? false : true) {
-                    Hex.VerticalRulerPreview(0, composer6);
+                    VerticalRulerKt.VerticalRulerPreview(0, composer6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) ? false : true) {
-                    Hex.VerticalRulerPreview(0, composer7);
+                    VerticalRulerKt.VerticalRulerPreview(0, composer7);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
                     // recompositions reuse the same instance, so the button receives a stable
                     // onClick.
                     Object rememberedOnClick = composer8.rememberedValue();
-                    if (rememberedOnClick == Composer$Companion.Empty) {
+                    if (rememberedOnClick == Composer.Companion.Empty) {
                         rememberedOnClick = new UtilsKt$$ExternalSyntheticLambda0(11);
                         composer8.updateRememberedValue(rememberedOnClick);
                     }
@@ -143,7 +143,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) ? false : true) {
-                    Hkdf.WithRulersPreview(0, composer9);
+                    WithRulersKt.WithRulersPreview(0, composer9);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ComposableSingletons$WithRulersKt$lambda$390479624$1 implemen
             default:
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) ? false : true) {
-                    Hkdf.WithRulersPreview(0, composer10);
+                    WithRulersKt.WithRulersPreview(0, composer10);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -26,6 +26,23 @@ object ButtonKt {
         }, composer, 0, 0)
     }
 
+    /** An outlined button showing [text]; a click calls [onClick] while [enabled] (the outline and [leadingIcon] are left to the renderer). */
+    @JvmStatic
+    fun OutlinedButton(
+        text: String,
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        size: ButtonSize?,
+        showProgress: Boolean,
+        leadingIcon: Any?,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        TextButton(text, onClick, modifier, enabled, size, showProgress, false, composer, changed, defaults and 8)
+    }
+
     /** The button previews: a filled or outlined button of each size. */
     @JvmStatic
     fun FilledButtonSmallPreview(changed: Int, composer: ComposerImpl) = ButtonCombinationPreview(ButtonStyle.Filled, ButtonSize.Small, composer, 0)
