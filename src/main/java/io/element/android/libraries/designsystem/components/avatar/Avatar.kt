@@ -14,7 +14,7 @@ import io.element.android.libraries.designsystem.theme.components.Text
  */
 fun Avatar_zX9VqPk(
     avatarData: AvatarData,
-    avatarType: AvatarType,
+    avatarType: AvatarType?,
     modifier: Modifier?,
     contentDescription: String?,
     forcedAvatarSize: Dp?,
@@ -39,7 +39,7 @@ fun Avatar_rQDUwuM(
     defaults: Int,
 ) = Avatar_zX9VqPk(avatarData, AvatarType.User, if (defaults and 2 != 0) Modifier else modifier, contentDescription, size, false, composer, changed, 0)
 
-/** Preview of an avatar for [avatarData]. */
+/** Preview of an avatar for [avatarData]: the avatar in a row with its size's name and dp. */
 fun AvatarPreview(avatarData: AvatarData, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    Avatar_rQDUwuM(avatarData, null, null, null, null, composer, 0, 0)
+    `AvatarKt$AvatarPreview$1`(avatarData, 0).invoke(composer, 0)
 }

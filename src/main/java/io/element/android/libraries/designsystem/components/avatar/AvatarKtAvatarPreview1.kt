@@ -12,9 +12,8 @@ import androidx.compose.ui.Modifier_jvmKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
-import io.element.android.appnav.loggedin.SyncStateViewKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
-import org.jsoup.Jsoup
 
 /**
  * Id 0 draws the preview row for one avatar. Any other id calls AvatarPreview with the same data
@@ -63,11 +62,11 @@ class `AvatarKt$AvatarPreview$1`(data: AvatarData, i: Int) : Function2<Any?, Any
                     val data = `$avatarData`
                     // Mask 62 is binary 111110. Bits 1 to 5 mark the five arguments after data as
                     // defaulted, so only data is taken as given.
-                    SyncStateViewKt.Avatar_zX9VqPk(data, null, null, null, null, false, impl, 0, 62)
+                    Avatar_zX9VqPk(data, null, null, null, null, false, impl, 0, 62)
                     val size = data.size
                     // The label is the size name, a space, then the dp value as Dp formats it.
                     // Mask 4094 leaves bit 0 clear, so only this text argument is taken as given.
-                    Jsoup.Text_7emL0lc(
+                    Text(
                         `BackEventCompat$$ExternalSyntheticOutline0`.m(
                             size.name, " ",
                             Dp.toString_impl(size.getDp_D9Ej5fM())
@@ -83,7 +82,7 @@ class `AvatarKt$AvatarPreview$1`(data: AvatarData, i: Int) : Function2<Any?, Any
                 if (((o1 as Number).toInt() and 3) == 2 && impl.skipping) {
                     impl.skipToGroupEnd()
                 } else {
-                    SyncStateViewKt.AvatarPreview(`$avatarData`, impl, 0)
+                    AvatarPreview(`$avatarData`, impl, 0)
                 }
                 Unit
             }
