@@ -4,8 +4,9 @@ import androidx.compose.runtime.ComposerImpl
 
 /**
  * One Function2 class for the other build's icon button, floating action button and divider
- * singletons. classId picks the body: the icon slots (0, 24 and 29) show the preview icon, 25 the
- * floating action button, 27 the divider.
+ * singletons, and the filled text field previews. classId picks the body: the icon slots (0, 24
+ * and 29) show the preview icon, 25 the floating action button, 27 the divider; 21 to 23, 26 and
+ * 28 run their previews.
  */
 class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -17,8 +18,13 @@ class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int)
             return Unit
         }
         when (classId) {
+            21 -> FilledTextFieldLightPreview(0, composer)
+            22 -> FilledTextFieldValueLightPreview(0, composer)
+            23 -> FilledTextFieldValueTextFieldDarkPreview(0, composer)
             25 -> FloatingActionButtonContent(composer)
+            26 -> FloatingActionButtonPreview(0, composer)
             27 -> HorizontalDividerContent(composer)
+            28 -> HorizontalDividerPreview(0, composer)
             else -> IconContent(composer)
         }
         return Unit
@@ -29,13 +35,28 @@ class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int)
         val INSTANCE = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(0)
 
         @JvmField
+        val `INSTANCE$21` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(21)
+
+        @JvmField
+        val `INSTANCE$22` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(22)
+
+        @JvmField
+        val `INSTANCE$23` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(23)
+
+        @JvmField
         val `INSTANCE$24` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(24)
 
         @JvmField
         val `INSTANCE$25` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(25)
 
         @JvmField
+        val `INSTANCE$26` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(26)
+
+        @JvmField
         val `INSTANCE$27` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(27)
+
+        @JvmField
+        val `INSTANCE$28` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(28)
 
         @JvmField
         val `INSTANCE$29` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(29)

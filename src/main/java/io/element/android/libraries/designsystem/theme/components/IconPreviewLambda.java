@@ -3,19 +3,16 @@ package io.element.android.libraries.designsystem.theme.components;
 import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.LazyKt__LazyJVMKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.UuidKt__UuidKt;
 
 import kotlinx.datetime.TimeZoneKt;
 
 import okio.Okio;
 
-import org.jsoup.select.Collector;
 
 /**
  * Shared callback for many parameterless previews. $r8$classId picks the preview to call again,
@@ -45,98 +42,98 @@ public final class IconPreviewLambda implements Function2 {
                 // Every case sets the lowest flag bit before calling, so the preview body runs
                 // instead of being skipped. For example, stored flags 0 are passed as
                 // updateChangedFlags(1), and stored flags 6 as updateChangedFlags(7).
-                UuidKt__UuidKt.IconImageVectorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                IconPreviewsKt.IconImageVectorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 1:
-                Collector.FilledTextFieldLightPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                FilledTextFieldPreviewsKt.FilledTextFieldLightPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 2:
-                Collector.FilledTextFieldDarkPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                FilledTextFieldPreviewsKt.FilledTextFieldDarkPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 3:
-                Collector.FilledTextFieldValueContentToPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                FilledTextFieldPreviewsKt.FilledTextFieldValueContentToPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 4:
-                Collector.ContentToPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                FilledTextFieldPreviewsKt.ContentToPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 5:
-                SetsKt.FloatingActionButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                FloatingActionButtonKt.FloatingActionButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 6:
-                AutoCloseableKt.HorizontalDividerPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                HorizontalDividerKt.HorizontalDividerPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 7:
-                TimeZoneKt.IconButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                IconPreviewsKt.IconButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 8:
-                LazyKt__LazyJVMKt.IconToggleButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                IconPreviewsKt.IconToggleButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 9:
-                ResultKt.LinearProgressIndicatorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                LinearProgressIndicatorKt.LinearProgressIndicatorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
-            // Ids 10 through 28 and the default all call list item previews on Okio.
+            // Ids 10 through 28 and the default all call list item previews on ListItemKt.
             case 10:
-                Okio.ListItemTwoLinesBothIconsPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesBothIconsPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 11:
-                Okio.ListItemThreeLinesTrailingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesTrailingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 12:
-                Okio.ListItemTwoLinesTrailingIconErrorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesTrailingIconErrorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 13:
-                Okio.ListItemTwoLinesTrailingCheckBoxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesTrailingCheckBoxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 14:
-                Okio.ListItemThreeLinesTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 15:
-                Okio.ListItemTwoLinesTrailingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesTrailingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 16:
-                Okio.ListItemSingleLineTrailingCheckBoxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemSingleLineTrailingCheckBoxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 17:
-                Okio.ListItemThreeLinesLeadingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesLeadingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 18:
-                Okio.ListItemSingleLineLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemSingleLineLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 19:
-                Okio.ListItemTwoLinesLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 20:
-                Okio.ListItemTwoLinesLeadingCheckboxErrorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesLeadingCheckboxErrorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 21:
-                Okio.ListItemThreeLinesLeadingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesLeadingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 22:
-                Okio.ListItemThreeLinesTrailingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesTrailingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 23:
-                Okio.ListItemTwoLinesTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 24:
-                Okio.ListItemTwoLinesSimplePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemTwoLinesSimplePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 25:
-                Okio.ListItemThreeLinesLeadingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesLeadingIconPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 26:
-                Okio.ListItemSingleLineLeadingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemSingleLineLeadingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 27:
-                Okio.ListItemThreeLinesLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemThreeLinesLeadingCheckboxPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             case 28:
-                Okio.ListItemSingleLineLeadingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemSingleLineLeadingSwitchPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
             // This branch also catches id 29 and any id outside 0 to 29. A new preview therefore
             // needs its own case above, or it silently renders this radio button list item
             // instead.
             default:
-                Okio.ListItemSingleLineTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
+                ListItemKt.ListItemSingleLineTrailingRadioButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), composerImpl);
                 return Unit.INSTANCE;
         }
     }

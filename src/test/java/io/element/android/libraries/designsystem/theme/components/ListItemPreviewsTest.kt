@@ -19,4 +19,10 @@ class ListItemPreviewsTest {
         val threeLines = ListItemThreeLinesSimplePreviewListitemsListitem3linesSimpleKt.ListItemThreeLinesSimplePreviewListitemsListitem3linesSimple
         assertEquals(groups { ListItemThreeLinesSimplePreview(0, it) }, groups { threeLines.content.invoke(it, 0) })
     }
+
+    @Test
+    fun `the restart lambda takes its flags first and the preview's id second`() {
+        assertEquals(groups { ListItemSingleLineLeadingCheckboxPreview(0, it) }, groups { IconPreviewLambda(6, 18).invoke(it, 0) })
+        assertEquals(groups { ListItemSingleLineTrailingRadioButtonPreview(0, it) }, groups { IconPreviewLambda(0, 29).invoke(it, 0) })
+    }
 }

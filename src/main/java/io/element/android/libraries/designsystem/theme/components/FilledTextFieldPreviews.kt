@@ -1,0 +1,54 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** The label slot of the previewed fields. */
+private val label: Function2<Any?, Any?, Unit> = { c, _ ->
+    Text("Label", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
+}
+
+/** A filled text field holding a value, under its label (the other slots left out). */
+fun ContentToPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer == null) return
+    composer.startRestartGroup(CONTENT_TO_PREVIEW_KEY)
+    FilledTextField(
+        "Value", null, null, true, false, null, label, null, null, null, null, false, null, null, null, true, 1, null,
+        null, null, composer, 0, 0, 1924,
+    )
+}
+
+/** The same field for a text field value. */
+fun FilledTextFieldValueContentToPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer == null) return
+    composer.startRestartGroup(FILLED_TEXT_FIELD_VALUE_CONTENT_TO_PREVIEW_KEY)
+    FilledTextField(
+        TextFieldValue("Value"), null, null, true, false, null, label, null, null, null, null, false, null, null, null,
+        true, 1, null, null, null, composer, 0, 0,
+    )
+}
+
+// The light and dark previews show the same content; only their groups tell them apart (no theme is applied here).
+
+fun FilledTextFieldLightPreview(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_LIGHT_PREVIEW_KEY)?.let { ContentToPreview(0, it) }
+}
+
+fun FilledTextFieldDarkPreview(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_DARK_PREVIEW_KEY)?.let { ContentToPreview(0, it) }
+}
+
+fun FilledTextFieldValueLightPreview(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_LIGHT_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) }
+}
+
+fun FilledTextFieldValueTextFieldDarkPreview(changed: Int, composer: ComposerImpl?) {
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_DARK_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) }
+}
+
+private const val CONTENT_TO_PREVIEW_KEY = 1_406_211_500
+private const val FILLED_TEXT_FIELD_VALUE_CONTENT_TO_PREVIEW_KEY = 1_406_211_501
+private const val FILLED_TEXT_FIELD_LIGHT_PREVIEW_KEY = 1_406_211_502
+private const val FILLED_TEXT_FIELD_DARK_PREVIEW_KEY = 1_406_211_503
+private const val FILLED_TEXT_FIELD_VALUE_LIGHT_PREVIEW_KEY = 1_406_211_504
+private const val FILLED_TEXT_FIELD_VALUE_DARK_PREVIEW_KEY = 1_406_211_505
