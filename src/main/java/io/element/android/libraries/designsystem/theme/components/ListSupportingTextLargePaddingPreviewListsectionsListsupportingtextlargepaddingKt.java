@@ -9,6 +9,6 @@ public abstract class ListSupportingTextLargePaddingPreviewListsectionsListsuppo
      */
     public static final ShowkaseBrowserComponent ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextLargePaddingPreview_null_Listsections_Listsupportingtext-largepadding_0_null",
             "List sections", "List supporting text - large padding",
-            ComposableSingletons$ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepaddingKt.lambda$101494906,
+            ComposableSingletons$ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepaddingKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class ListSupportingTextNoPaddingPreviewListsectionsListsupporti
      */
     public static final ShowkaseBrowserComponent ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextNoPaddingPreview_null_Listsections_Listsupportingtext-nopadding_0_null",
             "List sections", "List supporting text - no padding",
-            ComposableSingletons$ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt._lambda$_655172478,
+            ComposableSingletons$ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt.lambda_1,
             null, null, 1952);
 }

@@ -9,6 +9,6 @@ public abstract class ListSupportingTextSmallPaddingPreviewListsectionsListsuppo
      */
     public static final ShowkaseBrowserComponent ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextSmallPaddingPreview_null_Listsections_Listsupportingtext-smallpadding_0_null",
             "List sections", "List supporting text - small padding",
-            ComposableSingletons$ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpaddingKt._lambda$_487574662,
+            ComposableSingletons$ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpaddingKt.lambda_1,
             null, null, 1952);
 }

@@ -81,16 +81,24 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
     }
 }
 
-/** Body of the medium top app bar preview (26). */
+/** Bodies of the list supporting text previews (19: large, 20: no, 21: small padding) and of the medium top app bar preview (26). */
 class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
-        MediumTopAppBarPreview(0, composer)
+        when (classId) {
+            19 -> ListSupportingTextLargePaddingPreview(0, composer)
+            20 -> ListSupportingTextNoPaddingPreview(0, composer)
+            21 -> ListSupportingTextSmallPaddingPreview(0, composer)
+            else -> MediumTopAppBarPreview(0, composer)
+        }
         return Unit
     }
 
     companion object {
+        @JvmField val `INSTANCE$19` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(19)
+        @JvmField val `INSTANCE$20` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(20)
+        @JvmField val `INSTANCE$21` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(21)
         @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
     }
 }
