@@ -1,4 +1,4 @@
-// Stand-in for Material 3: the circular progress indicators; the renderer draws nothing.
+// Stand-in for Material 3: the circular and linear progress indicators; the renderer draws nothing.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
