@@ -9,4 +9,17 @@ object DatePickerKt {
     @JvmStatic
     fun `DisplayModeToggleButton_iUJLfQg`(modifier: Modifier, displayMode: Int, onDisplayModeChange: Function1<*, *>, colors: DatePickerColors, composer: ComposerImpl, changed: Int) {
     }
+
+    /** The date picker for [state]; the renderer draws nothing. */
+    @JvmStatic
+    fun DatePicker(state: DatePickerState, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    }
+
+    /** A date picker state remembered by the composer (no date selected). */
+    @JvmStatic
+    fun rememberDatePickerState(composer: ComposerImpl): DatePickerState {
+        val remembered = composer.rememberedValue()
+        if (remembered !== androidx.compose.runtime.Composer.Companion.Empty) return remembered as DatePickerState
+        return DatePickerState(null).also { composer.updateRememberedValue(it) }
+    }
 }

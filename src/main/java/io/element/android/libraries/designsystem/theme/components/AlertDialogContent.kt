@@ -3,6 +3,7 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /**
  * An alert dialog's body with composed [content]: the icon, the title and subtitle, the content, then
@@ -47,4 +48,32 @@ fun SimpleAlertDialogContent(
             Text(text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
         }, composer, 0, 0)
     }
+}
+
+/**
+ * An alert dialog's body from its slots: the icon, the title, the text, the content, then the buttons. Shape,
+ * colours and elevation are drawing choices with nothing to draw here; [defaults] names the slots left out.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("AlertDialogContent_nnJ0DVA")
+fun AlertDialogContent(
+    buttons: Function2<*, *, *>,
+    icon: Function2<*, *, *>?,
+    title: Function2<*, *, *>?,
+    text: Function2<*, *, *>?,
+    content: Function2<*, *, *>?,
+    shape: Shape?,
+    containerColor: Long,
+    tonalElevation: Float,
+    buttonContentColor: Long,
+    iconContentColor: Long,
+    titleContentColor: Long,
+    textContentColor: Long,
+    applyPaddingToContents: Boolean,
+    composer: ComposerImpl,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    for (slot in listOf(icon, title, text, content, buttons)) (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
 }

@@ -6,6 +6,22 @@ import kotlin.jvm.functions.Function0
 
 /** The design-system buttons, lowered: each takes the composer, the changed flags and the defaults mask last. */
 object ButtonKt {
+    /** A filled button showing [text]; a click calls [onClick] while [enabled] (the toolkit draws no fill, so it composes as the text button). */
+    @JvmStatic
+    fun Button(
+        text: String,
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        size: ButtonSize?,
+        showProgress: Boolean,
+        destructive: Boolean,
+        leadingIcon: Any?,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) = TextButton(text, onClick, modifier, enabled, size, showProgress, destructive, composer, changed, defaults)
+
     /** A text button showing [text]; a click calls [onClick] while [enabled]. */
     @JvmStatic
     fun TextButton(

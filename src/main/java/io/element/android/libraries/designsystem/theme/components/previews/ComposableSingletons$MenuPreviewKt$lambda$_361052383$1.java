@@ -6,7 +6,7 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.tokens.DialogTokens;
 import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
@@ -25,15 +25,12 @@ import io.element.android.compound.tokens.generated.SemanticColors;
 import io.element.android.libraries.designsystem.theme.components.AlertDialogContentKt;
 import io.element.android.libraries.designsystem.theme.components.ButtonKt;
 import io.element.android.libraries.designsystem.theme.components.DropdownMenuKt;
+import io.element.android.libraries.designsystem.theme.components.IconKt;
 import io.element.android.libraries.textcomposer.TextComposerKt$$ExternalSyntheticLambda10;
 
-import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
-import kotlin.text.UStringsKt;
-import kotlin.time.DurationKt;
 
 /**
  * One Function2 class serves 27 composable bodies. Each INSTANCE$n carries its own $r8$classId,
@@ -93,7 +90,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                     composerImpl.startReplaceGroup(1455864210);
                     ImageVector vectorResource = DecodeUtils.vectorResource(R.drawable.ic_compound_favourite, 6, composerImpl);
                     composerImpl.end(false);
-                    DurationKt.Icon_ww6aTOc(vectorResource, null, null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon_ww6aTOc(vectorResource, null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,7 +99,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 if ((intValue2 & 3) != 2 || !composerImpl2.getSkipping()) {
-                    RangesKt.DatePickerDarkPreview(0, composerImpl2);
+                    PickerPreviewsKt.DatePickerDarkPreview(0, composerImpl2);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -111,7 +108,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
                 if ((intValue3 & 3) != 2 || !composerImpl3.getSkipping()) {
-                    RangesKt.DatePickerLightPreview(0, composerImpl3);
+                    PickerPreviewsKt.DatePickerLightPreview(0, composerImpl3);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -120,7 +117,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue4 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 if ((intValue4 & 3) != 2 || !composerImpl4.getSkipping()) {
-                    RangesKt.ContentToPreview$1(0, composerImpl4);
+                    PickerPreviewsKt.ContentToPreview$1(0, composerImpl4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -138,7 +135,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue6 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) obj;
                 if ((intValue6 & 3) != 2 || !composerImpl6.getSkipping()) {
-                    RangesKt.ContentToPreview$1(0, composerImpl6);
+                    PickerPreviewsKt.ContentToPreview$1(0, composerImpl6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -166,7 +163,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                     composerImpl9.startReplaceGroup(1815894566);
                     ImageVector vectorResource2 = DecodeUtils.vectorResource(R.drawable.ic_compound_chevron_right, 6, composerImpl9);
                     composerImpl9.end(false);
-                    DurationKt.Icon_ww6aTOc(vectorResource2, null, null, 0L, composerImpl9, 48, 12);
+                    IconKt.Icon_ww6aTOc(vectorResource2, null, null, 0L, composerImpl9, 48, 12);
                 }
                 return unit;
             case 9:
@@ -175,7 +172,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 if ((intValue10 & 3) != 2 || !composerImpl10.getSkipping()) {
                     // Empty is the marker rememberedValue() returns when nothing is stored yet,
                     // and it is compared by identity.
-                    NeverEqualPolicy neverEqualPolicy = Composer$Companion.Empty;
+                    NeverEqualPolicy neverEqualPolicy = Composer.Companion.Empty;
                     composerImpl10.startReplaceGroup(1849434622);
                     Object rememberedValue = composerImpl10.rememberedValue();
                     // Only the first composition creates the state, starting at FALSE. Later
@@ -223,7 +220,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue11 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) obj;
                 if ((intValue11 & 3) != 2 || !composerImpl11.getSkipping()) {
-                    UStringsKt.MenuPreview(0, composerImpl11);
+                    PickerPreviewsKt.MenuPreview(0, composerImpl11);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -232,7 +229,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue12 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl12 = (ComposerImpl) obj;
                 if ((intValue12 & 3) != 2 || !composerImpl12.getSkipping()) {
-                    ExceptionsKt.TimePickerHorizontalPreview(0, composerImpl12);
+                    PickerPreviewsKt.TimePickerHorizontalPreview(0, composerImpl12);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -360,7 +357,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue26 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
                 if ((intValue26 & 3) != 2 || !composerImpl26.getSkipping()) {
-                    ExceptionsKt.TimePickerVerticalDarkPreview(0, composerImpl26);
+                    PickerPreviewsKt.TimePickerVerticalDarkPreview(0, composerImpl26);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -371,7 +368,7 @@ public final class ComposableSingletons$MenuPreviewKt$lambda$_361052383$1 implem
                 int intValue27 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl27 = (ComposerImpl) obj;
                 if ((intValue27 & 3) != 2 || !composerImpl27.getSkipping()) {
-                    ExceptionsKt.TimePickerVerticalLightPreview(0, composerImpl27);
+                    PickerPreviewsKt.TimePickerVerticalLightPreview(0, composerImpl27);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
