@@ -48,14 +48,22 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
 }
 
 /**
- * Bodies of the scaffold's default slots (10–13: top bar, bottom bar, snackbar host and button, empty as
- * Material's defaults are) and of the search bar previews (14–19).
+ * Bodies of the light bottom sheet (2), outlined button (3–7) and radio button (9) previews, of the scaffold's
+ * default slots (10–13: top bar, bottom bar, snackbar host and button, empty as Material's defaults are) and of the
+ * search bar previews (14–19).
  */
 class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
         when (classId) {
+            2 -> ModalBottomSheetLightPreview(0, composer)
+            3 -> ButtonKt.OutlinedButtonLargeLowPaddingPreview(0, composer)
+            4 -> ButtonKt.OutlinedButtonLargePreview(0, composer)
+            5 -> ButtonKt.OutlinedButtonMediumLowPaddingPreview(0, composer)
+            6 -> ButtonKt.OutlinedButtonMediumPreview(0, composer)
+            7 -> ButtonKt.OutlinedButtonSmallPreview(0, composer)
+            9 -> RadioButtonPreview(0, composer)
             10, 11, 12, 13 -> Unit
             14 -> SearchBarActiveNoneQueryPreview(0, composer)
             15 -> SearchBarActiveWithContentPreview(0, composer)
@@ -68,6 +76,13 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
     }
 
     companion object {
+        @JvmField val `INSTANCE$2` = `ComposableSingletons$SliderKt$lambda_1$1`(2)
+        @JvmField val `INSTANCE$3` = `ComposableSingletons$SliderKt$lambda_1$1`(3)
+        @JvmField val `INSTANCE$4` = `ComposableSingletons$SliderKt$lambda_1$1`(4)
+        @JvmField val `INSTANCE$5` = `ComposableSingletons$SliderKt$lambda_1$1`(5)
+        @JvmField val `INSTANCE$6` = `ComposableSingletons$SliderKt$lambda_1$1`(6)
+        @JvmField val `INSTANCE$7` = `ComposableSingletons$SliderKt$lambda_1$1`(7)
+        @JvmField val `INSTANCE$9` = `ComposableSingletons$SliderKt$lambda_1$1`(9)
         @JvmField val `INSTANCE$10` = `ComposableSingletons$SliderKt$lambda_1$1`(10)
         @JvmField val `INSTANCE$11` = `ComposableSingletons$SliderKt$lambda_1$1`(11)
         @JvmField val `INSTANCE$12` = `ComposableSingletons$SliderKt$lambda_1$1`(12)
@@ -81,16 +96,17 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
     }
 }
 
-/** Body of the medium top app bar preview (26). */
+/** Bodies of the medium top app bar (26) and dark bottom sheet (27) previews. */
 class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
-        MediumTopAppBarPreview(0, composer)
+        if (classId == 27) ModalBottomSheetDarkPreview(0, composer) else MediumTopAppBarPreview(0, composer)
         return Unit
     }
 
     companion object {
+        @JvmField val `INSTANCE$27` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(27)
         @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
     }
 }
