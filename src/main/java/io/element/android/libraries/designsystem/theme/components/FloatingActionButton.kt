@@ -7,9 +7,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.VectorResources_androidKt
-import chat.schildi.android.R
 
 /**
  * The design-system floating action button: its content on a surface of the given shape and colours
@@ -44,11 +41,7 @@ fun FloatingActionButton(
     )
 }
 
-/** The floating action button preview: the button showing an icon. */
+/** The floating action button preview: the button showing the preview icon (the preview's content lambda). */
 fun FloatingActionButtonPreview(changed: Int, composer: ComposerImpl) {
-    val icon = ComposableLambdaImpl(0, false, { c: Any?, _: Any? ->
-        val vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_compound_chevron_right, c as ComposerImpl, 0)
-        IconKt.Icon_ww6aTOc(vector, null, null, UNSPECIFIED_COLOR, c, 0, 12)
-    })
-    FloatingActionButton({}, null, null, 0L, 0L, null, null, icon, composer, 0, 126)
+    (lambda1700622115 as ComposableLambdaImpl).invoke(composer, 0)
 }

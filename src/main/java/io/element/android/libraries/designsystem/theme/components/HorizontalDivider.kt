@@ -20,7 +20,7 @@ fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, compos
     )
 }
 
-/** The divider preview: the divider with the theme's thickness and colour. */
+/** The divider preview: the divider with the theme's thickness and colour (the preview's content lambda). */
 fun HorizontalDividerPreview(changed: Int, composer: ComposerImpl) {
-    HorizontalDivider(null, 0f, 0L, composer, 0, 7)
+    (lambdaNeg1863686563 as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(composer, 0)
 }
