@@ -1,11 +1,10 @@
 package io.element.android.libraries.designsystem.components;
 
-import coil.util.DrawableUtils;
+import io.element.android.libraries.designsystem.icons.CompoundIcons;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -17,12 +16,12 @@ public abstract class PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconF
     public static final List PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconFullPreviewDay;
 
     static {
-        BigIcon$Style$Default styleSix = new BigIcon$Style$Default(DrawableUtils.getCatchingPokemon(), 6);
-        BigIcon$Style$Default styleTwo = new BigIcon$Style$Default(DrawableUtils.getCatchingPokemon(), 2);
+        BigIcon.Style.Default styleSix = new BigIcon.Style.Default(CompoundIcons.getCatchingPokemon(), 6);
+        BigIcon.Style.Default styleTwo = new BigIcon.Style.Default(CompoundIcons.getCatchingPokemon(), 2);
         // A sequence made from an iterator can be walked only once, so toList must stay its only
         // consumer.
-        Sequence styles = SequencesKt.asSequence(ArraysKt.asSequence(new BigIcon$Style[] { styleSix, BigIcon$Style$Alert.INSTANCE, BigIcon$Style$AlertSolid.INSTANCE, styleTwo, BigIcon$Style$Success.INSTANCE, BigIcon$Style$SuccessSolid.INSTANCE, BigIcon$Style$Loading.INSTANCE }).iterator());
+        Sequence styles = SequencesKt.asSequence(ArraysKt.asSequence(new BigIcon.Style[] { styleSix, BigIcon.Style.Alert.INSTANCE, BigIcon.Style.AlertSolid.INSTANCE, styleTwo, BigIcon.Style.Success.INSTANCE, BigIcon.Style.SuccessSolid.INSTANCE, BigIcon.Style.Loading.INSTANCE }).iterator());
         BadgeKt$$ExternalSyntheticLambda0 nextFunction = new BadgeKt$$ExternalSyntheticLambda0(17);
-        PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconFullPreviewDay = SequencesKt.toList(new GeneratorSequence(styles, nextFunction));
+        PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconFullPreviewDay = SequencesKt.toList(SequencesKt.mapIndexed(styles, nextFunction));
     }
 }
