@@ -16,6 +16,7 @@ fun ContentToPreview(changed: Int, composer: ComposerImpl?) {
         "Value", null, null, true, false, null, label, null, null, null, null, false, null, null, null, true, 1, null,
         null, null, composer, 0, 0, 1924,
     )
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 4)
 }
 
 /** The same field for a text field value. */
@@ -26,16 +27,19 @@ fun FilledTextFieldValueContentToPreview(changed: Int, composer: ComposerImpl?) 
         TextFieldValue("Value"), null, null, true, false, null, label, null, null, null, null, false, null, null, null,
         true, 1, null, null, null, composer, 0, 0,
     )
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 3)
 }
 
 // The light and dark previews show the same content; only their groups tell them apart (no theme is applied here).
 
 fun FilledTextFieldLightPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(FILLED_TEXT_FIELD_LIGHT_PREVIEW_KEY)?.let { ContentToPreview(0, it) }
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_LIGHT_PREVIEW_KEY)?.let { ContentToPreview(0, it) } ?: return
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 1)
 }
 
 fun FilledTextFieldDarkPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(FILLED_TEXT_FIELD_DARK_PREVIEW_KEY)?.let { ContentToPreview(0, it) }
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_DARK_PREVIEW_KEY)?.let { ContentToPreview(0, it) } ?: return
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 2)
 }
 
 fun FilledTextFieldValueLightPreview(changed: Int, composer: ComposerImpl?) {

@@ -36,15 +36,18 @@ internal fun IconColorButtonContent(composer: ComposerImpl) {
 }
 
 fun IconImageVectorPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(ICON_IMAGE_VECTOR_PREVIEW_KEY)?.let(::IconContent)
+    composer?.startRestartGroup(ICON_IMAGE_VECTOR_PREVIEW_KEY)?.let(::IconContent) ?: return
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 0)
 }
 
 fun IconButtonPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(ICON_BUTTON_PREVIEW_KEY)?.let(::IconButtonContent)
+    composer?.startRestartGroup(ICON_BUTTON_PREVIEW_KEY)?.let(::IconButtonContent) ?: return
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 7)
 }
 
 fun IconToggleButtonPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(ICON_TOGGLE_BUTTON_PREVIEW_KEY)?.let(::IconToggleButtonContent)
+    composer?.startRestartGroup(ICON_TOGGLE_BUTTON_PREVIEW_KEY)?.let(::IconToggleButtonContent) ?: return
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 8)
 }
 
 /** The icon colour buttons in the light or the dark theme; only the preview's group tells them apart. */

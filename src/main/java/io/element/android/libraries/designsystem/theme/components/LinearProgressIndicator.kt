@@ -23,6 +23,7 @@ fun LinearProgressIndicatorPreview(changed: Int, composer: ComposerImpl?) {
     if (composer == null) return
     composer.startRestartGroup(LINEAR_PROGRESS_INDICATOR_PREVIEW_KEY)
     LinearProgressIndicatorContent(composer)
+    composer.endRestartGroup().block = IconPreviewLambda(changed, 9)
 }
 
 private const val LINEAR_PROGRESS_INDICATOR_PREVIEW_KEY = 1_406_211_100

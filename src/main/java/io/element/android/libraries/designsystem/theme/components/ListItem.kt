@@ -51,15 +51,18 @@ private val switch: Function2<Any?, Any?, Any?> = { c, _ -> Switch(true, {}, nul
 /**
  * One list item preview under its own group [key]: [supportingText] sets the line count, [leading] and
  * [trailing] are "icon", "checkbox", "radio", "switch" or null, [error] draws it in the destructive style.
+ * A preview with a [restart] id hands the group the restart lambda that runs it again.
  */
 private fun preview(
     composer: ComposerImpl?,
+    changed: Int,
     key: Int,
     supportingText: String?,
     leading: String?,
     trailing: String?,
     error: Boolean = false,
     style: ListItemStyle = if (error) `ListItemStyle$Destructive`.INSTANCE else `ListItemStyle$Default`.INSTANCE,
+    restart: Int? = null,
 ) {
     if (composer == null) return
     composer.startRestartGroup(key)
@@ -71,54 +74,55 @@ private fun preview(
         else -> null
     }
     ListItem(HEADLINE, supportingText, slot(leading, true), slot(trailing, false), style, composer, 0)
+    if (restart != null) composer.endRestartGroup().block = IconPreviewLambda(changed, restart)
 }
 
 fun ListItemPrimaryActionWithIconPreview(changed: Int, composer: ComposerImpl?) =
-    preview(composer, 1_406_211_001, null, "icon", null, style = `ListItemStyle$Primary`.INSTANCE)
+    preview(composer, changed, 1_406_211_001, null, "icon", null, style = `ListItemStyle$Primary`.INSTANCE)
 
-fun ListItemSingleLineSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_010, null, null, null)
-fun ListItemSingleLineLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_011, null, "icon", null)
-fun ListItemSingleLineTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_012, null, null, "icon")
-fun ListItemSingleLineBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_013, null, "icon", "icon")
-fun ListItemSingleLineLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_014, null, "checkbox", null)
-fun ListItemSingleLineTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_015, null, null, "checkbox")
-fun ListItemSingleLineLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_016, null, "radio", null)
-fun ListItemSingleLineTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_017, null, null, "radio")
-fun ListItemSingleLineLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_018, null, "switch", null)
-fun ListItemSingleLineTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_019, null, null, "switch")
+fun ListItemSingleLineSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_010, null, null, null)
+fun ListItemSingleLineLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_011, null, "icon", null)
+fun ListItemSingleLineTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_012, null, null, "icon")
+fun ListItemSingleLineBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_013, null, "icon", "icon")
+fun ListItemSingleLineLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_014, null, "checkbox", null, restart = 18)
+fun ListItemSingleLineTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_015, null, null, "checkbox", restart = 16)
+fun ListItemSingleLineLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_016, null, "radio", null, restart = 26)
+fun ListItemSingleLineTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_017, null, null, "radio", restart = 29)
+fun ListItemSingleLineLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_018, null, "switch", null, restart = 28)
+fun ListItemSingleLineTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_019, null, null, "switch")
 
-fun ListItemTwoLinesSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_020, TWO_LINES, null, null)
-fun ListItemTwoLinesLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_021, TWO_LINES, "icon", null)
-fun ListItemTwoLinesTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_022, TWO_LINES, null, "icon")
-fun ListItemTwoLinesBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_023, TWO_LINES, "icon", "icon")
-fun ListItemTwoLinesLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_024, TWO_LINES, "checkbox", null)
-fun ListItemTwoLinesTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_025, TWO_LINES, null, "checkbox")
-fun ListItemTwoLinesLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_026, TWO_LINES, "radio", null)
-fun ListItemTwoLinesTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_027, TWO_LINES, null, "radio")
-fun ListItemTwoLinesLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_028, TWO_LINES, "switch", null)
-fun ListItemTwoLinesTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_029, TWO_LINES, null, "switch")
+fun ListItemTwoLinesSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_020, TWO_LINES, null, null, restart = 24)
+fun ListItemTwoLinesLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_021, TWO_LINES, "icon", null)
+fun ListItemTwoLinesTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_022, TWO_LINES, null, "icon", restart = 15)
+fun ListItemTwoLinesBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_023, TWO_LINES, "icon", "icon", restart = 10)
+fun ListItemTwoLinesLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_024, TWO_LINES, "checkbox", null, restart = 19)
+fun ListItemTwoLinesTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_025, TWO_LINES, null, "checkbox", restart = 13)
+fun ListItemTwoLinesLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_026, TWO_LINES, "radio", null)
+fun ListItemTwoLinesTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_027, TWO_LINES, null, "radio", restart = 23)
+fun ListItemTwoLinesLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_028, TWO_LINES, "switch", null)
+fun ListItemTwoLinesTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_029, TWO_LINES, null, "switch")
 
-fun ListItemTwoLinesSimpleErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_030, TWO_LINES, null, null, true)
-fun ListItemTwoLinesLeadingIconErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_031, TWO_LINES, "icon", null, true)
-fun ListItemTwoLinesTrailingIconErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_032, TWO_LINES, null, "icon", true)
-fun ListItemTwoLinesBothIconsErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_033, TWO_LINES, "icon", "icon", true)
-fun ListItemTwoLinesLeadingCheckboxErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_034, TWO_LINES, "checkbox", null, true)
-fun ListItemTwoLinesTrailingCheckBoxErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_035, TWO_LINES, null, "checkbox", true)
-fun ListItemTwoLinesLeadingRadioButtonErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_036, TWO_LINES, "radio", null, true)
-fun ListItemTwoLinesTrailingRadioButtonErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_037, TWO_LINES, null, "radio", true)
-fun ListItemTwoLinesLeadingSwitchErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_038, TWO_LINES, "switch", null, true)
-fun ListItemTwoLinesTrailingSwitchErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_039, TWO_LINES, null, "switch", true)
+fun ListItemTwoLinesSimpleErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_030, TWO_LINES, null, null, true)
+fun ListItemTwoLinesLeadingIconErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_031, TWO_LINES, "icon", null, true)
+fun ListItemTwoLinesTrailingIconErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_032, TWO_LINES, null, "icon", true, restart = 12)
+fun ListItemTwoLinesBothIconsErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_033, TWO_LINES, "icon", "icon", true)
+fun ListItemTwoLinesLeadingCheckboxErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_034, TWO_LINES, "checkbox", null, true, restart = 20)
+fun ListItemTwoLinesTrailingCheckBoxErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_035, TWO_LINES, null, "checkbox", true)
+fun ListItemTwoLinesLeadingRadioButtonErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_036, TWO_LINES, "radio", null, true)
+fun ListItemTwoLinesTrailingRadioButtonErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_037, TWO_LINES, null, "radio", true)
+fun ListItemTwoLinesLeadingSwitchErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_038, TWO_LINES, "switch", null, true)
+fun ListItemTwoLinesTrailingSwitchErrorPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_039, TWO_LINES, null, "switch", true)
 
-fun ListItemThreeLinesSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_040, THREE_LINES, null, null)
-fun ListItemThreeLinesLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_041, THREE_LINES, "icon", null)
-fun ListItemThreeLinesTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_042, THREE_LINES, null, "icon")
-fun ListItemThreeLinesBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_043, THREE_LINES, "icon", "icon")
-fun ListItemThreeLinesLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_044, THREE_LINES, "checkbox", null)
-fun ListItemThreeLinesTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_045, THREE_LINES, null, "checkbox")
-fun ListItemThreeLinesLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_046, THREE_LINES, "radio", null)
-fun ListItemThreeLinesTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_047, THREE_LINES, null, "radio")
-fun ListItemThreeLinesLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_048, THREE_LINES, "switch", null)
-fun ListItemThreeLinesTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, 1_406_211_049, THREE_LINES, null, "switch")
+fun ListItemThreeLinesSimplePreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_040, THREE_LINES, null, null)
+fun ListItemThreeLinesLeadingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_041, THREE_LINES, "icon", null, restart = 25)
+fun ListItemThreeLinesTrailingIconPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_042, THREE_LINES, null, "icon", restart = 22)
+fun ListItemThreeLinesBothIconsPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_043, THREE_LINES, "icon", "icon")
+fun ListItemThreeLinesLeadingCheckboxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_044, THREE_LINES, "checkbox", null, restart = 27)
+fun ListItemThreeLinesTrailingCheckBoxPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_045, THREE_LINES, null, "checkbox")
+fun ListItemThreeLinesLeadingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_046, THREE_LINES, "radio", null, restart = 21)
+fun ListItemThreeLinesTrailingRadioButtonPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_047, THREE_LINES, null, "radio", restart = 14)
+fun ListItemThreeLinesLeadingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_048, THREE_LINES, "switch", null, restart = 17)
+fun ListItemThreeLinesTrailingSwitchPreview(changed: Int, composer: ComposerImpl?) = preview(composer, changed, 1_406_211_049, THREE_LINES, null, "switch", restart = 11)
 
 // The holders that call these previews without a composer (nothing is composed without one).
 fun ListItemTwoLinesSimplePreview() = ListItemTwoLinesSimplePreview(0, null)

@@ -1,13 +1,16 @@
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ListItemPreviewsTest {
     private class Recorder : ComposerImpl() {
         val groups = mutableListOf<Int>()
+        val scopes = mutableListOf<RecomposeScopeImpl>()
         override fun startRestartGroup(key: Int): ComposerImpl = also { groups += key }
+        override fun endRestartGroup(): RecomposeScopeImpl = RecomposeScopeImpl().also { scopes += it }
     }
 
     private fun groups(draw: (ComposerImpl) -> Unit) = Recorder().also(draw).groups
@@ -21,8 +24,9 @@ class ListItemPreviewsTest {
     }
 
     @Test
-    fun `the restart lambda takes its flags first and the preview's id second`() {
-        assertEquals(groups { ListItemSingleLineLeadingCheckboxPreview(0, it) }, groups { IconPreviewLambda(6, 18).invoke(it, 0) })
-        assertEquals(groups { ListItemSingleLineTrailingRadioButtonPreview(0, it) }, groups { IconPreviewLambda(0, 29).invoke(it, 0) })
+    fun `a preview hands its group the restart lambda that runs it again`() {
+        val first = Recorder().also { ListItemSingleLineLeadingCheckboxPreview(6, it) }
+        val again = Recorder().also { first.scopes.single().block.invoke(it, 0) }
+        assertEquals(first.groups, again.groups)
     }
 }
