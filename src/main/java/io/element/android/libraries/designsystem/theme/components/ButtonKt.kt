@@ -6,6 +6,22 @@ import kotlin.jvm.functions.Function0
 
 /** The design-system buttons, lowered: each takes the composer, the changed flags and the defaults mask last. */
 object ButtonKt {
+    /** A filled button showing [text]; a click calls [onClick] while [enabled] (the toolkit draws no fill, so it composes as the text button). */
+    @JvmStatic
+    fun Button(
+        text: String,
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        size: ButtonSize?,
+        showProgress: Boolean,
+        destructive: Boolean,
+        leadingIcon: Any?,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) = TextButton(text, onClick, modifier, enabled, size, showProgress, destructive, composer, changed, defaults)
+
     /** A text button showing [text]; a click calls [onClick] while [enabled]. */
     @JvmStatic
     fun TextButton(
@@ -24,6 +40,23 @@ object ButtonKt {
         androidx.compose.material3.ButtonKt.TextButton({ onClick.invoke() }, modifier ?: Modifier, isEnabled, { c: Any?, _: Any? ->
             Text(text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
         }, composer, 0, 0)
+    }
+
+    /** An outlined button showing [text]; a click calls [onClick] while [enabled] (the outline and [leadingIcon] are left to the renderer). */
+    @JvmStatic
+    fun OutlinedButton(
+        text: String,
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        size: ButtonSize?,
+        showProgress: Boolean,
+        leadingIcon: Any?,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
+    ) {
+        TextButton(text, onClick, modifier, enabled, size, showProgress, false, composer, changed, defaults and 8)
     }
 
     /** The button previews: a filled or outlined button of each size. */
