@@ -3,8 +3,8 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.ComposerImpl
 
 /**
- * One Function2 class runs the dropdown menu item preview (8) and the filled button previews (9 to 13) and the dark filled text field preview (14);
- * classId picks the preview.
+ * One Function2 class runs the dropdown menu item preview (8), the filled button previews (9 to 13)
+ * and the dark filled text field preview (14); classId picks the preview.
  */
 class `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {

@@ -1,29 +1,13 @@
 package io.element.android.libraries.designsystem.theme.components
 
-import androidx.compose.runtime.ComposerImpl
-
 /**
- * The icon button singletons' bodies that are not in the icon holder: both show the preview icon
- * inside their icon button.
+ * The other build's name of the icon button singletons' own bodies (both show the preview icon inside
+ * their icon button): the same entry points as [`ComposableSingletons$IconButtonKt$lambda$_1084996201$1`].
  */
-class `ComposableSingletons$IconButtonKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as ComposerImpl
-        val changed = (changedArg as Number).toInt()
-        // Nothing changed and the composer may skip: leave this group untouched
-        if (changed and 3 == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return Unit
-        }
-        IconContent(composer)
-        return Unit
-    }
+object `ComposableSingletons$IconButtonKt$lambda_1$1` {
+    @JvmField
+    val INSTANCE = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`.INSTANCE
 
-    companion object {
-        @JvmField
-        val INSTANCE = `ComposableSingletons$IconButtonKt$lambda_1$1`(0)
-
-        @JvmField
-        val `INSTANCE$29` = `ComposableSingletons$IconButtonKt$lambda_1$1`(29)
-    }
+    @JvmField
+    val `INSTANCE$29` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`.`INSTANCE$29`
 }

@@ -1,52 +1,28 @@
 package io.element.android.libraries.designsystem.theme.components
 
-import androidx.compose.runtime.ComposerImpl
-
 /**
- * The other build's form of the same bodies: the dropdown menu item preview (8) and the filled button
- * previews (9 to 13) and the dark filled text field preview (14); classId picks the preview.
+ * The other build's name of the dropdown menu item and filled button bodies: the same entry points as
+ * [`ComposableSingletons$IconButtonKt$lambda$_1119820138$1`], under their `INSTANCE_n` names.
  */
-class IconButtonLambda1(val classId: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as ComposerImpl
-        val changed = (changedArg as Number).toInt()
-        // Nothing changed and the composer may skip: leave this group untouched
-        if (changed and 3 == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return Unit
-        }
-        when (classId) {
-            8 -> DropdownMenuItemPreview(0, composer)
-            9 -> ButtonKt.FilledButtonLargeLowPaddingPreview(0, composer)
-            10 -> ButtonKt.FilledButtonLargePreview(0, composer)
-            11 -> ButtonKt.FilledButtonMediumLowPaddingPreview(0, composer)
-            12 -> ButtonKt.FilledButtonMediumPreview(0, composer)
-            13 -> ButtonKt.FilledButtonSmallPreview(0, composer)
-            else -> FilledTextFieldDarkPreview(0, composer)
-        }
-        return Unit
-    }
+object IconButtonLambda1 {
+    @JvmField
+    val INSTANCE_8 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$8`
 
-    companion object {
-        @JvmField
-        val INSTANCE_8 = IconButtonLambda1(8)
+    @JvmField
+    val INSTANCE_9 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$9`
 
-        @JvmField
-        val INSTANCE_9 = IconButtonLambda1(9)
+    @JvmField
+    val INSTANCE_10 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$10`
 
-        @JvmField
-        val INSTANCE_10 = IconButtonLambda1(10)
+    @JvmField
+    val INSTANCE_11 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$11`
 
-        @JvmField
-        val INSTANCE_11 = IconButtonLambda1(11)
+    @JvmField
+    val INSTANCE_12 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$12`
 
-        @JvmField
-        val INSTANCE_12 = IconButtonLambda1(12)
+    @JvmField
+    val INSTANCE_13 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$13`
 
-        @JvmField
-        val INSTANCE_13 = IconButtonLambda1(13)
-
-        @JvmField
-        val INSTANCE_14 = IconButtonLambda1(14)
-    }
+    @JvmField
+    val INSTANCE_14 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$14`
 }
