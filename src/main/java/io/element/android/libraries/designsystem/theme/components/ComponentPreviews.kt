@@ -12,10 +12,17 @@ fun TextLightPreview(changed: Int, composer: ComposerImpl?) = textPreview("Text"
 /** A plain text (the dark variant; no theme is drawn here). */
 fun TextDarkPreview(changed: Int, composer: ComposerImpl?) = textPreview("Text", composer)
 
-/** A surface holding a text. */
+/** A surface holding a text (its content: the file's second singleton, whose surface shows the first). */
 fun SurfacePreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) Surface(null, null, 0L, 0L, 0f, 0f, null, text("Surface"), composer, 0, 126)
+    `ComposableSingletons$SurfaceKt`.lambda_2.invoke(composer, 0)
 }
+
+/** The surface preview's content: a surface showing [content]. */
+internal fun surfacePreviewContent(content: Function2<*, *, *>, composer: ComposerImpl) =
+    Surface(null, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 126)
+
+/** The surface preview's text. */
+internal fun surfacePreviewText(composer: ComposerImpl) = text("Surface").invoke(composer, 0)
 
 /** A checked switch. */
 fun SwitchPreview(changed: Int, composer: ComposerImpl?) {
@@ -34,11 +41,15 @@ fun TextButtonLargePreview(changed: Int, composer: ComposerImpl?) = textButtonPr
 fun TextButtonLargeLowPaddingPreview(changed: Int, composer: ComposerImpl?) =
     textButtonPreview(ButtonSize.LargeLowPadding, composer)
 
-/** A filled text field with its label. */
-fun TextFieldsLightPreview(changed: Int, composer: ComposerImpl?) = textFieldPreview(composer)
+/** A filled text field with its label (the content is the file's first singleton). */
+fun TextFieldsLightPreview(changed: Int, composer: ComposerImpl?) {
+    `ComposableSingletons$TextFieldKt`.lambda_1.invoke(composer, 0)
+}
 
-/** A filled text field with its label (the dark variant; no theme is drawn here). */
-fun TextFieldsDarkPreview(changed: Int, composer: ComposerImpl?) = textFieldPreview(composer)
+/** A filled text field with its label (the dark variant's content, the file's second singleton; no theme is drawn here). */
+fun TextFieldsDarkPreview(changed: Int, composer: ComposerImpl?) {
+    `ComposableSingletons$TextFieldKt`.lambda_2.invoke(composer, 0)
+}
 
 /** A search bar at rest: empty, showing its placeholder. */
 fun SearchBarInactivePreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("", false, composer)
@@ -76,7 +87,7 @@ private fun textButtonPreview(size: ButtonSize, composer: ComposerImpl?) {
     if (composer != null) ButtonKt.TextButton("Text button", {} as kotlin.jvm.functions.Function0<Unit>, null, true, size, false, false, composer, 0, 0)
 }
 
-private fun textFieldPreview(composer: ComposerImpl?) {
+internal fun textFieldPreview(composer: ComposerImpl?) {
     if (composer == null) return
     FilledTextField(
         "Text field", null, null, true, false, null, text("Label"), null, null, null, null, false, null, null, null,

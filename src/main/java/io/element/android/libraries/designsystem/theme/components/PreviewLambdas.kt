@@ -13,12 +13,14 @@ private fun skips(composer: ComposerImpl, changed: Any?): Boolean {
     return false
 }
 
-/** Bodies of the text, button, field, switch and surface previews. */
+/** Bodies of the text, button, field, switch and surface previews, and of the surface and text field previews' contents (10, 11, 20, 21). */
 class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
         when (classId) {
+            10 -> surfacePreviewText(composer)
+            11 -> surfacePreviewContent(`ComposableSingletons$SurfaceKt`.lambda_1, composer)
             12 -> SurfacePreview(0, composer)
             13 -> SwitchPreview(0, composer)
             14 -> TextButtonLargeLowPaddingPreview(0, composer)
@@ -27,6 +29,7 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
             17 -> TextButtonMediumPreview(0, composer)
             18 -> TextButtonSmallPreview(0, composer)
             19 -> TextDarkPreview(0, composer)
+            20, 21 -> textFieldPreview(composer)
             22 -> TextFieldsDarkPreview(0, composer)
             else -> TextFieldsLightPreview(0, composer)
         }
@@ -34,6 +37,8 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
     }
 
     companion object {
+        @JvmField val `INSTANCE$10` = `ComposableSingletons$TextKt$lambda_1$1`(10)
+        @JvmField val `INSTANCE$11` = `ComposableSingletons$TextKt$lambda_1$1`(11)
         @JvmField val `INSTANCE$12` = `ComposableSingletons$TextKt$lambda_1$1`(12)
         @JvmField val `INSTANCE$13` = `ComposableSingletons$TextKt$lambda_1$1`(13)
         @JvmField val `INSTANCE$14` = `ComposableSingletons$TextKt$lambda_1$1`(14)
@@ -42,6 +47,8 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
         @JvmField val `INSTANCE$17` = `ComposableSingletons$TextKt$lambda_1$1`(17)
         @JvmField val `INSTANCE$18` = `ComposableSingletons$TextKt$lambda_1$1`(18)
         @JvmField val `INSTANCE$19` = `ComposableSingletons$TextKt$lambda_1$1`(19)
+        @JvmField val `INSTANCE$20` = `ComposableSingletons$TextKt$lambda_1$1`(20)
+        @JvmField val `INSTANCE$21` = `ComposableSingletons$TextKt$lambda_1$1`(21)
         @JvmField val `INSTANCE$22` = `ComposableSingletons$TextKt$lambda_1$1`(22)
         @JvmField val `INSTANCE$23` = `ComposableSingletons$TextKt$lambda_1$1`(23)
     }
