@@ -103,16 +103,25 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
     }
 }
 
-/** Bodies of the medium top app bar (26) and dark bottom sheet (27) previews. */
+/** Bodies of the list supporting text previews (19: large, 20: no, 21: small padding), of the medium top app bar (26) and of the dark bottom sheet (27) previews. */
 class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
-        if (classId == 27) ModalBottomSheetDarkPreview(0, composer) else MediumTopAppBarPreview(0, composer)
+        when (classId) {
+            19 -> ListSupportingTextLargePaddingPreview(0, composer)
+            20 -> ListSupportingTextNoPaddingPreview(0, composer)
+            21 -> ListSupportingTextSmallPaddingPreview(0, composer)
+            27 -> ModalBottomSheetDarkPreview(0, composer)
+            else -> MediumTopAppBarPreview(0, composer)
+        }
         return Unit
     }
 
     companion object {
+        @JvmField val `INSTANCE$19` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(19)
+        @JvmField val `INSTANCE$20` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(20)
+        @JvmField val `INSTANCE$21` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(21)
         @JvmField val `INSTANCE$27` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(27)
         @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
     }
