@@ -22,7 +22,7 @@ fun ProgressDialog(
     properties: DialogProperties?,
     showCancelButton: Boolean,
     onDismissRequest: Function0<*>?,
-    composer: ComposerImpl,
+    composer: ComposerImpl?,
     changed: Int,
     defaults: Int,
 ) {

@@ -21,4 +21,17 @@ fun RoomSummaryScaffoldRow(
     composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(room, onClick, onLongClick as Any?, modifier, content, changed, 24)
 }
 
+/** The same frame called with a highlight flag (left to the renderer); [defaults] & 8 means the modifier was omitted. */
+fun RoomSummaryScaffoldRow(
+    room: RoomListRoomSummary?,
+    onClick: Function1<*, *>?,
+    onLongClick: Function1<*, *>?,
+    modifier: Modifier?,
+    isHighlighted: Boolean,
+    content: ComposableLambdaImpl?,
+    composer: ComposerImpl?,
+    changed: Int,
+    defaults: Int,
+) = RoomSummaryScaffoldRow(room, onClick, onLongClick, if (defaults and 8 != 0) Modifier else modifier, content, composer, changed)
+
 private const val ROOM_SUMMARY_SCAFFOLD_ROW_KEY = 0x3e10b

@@ -43,3 +43,16 @@ fun Avatar_rQDUwuM(
 fun AvatarPreview(avatarData: AvatarData, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     `AvatarKt$AvatarPreview$1`(avatarData, 0).invoke(composer, 0)
 }
+
+/** The avatar of [avatarData] in [shape] at [size], its image hidden when [hideImage]; [defaults] & 2 means the modifier was omitted. */
+fun Avatar_zX9VqPk(
+    avatarData: AvatarData?,
+    modifier: Modifier?,
+    contentDescription: String?,
+    shape: Shape?,
+    size: Dp?,
+    hideImage: Boolean,
+    composer: ComposerImpl?,
+    changed: Int,
+    defaults: Int,
+) = Avatar_zX9VqPk(avatarData!!, AvatarType.User, if (defaults and 2 != 0) Modifier else modifier, contentDescription, size, hideImage, composer!!, changed, 0)

@@ -62,7 +62,7 @@ class `AvatarKt$AvatarPreview$1`(data: AvatarData, i: Int) : Function2<Any?, Any
                     val data = `$avatarData`
                     // Mask 62 is binary 111110. Bits 1 to 5 mark the five arguments after data as
                     // defaulted, so only data is taken as given.
-                    Avatar_zX9VqPk(data, null, null, null, null, false, impl, 0, 62)
+                    Avatar_zX9VqPk(data, null as AvatarType?, null, null, null, false, impl, 0, 62)
                     val size = data.size
                     // The label is the size name, a space, then the dp value as Dp formats it.
                     // Mask 4094 leaves bit 0 clear, so only this text argument is taken as given.

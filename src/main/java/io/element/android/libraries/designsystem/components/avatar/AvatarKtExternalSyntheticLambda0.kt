@@ -14,26 +14,25 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.media3.exoplayer.ExoPlayer
 
-import com.otaliastudios.opengl.draw.GlRect
-import com.otaliastudios.transcoder.common.TrackTypeKt
+import io.element.android.libraries.designsystem.atomic.molecules.ComposerAlertMolecule
+import io.element.android.libraries.matrix.ui.components.MemberRow
 
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
+import io.element.android.libraries.designsystem.components.button.MainActionButton
+import io.element.android.libraries.designsystem.components.button.SuperButton
 
-import io.element.android.appnav.loggedin.SyncStateViewKt
-import io.element.android.compound.previews.ColorsSchemePreviewKt
+import io.element.android.libraries.designsystem.theme.components.IconKt
+import io.element.android.libraries.designsystem.components.ProgressDialog
 import io.element.android.features.messages.impl.timeline.components.MessageStateEventContainerKt
-import io.element.android.features.roomlist.impl.components.RoomSummaryRowKt
+import io.element.android.features.roomlist.impl.components.RoomSummaryScaffoldRow
 import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
 import io.element.android.libraries.designsystem.components.ProgressDialogType
 import io.element.android.libraries.designsystem.theme.components.ButtonSize
-import io.element.android.libraries.mediaviewer.api.MediaInfo
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia
 import io.element.android.libraries.mediaviewer.impl.local.LocalMediaViewState
 
-import kotlin.ranges.RangesKt
-import kotlin.text.UStringsKt
-import kotlin.uuid.UuidKt
+import io.element.android.libraries.mediaviewer.impl.local.ExoPlayerMediaAudioView
+import io.element.android.libraries.matrix.ui.components.SelectedUsersRowList
 
 import kotlinx.collections.immutable.ImmutableList
 
@@ -317,7 +316,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val z = `f$5`
                 val i = `f$7`
-                SyncStateViewKt.Avatar_zX9VqPk(
+                Avatar_zX9VqPk(
                     `f$0` as AvatarData?, `f$1` as Modifier?, `f$2` as String?,
                     `f$3` as RoundedCornerShape?, `f$4` as Dp?, z, impl, updateChangedFlags, i
                 )
@@ -341,7 +340,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val data = `f$0` as AvatarData?
                 val impl1 = `f$4` as ComposableLambdaImpl?
                 val i = `f$7`
-                TrackTypeKt.MemberRow(
+                MemberRow(
                     data, `f$2` as String?, `f$3` as String?, `f$5`, `f$1` as Modifier?, impl1, impl,
                     updateChangedFlags, i
                 )
@@ -352,7 +351,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val impl1 = `f$4` as ComposableLambdaImpl?
                 val i = `f$7`
-                RoomSummaryRowKt.RoomSummaryScaffoldRow(
+                RoomSummaryScaffoldRow(
                     `f$0` as RoomListRoomSummary?, `f$1` as Function1<*, *>?, `f$2` as Function1<*, *>?,
                     `f$3` as Modifier.Companion?, `f$5`, impl1, impl, updateChangedFlags, i
                 )
@@ -365,7 +364,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val string = `f$3` as AnnotatedString?
                 val s = `f$2` as String?
                 val i = `f$7`
-                GlRect.ComposerAlertMolecule(
+                ComposerAlertMolecule(
                     data, string, `f$4` as Function0<*>?, `f$1` as Modifier?, `f$5`, s, impl,
                     updateChangedFlags, i
                 )
@@ -376,7 +375,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val function = `f$4` as Function0<*>?
                 val i = `f$7`
-                ColorsSchemePreviewKt.ProgressDialog(
+                ProgressDialog(
                     `f$1` as Modifier?, `f$2` as String?, `f$0` as ProgressDialogType?,
                     `f$3` as DialogProperties?, `f$5`, function, impl, updateChangedFlags, i
                 )
@@ -387,7 +386,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val s = `f$4` as String?
                 val i = `f$7`
-                DaggerCollections.MainActionButton(
+                MainActionButton(
                     `f$2` as String?, `f$0` as ImageVector?, `f$1` as Function0<*>?,
                     `f$3` as Modifier.Companion?, `f$5`, s, impl, updateChangedFlags, i
                 )
@@ -398,7 +397,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val function = `f$4` as Function2<*, *, *>?
                 val i = `f$7`
-                Preconditions.SuperButton(
+                SuperButton(
                     `f$0` as Function0<*>?, `f$1` as Modifier?, `f$3` as RoundedCornerShape?,
                     `f$2` as ButtonSize?, `f$5`, function, impl, updateChangedFlags, i
                 )
@@ -409,7 +408,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val function = `f$4` as Function2<*, *, *>?
                 val i = `f$7`
-                UStringsKt.IconButton(
+                IconKt.IconButton(
                     `f$0` as Function0<*>?, `f$1` as Modifier?, `f$5`, `f$2` as IconButtonColors?,
                     `f$3` as MutableInteractionSourceImpl?, function, impl, updateChangedFlags, i
                 )
@@ -420,7 +419,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$6` or 1)
                 val impl1 = `f$4` as PaddingValuesImpl?
                 val i = `f$7`
-                UuidKt.SelectedUsersRowList(
+                SelectedUsersRowList(
                     `f$0` as ImmutableList<*>?, `f$2` as Function1<*, *>?, `f$1` as Modifier?, `f$5`,
                     `f$3` as Function1<*, *>?, impl1, impl, updateChangedFlags, i
                 )
@@ -433,7 +432,7 @@ class `AvatarKt$$ExternalSyntheticLambda0` : Function2<Any?, Any?, Any?> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$7` or 1)
                 val info = `f$4` as MediaInfo?
                 val modifier = `f$1` as Modifier?
-                RangesKt.ExoPlayerMediaAudioView(
+                ExoPlayerMediaAudioView(
                     `f$5`, `f$0` as LocalMediaViewState?, `f$6`, `f$2` as ExoPlayer?,
                     `f$3` as LocalMedia?, info, modifier, impl, updateChangedFlags
                 )

@@ -22,6 +22,24 @@ object IconKt {
         content.invoke(composer, (changed shr 15) and 14)
     }
 
+    /** The same button with its [colors] and [interactionSource] typed (both left to the renderer); Java sees it under another name, so its lambdas keep one target. */
+    @JvmStatic
+    @JvmName("IconButtonWithColors")
+    @Suppress("UNCHECKED_CAST")
+    fun IconButton(
+        onClick: kotlin.Function0<*>?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?,
+        content: Function2<*, *, *>?,
+        composer: ComposerImpl?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, (changed shr 15) and 14)
+    }
+
     /** A menu that shows its items ([content]) only while [expanded]; dismissing it calls [onDismissRequest]. */
     @JvmStatic
     fun DropdownMenu_CPRd7ms(

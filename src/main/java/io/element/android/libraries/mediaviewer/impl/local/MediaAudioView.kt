@@ -23,3 +23,16 @@ fun ExoPlayerMediaAudioView(
 ) {
     Text(mediaInfo.filename, modifier, 16L, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
 }
+
+/** The audio view with a given [exoPlayer] and no audio focus of its own. */
+fun ExoPlayerMediaAudioView(
+    isDisplayed: Boolean,
+    localMediaViewState: LocalMediaViewState?,
+    bottomPaddingInPixels: Int,
+    exoPlayer: ExoPlayer?,
+    localMedia: LocalMedia?,
+    mediaInfo: MediaInfo?,
+    modifier: Modifier?,
+    composer: ComposerImpl?,
+    changed: Int,
+) = ExoPlayerMediaAudioView(isDisplayed, localMediaViewState, bottomPaddingInPixels, exoPlayer, localMedia, mediaInfo!!, null, modifier, composer!!, changed)
