@@ -9,6 +9,7 @@ object Arrangement {
     /** Children spaced [space] dp apart. */
     data class SpacedAligned(val space: Float) : Horizontal, Vertical
 
+    @JvmStatic
     fun spacedBy_0680j_4(space: Float) = SpacedAligned(space)
 
     val Top: Vertical = object : Vertical {}

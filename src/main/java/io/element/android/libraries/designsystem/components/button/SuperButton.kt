@@ -26,8 +26,11 @@ fun SuperButton(
     composer?.endRestartGroup()?.block = `AvatarKt$$ExternalSyntheticLambda0`(onClick, modifier, shape, buttonSize, enabled, content, changed, defaults)
 }
 
-/** Preview of a super button labelled "Button". */
-fun SuperButtonPreview(changed: Int, composer: ComposerImpl?) {
+/** Preview of the super button: the contents to preview. */
+fun SuperButtonPreview(changed: Int, composer: ComposerImpl?) = ContentsToPreview(changed, composer)
+
+/** What the super button previews show: a super button labelled "Button". */
+fun ContentsToPreview(changed: Int, composer: ComposerImpl?) {
     if (composer != null) SuperButton({}, null, null, ButtonSize.Large, true, { c: Any?, _: Any? ->
         Text("Button", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
     }, composer, 0, 6)

@@ -1,8 +1,7 @@
 package io.element.android.libraries.designsystem.components.button;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement$SpacedAligned;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.Stack;
@@ -11,6 +10,12 @@ import io.element.android.features.roomdirectory.impl.root.RoomDirectoryPresente
 import io.element.android.libraries.core.hash.HashKt$$ExternalSyntheticLambda0;
 import io.element.android.libraries.designsystem.components.dialogs.ComposableSingletons$ListDialogKt;
 import io.element.android.libraries.designsystem.components.dialogs.ListDialogKt;
+import io.element.android.libraries.designsystem.components.dialogs.AlertDialogKt;
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogKt;
+import io.element.android.libraries.designsystem.components.dialogs.DialogPreviewsKt;
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialogKt;
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialogWindowKt;
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialogWithDoNotShowAgainKt;
 import io.element.android.libraries.designsystem.components.dialogs.TextFieldDialogKt$$ExternalSyntheticLambda4;
 import io.element.android.libraries.designsystem.components.dialogs.TextFieldDialogKt$$ExternalSyntheticLambda7;
 import io.element.android.libraries.designsystem.theme.components.AlertDialogContentKt;
@@ -43,19 +48,19 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
             // updateChangedFlags(1), and nothing here decides whether to skip it.
             case 0:
                 ((Integer) obj2).getClass();
-                BackButtonKt.SuperButtonPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
+                SuperButtonKt.SuperButtonPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                BackButtonKt.ContentsToPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
+                SuperButtonKt.ContentsToPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ListDialogKt.AlertDialogPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
+                DialogPreviewsKt.AlertDialogPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                ListDialogKt.AlertDialogContentPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
+                DialogPreviewsKt.AlertDialogContentPreview(Stack.updateChangedFlags(1), (GapComposer) obj);
                 return Unit.INSTANCE;
             case 4:
                 // From id 4 on, the call runs only if shouldExecute allows it. It receives bit 0
@@ -67,7 +72,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     // Passes 0 as the changed flags, unlike ids 0 to 3, which pass
                     // updateChangedFlags(1).
-                    ListDialogKt.AlertDialogContentPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.AlertDialogContentPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -75,11 +80,11 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
                     GapComposer gapComposer = (GapComposer) obj;
-                    // On the first run the slot reads as Composer$Companion.Empty, so a new
+                    // On the first run the slot reads as Composer.Companion.Empty, so a new
                     // callback is built and stored. Later runs get the same instance back, which
                     // keeps this argument identical from one run to the next.
                     Object rememberedValue = gapComposer.rememberedValue();
-                    NeverEqualPolicy composer = Composer$Companion.Empty;
+                    NeverEqualPolicy composer = Composer.Companion.Empty;
                     // This is an identity comparison with ==, because the sentinel is a single
                     // shared object.
                     if (rememberedValue == composer) {
@@ -88,7 +93,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                     }
                     // The ints after the composer belong to this exact argument list. Adding,
                     // removing or reordering arguments means revisiting them as well.
-                    ListDialogKt.AlertDialogContent("Content", (Function0) rememberedValue, null, null, (GapComposer) obj, 54, 12);
+                    AlertDialogKt.AlertDialogContent("Content", (Function0) rememberedValue, null, null, (GapComposer) obj, 54, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -106,33 +111,33 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer2 = (GapComposer) obj;
                     Object rememberedValue2 = gapComposer2.rememberedValue();
-                    NeverEqualPolicy composer2 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer2 = Composer.Companion.Empty;
                     if (rememberedValue2 == composer2) {
                         rememberedValue2 = new RoomDirectoryPresenter$$ExternalSyntheticLambda0(29);
                         gapComposer2.updateRememberedValue(rememberedValue2);
                     }
-                    ListDialogKt.AlertDialog("Content", (Function0) rememberedValue2, null, null, null, (GapComposer) obj, 54, 28);
+                    AlertDialogKt.AlertDialog("Content", (Function0) rememberedValue2, null, null, null, (GapComposer) obj, 54, 28);
                 }
                 return Unit.INSTANCE;
             case 8:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.AlertDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.AlertDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.AlertDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.AlertDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ConfirmationDialogContentPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ConfirmationDialogContentPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -141,7 +146,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer3 = (GapComposer) obj;
                     Object rememberedValue3 = gapComposer3.rememberedValue();
-                    NeverEqualPolicy composer3 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer3 = Composer.Companion.Empty;
                     if (rememberedValue3 == composer3) {
                         rememberedValue3 = new TextFieldDialogKt$$ExternalSyntheticLambda7(2);
                         gapComposer3.updateRememberedValue(rememberedValue3);
@@ -163,7 +168,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                     }
                     // Three remembered Function0 callbacks fill three separate parameters. Each
                     // one comes from its own slot, in the order read above.
-                    ListDialogKt.ConfirmationDialogContent("Content", "OK", "Cancel", function0, function02, "Title", "Disable", (Function0) rememberedValue5, false, null, (GapComposer) obj, 14380470, 768);
+                    ConfirmationDialogKt.ConfirmationDialogContent("Content", "OK", "Cancel", function0, function02, "Title", "Disable", (Function0) rememberedValue5, false, null, (GapComposer) obj, 14380470, 768);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -179,7 +184,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer4 = (GapComposer) obj;
                     Object rememberedValue6 = gapComposer4.rememberedValue();
-                    NeverEqualPolicy composer4 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer4 = Composer.Companion.Empty;
                     if (rememberedValue6 == composer4) {
                         rememberedValue6 = new TextFieldDialogKt$$ExternalSyntheticLambda7(5);
                         gapComposer4.updateRememberedValue(rememberedValue6);
@@ -192,28 +197,28 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                         rememberedValue7 = new TextFieldDialogKt$$ExternalSyntheticLambda7(6);
                         gapComposer4.updateRememberedValue(rememberedValue7);
                     }
-                    ListDialogKt.ConfirmationDialog("Content", function03, (Function0) rememberedValue7, null, "Title", "OK", "Cancel", false, "Disable", null, null, null, (GapComposer) obj, 102457782, 0, 3720);
+                    ConfirmationDialogKt.ConfirmationDialog("Content", function03, (Function0) rememberedValue7, null, "Title", "OK", "Cancel", false, "Disable", null, null, null, (GapComposer) obj, 102457782, 0, 3720);
                 }
                 return Unit.INSTANCE;
             case 14:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ConfirmationDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ConfirmationDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 15:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ConfirmationDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ConfirmationDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 16:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ErrorDialogContentPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ErrorDialogContentPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -222,12 +227,12 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer5 = (GapComposer) obj;
                     Object rememberedValue8 = gapComposer5.rememberedValue();
-                    NeverEqualPolicy composer5 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer5 = Composer.Companion.Empty;
                     if (rememberedValue8 == composer5) {
                         rememberedValue8 = new TextFieldDialogKt$$ExternalSyntheticLambda7(8);
                         gapComposer5.updateRememberedValue(rememberedValue8);
                     }
-                    ListDialogKt.ErrorDialogContent("Content", (Function0) rememberedValue8, null, null, (GapComposer) obj, 54, 12);
+                    ErrorDialogKt.ErrorDialogContent("Content", (Function0) rememberedValue8, null, null, (GapComposer) obj, 54, 12);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -243,28 +248,28 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer6 = (GapComposer) obj;
                     Object rememberedValue9 = gapComposer6.rememberedValue();
-                    NeverEqualPolicy composer6 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer6 = Composer.Companion.Empty;
                     if (rememberedValue9 == composer6) {
                         rememberedValue9 = new TextFieldDialogKt$$ExternalSyntheticLambda7(7);
                         gapComposer6.updateRememberedValue(rememberedValue9);
                     }
                     // Unlike the other dialog calls, ErrorDialog takes its two ints first and the
                     // composer third.
-                    ListDialogKt.ErrorDialog(54, 124, (GapComposer) obj, null, "Content", null, null, (Function0) rememberedValue9, null, false);
+                    ErrorDialogWindowKt.ErrorDialog(54, 124, (GapComposer) obj, null, "Content", null, null, (Function0) rememberedValue9, null, false);
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ErrorDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ErrorDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 21:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ErrorDialogPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ErrorDialogPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -274,28 +279,28 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                     GapComposer gapComposer7 = (GapComposer) obj;
                     Object rememberedValue10 = gapComposer7.rememberedValue();
                     // This case has a single slot, so the comparison is made directly against
-                    // Composer$Companion.Empty without a local.
-                    if (rememberedValue10 == Composer$Companion.Empty) {
+                    // Composer.Companion.Empty without a local.
+                    if (rememberedValue10 == Composer.Companion.Empty) {
                         rememberedValue10 = new HashKt$$ExternalSyntheticLambda0(25);
                         gapComposer7.updateRememberedValue(rememberedValue10);
                     }
                     // The remembered callback is cast to Function1 here, not Function0, so this
                     // slot's stored object must stay a Function1.
-                    ListDialogKt.ErrorDialogWithDoNotShowAgain("Content", (Function1) rememberedValue10, null, null, null, null, null, (GapComposer) obj, 54, 124);
+                    ErrorDialogWithDoNotShowAgainKt.ErrorDialogWithDoNotShowAgain("Content", (Function1) rememberedValue10, null, null, null, null, null, (GapComposer) obj, 54, 124);
                 }
                 return Unit.INSTANCE;
             case 23:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ErrorDialogWithDoNotShowAgainPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ErrorDialogWithDoNotShowAgainPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 24:
                 if (!((GapComposer) obj).shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ((GapComposer) obj).skipToGroupEnd();
                 } else {
-                    ListDialogKt.ErrorDialogWithDoNotShowAgainPreview(0, (GapComposer) obj);
+                    DialogPreviewsKt.ErrorDialogWithDoNotShowAgainPreview(0, (GapComposer) obj);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -311,10 +316,10 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     // The spacing is built on every run of this branch instead of being stored in
                     // a slot. It therefore sits outside the remembered reads that follow.
-                    Arrangement$SpacedAligned arrangement$SpacedAligned = Arrangement.spacedBy_0680j_4(16);
+                    Arrangement.SpacedAligned arrangement$SpacedAligned = Arrangement.spacedBy_0680j_4(16);
                     GapComposer gapComposer8 = (GapComposer) obj;
                     Object rememberedValue11 = gapComposer8.rememberedValue();
-                    NeverEqualPolicy composer7 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer7 = Composer.Companion.Empty;
                     if (rememberedValue11 == composer7) {
                         rememberedValue11 = new HashKt$$ExternalSyntheticLambda0(26);
                         gapComposer8.updateRememberedValue(rememberedValue11);
@@ -351,7 +356,7 @@ public final class SuperButtonKt$$ExternalSyntheticLambda0 implements Function2 
                 } else {
                     GapComposer gapComposer9 = (GapComposer) obj;
                     Object rememberedValue14 = gapComposer9.rememberedValue();
-                    NeverEqualPolicy composer8 = Composer$Companion.Empty;
+                    NeverEqualPolicy composer8 = Composer.Companion.Empty;
                     if (rememberedValue14 == composer8) {
                         rememberedValue14 = new TextFieldDialogKt$$ExternalSyntheticLambda7(11);
                         gapComposer9.updateRememberedValue(rememberedValue14);

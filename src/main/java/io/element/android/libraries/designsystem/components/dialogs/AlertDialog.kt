@@ -33,3 +33,15 @@ fun AlertDialog(
 ) {
     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, `AlertDialogKt$AlertDialog$1`(content, onDismiss, title, submitText, 0), composer, 0, 0)
 }
+
+/** The same dialog with a defaults mask ([defaults] & 4: modifier, 8: title, 16: submit text omitted). */
+fun AlertDialog(
+    content: String,
+    onDismiss: Function0<*>,
+    modifier: androidx.compose.ui.Modifier?,
+    title: String?,
+    submitText: String?,
+    composer: ComposerImpl,
+    changed: Int,
+    defaults: Int,
+) = AlertDialog(content, onDismiss, androidx.compose.ui.Modifier, if (defaults and 8 != 0) null else title, if (defaults and 16 != 0) null else submitText, composer, changed)

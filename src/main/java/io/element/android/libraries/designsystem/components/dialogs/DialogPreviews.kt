@@ -27,3 +27,13 @@ fun ConfirmationDialogPreview(changed: Int, composer: ComposerImpl?) {
 fun ErrorDialogContentPreview(changed: Int, composer: ComposerImpl?) {
     if (composer != null) ErrorDialogContent("Content", {}, null, null, composer, 54, 12)
 }
+
+/** Preview of the error dialog. */
+fun ErrorDialogPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) ErrorDialog("Content", {}, null, null, null, null, false, composer, 54, 124)
+}
+
+/** Preview of the error dialog with its "do not show again" choice. */
+fun ErrorDialogWithDoNotShowAgainPreview(changed: Int, composer: ComposerImpl?) {
+    ErrorDialogWithDoNotShowAgain("Content", { _: Boolean -> }, null, null, null, null, null, composer, 54, 124)
+}

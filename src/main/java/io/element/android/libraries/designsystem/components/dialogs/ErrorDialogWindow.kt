@@ -27,6 +27,20 @@ fun ErrorDialog(
     )
 }
 
+/** The same error dialog called with its flags and composer first, as the shrunk build left one caller. */
+fun ErrorDialog(
+    changed: Int,
+    defaults: Int,
+    composer: ComposerImpl,
+    modifier: Modifier?,
+    content: String,
+    title: String?,
+    submitText: String?,
+    onSubmit: Function0<*>,
+    onDismiss: Function0<*>?,
+    canDismiss: Boolean,
+) = ErrorDialog(content, onSubmit, modifier, title, submitText, onDismiss, canDismiss, composer, changed, defaults)
+
 /** The retry dialog's body: [content] under [title], with dismiss and retry buttons. */
 fun RetryDialogContent(
     title: String?,

@@ -98,3 +98,9 @@ fun DialogWithDestructiveButtonPreview(changed: Int, composer: ComposerImpl) {
 fun DialogWithTitleIconAndOkButtonPreview(changed: Int, composer: ComposerImpl) {
     `ComposableSingletons$AlertDialogContentKt`.`_lambda$_662955610`.invoke(composer, 0)
 }
+
+/** The frame the dialog previews show a dialog's [content] in: it composes the content. */
+fun DialogPreview(content: Function2<*, *, *>?, composer: ComposerImpl?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, changed and 14)
+}
