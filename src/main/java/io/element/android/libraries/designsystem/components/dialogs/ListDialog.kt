@@ -9,7 +9,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt
 
 /**
  * A dialog listing items under [title] (and [subtitle]), with cancel and submit buttons; [listItems] adds the items to
- * the list (no list is laid out here, so it is not called); dismissing it calls [onDismissRequest].
+ * the list (no list is laid out here, so it is not called); dismissing it calls [onDismissRequest]. [defaults] & 128 means
+ * [enabled] was omitted (enabled then).
  */
 fun ListDialog(
     onSubmit: Function0<*>,
@@ -30,7 +31,7 @@ fun ListDialog(
     defaults: Int,
 ) {
     AndroidDialog_androidKt.Dialog(onDismissRequest, null, { c: Any?, _: Any? ->
-        ListDialogContent(listItems, onDismissRequest, onSubmit, cancelText ?: "Cancel", submitText ?: "OK", title, true, enabled, destructiveSubmit, verticalArrangement, subtitle, c as ComposerImpl, 0, 0)
+        ListDialogContent(listItems, onDismissRequest, onSubmit, cancelText ?: "Cancel", submitText ?: "OK", title, true, defaults and 128 != 0 || enabled, destructiveSubmit, verticalArrangement, subtitle, c as ComposerImpl, 0, 0)
     }, composer, 0, 0)
 }
 
