@@ -53,4 +53,6 @@ fun Rendered(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(0x3d027)
+    if (value != null) Text(value.toString(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }

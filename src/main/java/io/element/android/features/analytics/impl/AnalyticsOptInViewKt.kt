@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The analytics opt-in screen's composables, lowered: composer and changed flags last. */
 object AnalyticsOptInViewKt {
@@ -17,5 +18,6 @@ object AnalyticsOptInViewKt {
     /** The screen that asks whether to share analytics; onClickTerms opens the terms (the renderer draws nothing here). */
     @JvmStatic
     fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: kotlin.Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        ButtonKt.TextButton({ onClickTerms.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Terms", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
     }
 }

@@ -3,6 +3,8 @@ package io.element.android.features.joinroom.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The join-room screen: the room's preview with join, knock, cancel and back actions (the renderer draws nothing here). */
 fun JoinRoomView(
@@ -28,6 +30,7 @@ fun JoinBannedFooter(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    ButtonKt.TextButton({ onForgetClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Forget", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
 }
 
 private const val JOIN_ROOM_VIEW_KEY = 1406210609

@@ -1,6 +1,7 @@
 package io.element.android.features.leaveroom.impl
 
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialog
 
 /** The dialogs of leaving a room, from [state]; [onSelectNewOwners] hands on the room whose new owners are to be chosen. */
 fun LeaveRoomView(
@@ -20,6 +21,8 @@ fun LeaveRoomConfirmationDialog(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    ConfirmationDialog("Leave?", { (leaveRoom as Function1<Any?, Any?>).invoke(confirmation) }, { (onDismiss as Function1<Any?, Any?>).invoke(confirmation) }, null, null, "Leave", "Cancel", true, null, null, null, null, composer, 0, 0, 0)
 }
 
 private const val LEAVE_ROOM_VIEW_KEY = 0x3e104

@@ -17,7 +17,7 @@ fun LogoutView(
     composer?.startRestartGroup(0x3e002)
 }
 
-/** The sign-out screen's body. */
+/** The sign-out screen's body (LogoutState holds nothing yet, so it is empty). */
 fun Content(state: LogoutState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
 }
 

@@ -2,11 +2,14 @@ package io.element.android.features.invite.impl.declineandblock
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The decline-and-block screen's composables, lowered: composer and changed flags last. */
 object DeclineAndBlockViewKt {
     /** The screen that declines an invite and may block its sender; onBackClick leaves (the renderer draws nothing here). */
     @JvmStatic
     fun DeclineAndBlockView(state: DeclineAndBlockState, onBackClick: Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Back", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
     }
 }

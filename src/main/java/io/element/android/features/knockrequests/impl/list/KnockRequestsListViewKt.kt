@@ -2,11 +2,14 @@ package io.element.android.features.knockrequests.impl.list
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The knock requests list screen's composables, lowered: composer and changed flags last. */
 object KnockRequestsListViewKt {
     /** The requests to join a room, each to accept or decline; onBackClick leaves (the renderer draws nothing here). */
     @JvmStatic
     fun KnockRequestsListView(state: KnockRequestsListState, onBackClick: Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Back", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
     }
 }

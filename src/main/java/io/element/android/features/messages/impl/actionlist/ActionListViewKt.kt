@@ -4,10 +4,12 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
+import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The action list shown for a timeline item (the renderer draws nothing here). */
 object ActionListViewKt {
-    /** The sheet that holds the actions; selecting one or a reaction calls the matching callback. */
+    /** The sheet that holds the actions; selecting one or a reaction calls the matching callback (ActionListState holds no target item yet, so it is empty). */
     @JvmStatic
     fun ActionListView(
         state: ActionListState,
@@ -33,6 +35,7 @@ object ActionListViewKt {
         composer: ComposerImpl,
         changed: Int,
     ) {
+        EmojiReactionsRow(null, onEmojiReactionClick, onCustomReactionClick, null, modifier, composer, 0)
     }
 
     /** Why a message to a verified user could not be sent; onResolveClick deals with it (the renderer draws nothing here). */
@@ -44,6 +47,7 @@ object ActionListViewKt {
         composer: ComposerImpl,
         changed: Int,
     ) {
+        ButtonKt.TextButton({ onResolveClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Resolve", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
     }
 
     /** The row of quick reactions: [highlightedEmojis] are the ones already sent, [recentEmojis] the ones used lately; [onCustomReactionClick] opens the full picker. */

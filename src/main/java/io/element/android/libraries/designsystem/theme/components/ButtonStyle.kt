@@ -14,6 +14,7 @@ fun ButtonCombinationPreview(style: ButtonStyle, size: ButtonSize, composer: Com
 
 /** A button of [size] that takes up its place but shows nothing. */
 fun InvisibleButton(modifier: Modifier, size: ButtonSize, composer: ComposerImpl, changed: Int) {
+    ButtonKt.TextButton({}, modifier, false, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
 /** The content of a button that shows [text]. */
