@@ -6,17 +6,16 @@ import androidx.compose.runtime.ComposerImpl;
 import io.element.android.libraries.designsystem.theme.components.AlertDialogContentKt;
 import io.element.android.libraries.designsystem.theme.components.ButtonKt;
 
-import kotlin.ResultKt;
+import io.element.android.libraries.designsystem.theme.components.BottomSheetDragHandleKt;
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
-import kotlin.jdk7.AutoCloseableKt;
+import io.element.android.libraries.designsystem.theme.components.ComponentPreviewsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.UuidKt__UuidKt;
+import io.element.android.libraries.designsystem.theme.ColorAliasesKt;
 
-import okio.Options$Companion;
+import io.element.android.libraries.designsystem.theme.components.CheckboxKt;
 
-import org.jsoup.Jsoup;
-import org.jsoup.select.Collector;
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicatorKt;
+import io.element.android.libraries.designsystem.theme.components.FilledTextFieldPreviewsKt;
 
 /**
  * One Function2 serves many preview functions. $r8$classId picks which preview runs, and f$0 holds
@@ -47,16 +46,16 @@ public final class DpScalePreviewInvoker implements Function2 {
                 // Every branch sets bit 0 of the stored flags before calling updateChangedFlags,
                 // so 0 becomes 1 and 6 becomes 7. A value that already has bit 0 set is unchanged
                 // by the OR.
-                AutoCloseableKt.DpScale_0_75f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                DpScaleKt.DpScale_0_75f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 1:
-                AutoCloseableKt.DpScale_1_0f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                DpScaleKt.DpScale_1_0f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 2:
-                AutoCloseableKt.DpScale_1_5f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                DpScaleKt.DpScale_1_5f_Preview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 3:
-                UuidKt__UuidKt.ColorAliasesPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ColorAliasesKt.ColorAliasesPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 4:
                 AlertDialogContentKt.DialogWithThirdButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
@@ -74,7 +73,7 @@ public final class DpScalePreviewInvoker implements Function2 {
                 AlertDialogContentKt.DialogWithOnlyMessageAndOkButtonPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 9:
-                ResultKt.BottomSheetDragHandlePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                BottomSheetDragHandleKt.BottomSheetDragHandlePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 10:
                 ButtonKt.OutlinedButtonLargeLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
@@ -86,13 +85,13 @@ public final class DpScalePreviewInvoker implements Function2 {
                 ButtonKt.FilledButtonMediumLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 13:
-                ButtonKt.TextButtonLargePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.TextButtonLargePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 14:
-                ButtonKt.TextButtonMediumPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.TextButtonMediumPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 15:
-                ButtonKt.TextButtonSmallPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.TextButtonSmallPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 16:
                 ButtonKt.FilledButtonLargePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
@@ -101,7 +100,7 @@ public final class DpScalePreviewInvoker implements Function2 {
                 ButtonKt.OutlinedButtonMediumLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 18:
-                ButtonKt.TextButtonMediumLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.TextButtonMediumLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 19:
                 ButtonKt.OutlinedButtonLargePreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
@@ -119,22 +118,22 @@ public final class DpScalePreviewInvoker implements Function2 {
                 ButtonKt.OutlinedButtonSmallPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 24:
-                ButtonKt.TextButtonLargeLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.TextButtonLargeLowPaddingPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 25:
-                Options$Companion.CheckboxesPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                CheckboxKt.CheckboxesPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 26:
-                Jsoup.CircularProgressIndicatorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                CircularProgressIndicatorKt.CircularProgressIndicatorPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 27:
-                CloseableKt.DropdownMenuItemPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                ComponentPreviewsKt.DropdownMenuItemPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             case 28:
-                Collector.FilledTextFieldValueLightPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                FilledTextFieldPreviewsKt.FilledTextFieldValueLightPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
             default:
-                Collector.FilledTextFieldValueTextFieldDarkPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
+                FilledTextFieldPreviewsKt.FilledTextFieldValueTextFieldDarkPreview(AnchoredGroupPath.updateChangedFlags(this.f$0 | 1), (ComposerImpl) composer);
                 break;
         }
         // The result is always Unit.INSTANCE.

@@ -6,24 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.vector.ImageVector
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
-import com.google.crypto.tink.subtle.Hex
-import com.google.crypto.tink.subtle.Hkdf
-import com.otaliastudios.opengl.draw.GlRect
-import com.otaliastudios.opengl.internal.MiscKt
-import com.otaliastudios.transcoder.common.TrackTypeKt
-import com.vanniktech.blurhash.Utils
 
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
-
-import io.element.android.appnav.loggedin.SyncStateViewKt
-import io.element.android.compound.previews.ColorsSchemePreviewKt
-import io.element.android.compound.previews.TypographyKt
-import io.element.android.libraries.core.bool.BooleansKt
+import io.element.android.libraries.designsystem.components.list.*
+import io.element.android.libraries.designsystem.components.media.WaveformPlaybackViewPreview
+import io.element.android.libraries.designsystem.components.preferences.*
 import io.element.android.libraries.designsystem.components.preferences.components.`PreferenceIconKt$PreferenceIconPreview$1`
 import io.element.android.libraries.designsystem.icons.IconChunk
 import io.element.android.libraries.designsystem.icons.`IconsPreviewKt$IconsOtherPreview$1`
-import io.element.android.libraries.designsystem.modifiers.AutofillKt
+import io.element.android.libraries.designsystem.modifiers.*
+import io.element.android.libraries.designsystem.ruler.*
 
 /**
  * Runs one of many previews chosen by classId, which is fixed at construction, so an instance
@@ -43,23 +34,23 @@ class DpScalePreviews0(val classId : Int) : Function2<Any?, Any?, Any?>  {
         when (classId) {
             // If p1 is not a ComposerImpl, this throws ClassCastException, as does every branch of
             // the same form.
-            0 -> return GlRect.DpScale_0_75f_Preview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            1 -> return SyncStateViewKt.SingleSelectionListItemUnselectedWithSupportingTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            2 -> return SyncStateViewKt.SingleSelectionListItemSelectedInTrailingContentPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            3 -> return SyncStateViewKt.SingleSelectionListItemSelectedInSupportingTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            4 -> return SyncStateViewKt.SingleSelectionListItemPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            5 -> return MiscKt.TextFieldListItemEmptyPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            6 -> return MiscKt.TextFieldListItemTextFieldValuePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            7 -> return MiscKt.TextFieldListItemPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            8 -> return TrackTypeKt.WaveformPlaybackViewPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            9 -> return ColorsSchemePreviewKt.PreferenceCategoryPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            10 -> return BooleansKt.PreferenceCheckboxPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            11 -> return TypographyKt.PreferenceDividerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            12 -> return Utils.PreferenceDropdownPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            13 -> return DaggerCollections.PreferencePagePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            14 -> return Preconditions.PreferenceRowPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            15 -> return Hex.PreferenceSlidePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            16 -> return Hkdf.PreferenceSwitchPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            0 -> return DpScale_0_75f_Preview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            1 -> return SingleSelectionListItemUnselectedWithSupportingTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            2 -> return SingleSelectionListItemSelectedInTrailingContentPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            3 -> return SingleSelectionListItemSelectedInSupportingTextPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            4 -> return SingleSelectionListItemPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            5 -> return TextFieldListItemEmptyPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            6 -> return TextFieldListItemTextFieldValuePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            7 -> return TextFieldListItemPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            8 -> return WaveformPlaybackViewPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            9 -> return PreferenceCategoryPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            10 -> return PreferenceCheckboxPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            11 -> return PreferenceDividerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            12 -> return PreferenceDropdownPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            13 -> return PreferencePagePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            14 -> return PreferenceRowPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            15 -> return PreferenceSlidePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            16 -> return PreferenceSwitchPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
             17 -> {
                 val componentKey = p1 as Int
                 // The cast is nullable, so a null p2 passes and reaches the lambda unchanged.
@@ -119,13 +110,13 @@ class DpScalePreviews0(val classId : Int) : Function2<Any?, Any?, Any?>  {
                 val content = ComposableLambdaImpl(`IconsPreviewKt$IconsOtherPreview$1`(image, 4), true, -1872851122)
                 return ShowkaseBrowserComponent(componentName, groupName, "IconsOtherPreview - Night", content, null, null, 1952)
             }
-            23 -> return AutofillKt.SquareSizeModifierLargeWidthPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            24 -> return AutofillKt.SquareSizeModifierLargeHeightPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            25 -> return AutofillKt.SquareSizeModifierInsideSquarePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            26 -> return Preconditions.HorizontalRulerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            27 -> return Hex.VerticalRulerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            28 -> return Hkdf.WithRulersPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
-            else -> return GlRect.DpScale_1_0f_Preview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            23 -> return SquareSizeModifierLargeWidthPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            24 -> return SquareSizeModifierLargeHeightPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            25 -> return SquareSizeModifierInsideSquarePreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            26 -> return HorizontalRulerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            27 -> return VerticalRulerPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            28 -> return WithRulersPreview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
+            else -> return DpScale_1_0f_Preview(AnchoredGroupPath.updateChangedFlags(1), p1 as ComposerImpl)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /** A list item for picking several of [options]: [headline], then the [selected] ones as [resultFormatter] words them. */
 @Suppress("UNCHECKED_CAST")
@@ -39,4 +40,28 @@ private fun selectionListItem(headline: String, result: Any?, modifier: Modifier
     for (line in listOfNotNull(headline, result?.toString())) {
         Text(line, modifier, 16L, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
     }
+}
+
+/** Preview of a single selection list item with nothing selected. */
+fun SingleSelectionListItemPreview(changed: Int, composer: ComposerImpl?) = singleSelectionPreview(null, null, false, composer)
+
+/** Preview of a single selection list item with nothing selected and a supporting text. */
+fun SingleSelectionListItemUnselectedWithSupportingTextPreview(changed: Int, composer: ComposerImpl?) =
+    singleSelectionPreview(null, previewResult, false, composer)
+
+/** Preview of a single selection list item showing its selection as the supporting text. */
+fun SingleSelectionListItemSelectedInSupportingTextPreview(changed: Int, composer: ComposerImpl?) =
+    singleSelectionPreview(0, previewResult, false, composer)
+
+/** Preview of a single selection list item showing its selection in the trailing content. */
+fun SingleSelectionListItemSelectedInTrailingContentPreview(changed: Int, composer: ComposerImpl?) =
+    singleSelectionPreview(0, previewResult, true, composer)
+
+private val previewOptions = persistentListOf("Option 1", "Option 2")
+
+/** Words the selected option, or gives the supporting text while none is selected. */
+private val previewResult = { selected: Int? -> selected?.let { previewOptions[it] } ?: "Supporting text" }
+
+private fun singleSelectionPreview(selected: Int?, result: Function1<*, *>?, inTrailingContent: Boolean, composer: ComposerImpl?) {
+    if (composer != null) SingleSelectionListItem(previewOptions, { _: Any? -> }, null, "Headline", result, selected, inTrailingContent, composer, 0, 0)
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 import io.element.android.libraries.designsystem.theme.components.FilledTextField
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -45,3 +46,24 @@ fun TextFieldListItem(
     composer: ComposerImpl?,
     changed: Int,
 ) = TextFieldListItem(placeholder, text, onTextChange, modifier, null, maxLines, keyboardOptions, keyboardActions, composer, changed)
+
+/** The same list item for a [TextFieldValue] (the text with its selection). */
+fun TextFieldListItem(placeholder: String?, text: TextFieldValue, onTextChange: Function1<*, *>?, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    val placeholderSlot = placeholder?.let { value -> { c: Any?, _: Any? -> Text(value, null, 16L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044) } }
+    FilledTextField(text, onTextChange, modifier, true, false, null, null, placeholderSlot, null, null, null, false, null, null, null, true, 1, null, null, null, composer, 0, 0)
+}
+
+/** Preview of an empty text field list item showing its placeholder. */
+fun TextFieldListItemEmptyPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) TextFieldListItem("Placeholder", "", { _: Any? -> }, null, 1, null, null, composer, 0)
+}
+
+/** Preview of a text field list item holding a text. */
+fun TextFieldListItemPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) TextFieldListItem("Placeholder", "Text", { _: Any? -> }, null, 1, null, null, composer, 0)
+}
+
+/** Preview of a text field list item holding a text field value. */
+fun TextFieldListItemTextFieldValuePreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) TextFieldListItem("Placeholder", TextFieldValue("Text"), { _: Any? -> }, null, composer, 0)
+}

@@ -28,3 +28,16 @@ internal fun preferenceRowHead(
         Text(subtitle.toString(), null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
     }
 }
+
+/** A row of a preference screen holding [content] (composed in the row's scope). */
+@Suppress("UNCHECKED_CAST")
+fun PreferenceRow(modifier: Modifier?, content: Function3<*, *, *, *>, composer: ComposerImpl, changed: Int) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
+}
+
+/** Preview of a preference row holding a title. */
+fun PreferenceRowPreview(changed: Int, composer: ComposerImpl?) {
+    if (composer != null) PreferenceRow(null, { _: Any?, c: Any?, _: Any? ->
+        Text("Title", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
+    }, composer, 0)
+}

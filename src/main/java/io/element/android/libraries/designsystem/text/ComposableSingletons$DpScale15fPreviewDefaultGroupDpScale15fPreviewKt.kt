@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.text
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "DpScale_1_5f_Preview": runs DpScale_1_5f_Preview unless the composer may skip it. */
+object `ComposableSingletons$DpScale15fPreviewDefaultGroupDpScale15fPreviewKt` {
+    @JvmField
+    val `_lambda$_320306096`: ComposableLambdaImpl = ComposableLambdaImpl(-320306096, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else DpScale_1_5f_Preview(0, composer)
+    }
+}

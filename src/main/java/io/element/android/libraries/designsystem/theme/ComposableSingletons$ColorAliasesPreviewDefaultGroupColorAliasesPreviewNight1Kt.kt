@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.theme
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "ColorAliasesPreview - Night": runs ColorAliasesPreview unless the composer may skip it. */
+object `ComposableSingletons$ColorAliasesPreviewDefaultGroupColorAliasesPreviewNight1Kt` {
+    @JvmField
+    val `_lambda$_1942097234`: ComposableLambdaImpl = ComposableLambdaImpl(-1942097234, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else ColorAliasesPreview(0, composer)
+    }
+}
