@@ -99,7 +99,7 @@ interface AppGraph {
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once { MatrixSessionCache() }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
-        val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection() }
+        val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection(providesAppCoroutineScopeProvider()) }
         val defaultBugReporterProvider = once { DefaultBugReporter() }
         val defaultRageShakeProvider = once { DefaultRageShake() }
         val defaultScreenshotHolderProvider = once { DefaultScreenshotHolder(contextInstance) }

@@ -1,6 +1,9 @@
 package io.element.android.features.login.impl
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
 import dev.zacsweers.metro.Provider
 import com.fendetor.appyx.core.modality.BuildContext
@@ -23,10 +26,12 @@ class LoginFlowNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `LoginFlowNode$MetroFactory`
 
-    /** The login flow's screen; its restart block composes it again with the same modifier. */
+    /** The login flow's screen: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
         composer.startRestartGroup(LOGIN_FLOW_NODE_VIEW_KEY)
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, LoginFlowNodeDisposeEffect(this, 0) as (DisposableEffectScope) -> DisposableEffectResult, composer, 6)
         composer.endRestartGroup().block = LoginFlowNodeComposeContent(this, modifier ?: Modifier, changed, 0)
     }
 }
