@@ -10,17 +10,21 @@ import io.element.android.libraries.designsystem.ruler.WithRulers
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /** Preview of a text under rulers, its font scaled by 0.75. */
-fun DpScale_0_75f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(0.75f, composer)
+fun DpScale_0_75f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(0.75f, changed, 0, composer)
 
 /** Preview of a text under rulers, its font unscaled. */
-fun DpScale_1_0f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(1f, composer)
+fun DpScale_1_0f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(1f, changed, 1, composer)
 
 /** Preview of a text under rulers, its font scaled by 1.5. */
-fun DpScale_1_5f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(1.5f, composer)
+fun DpScale_1_5f_Preview(changed: Int, composer: ComposerImpl?) = dpScalePreview(1.5f, changed, 2, composer)
 
-/** Composes a text with rulers along it under the current density with its font scale set to [fontScale]. */
-private fun dpScalePreview(fontScale: Float, composer: ComposerImpl?) {
+/**
+ * Composes a text with rulers along it under the current density with its font scale set to [fontScale];
+ * the preview's restart lambda is the invoker's branch [classId].
+ */
+private fun dpScalePreview(fontScale: Float, changed: Int, classId: Int, composer: ComposerImpl?) {
     if (composer == null) return
+    composer.startRestartGroup(DP_SCALE_PREVIEW_KEY + classId)
     val density = composer.consume(LocalDensity) as Density
     val content = ComposableLambdaImpl(0, false) { c: Any?, _: Any? ->
         Text("Text", null, 16L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
@@ -28,4 +32,7 @@ private fun dpScalePreview(fontScale: Float, composer: ComposerImpl?) {
     AnchoredGroupPath.CompositionLocalProvider(ProvidedValue(LocalDensity, Density(density.density, fontScale)), { c: Any?, _: Any? ->
         WithRulers(null, 0f, 0f, content, c as ComposerImpl, 0)
     }, composer, 0)
+    composer.endRestartGroup().block = DpScalePreviewInvoker(changed, classId)
 }
+
+private const val DP_SCALE_PREVIEW_KEY = 0x3b4d0

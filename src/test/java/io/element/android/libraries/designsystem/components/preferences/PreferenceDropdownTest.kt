@@ -16,7 +16,7 @@ class PreferenceDropdownTest {
     @Test
     fun `the dropdown's trailing content leaves a restart lambda that runs it again`() {
         val first = Recorder().also { PreferenceDropdownPreview(0, it) }
-        val again = Recorder().also { first.scopes.single().block.invoke(it, 0) }
+        val again = Recorder().also { first.scopes.last().block.invoke(it, 0) }
         assertEquals(first.groups, again.groups)
         assertEquals(1, again.scopes.size)
     }
