@@ -1,13 +1,12 @@
 package io.element.android.libraries.designsystem.icons;
 
 import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import io.element.android.libraries.featureflag.api.IconLabelLambda;
 
 import kotlin.Unit;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,41 +46,41 @@ public final class IconsPreviewContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Empty is returned only when nothing has been stored yet. The callback is
                     // then created once and kept, so recompositions reuse the same instance.
-                    if (rememberedValue == Composer$Companion.Empty) {
+                    if (rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new IconLabelLambda(18);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composerImpl.end(false);
-                    AutoCloseableKt.IconsPreview(str, iconChunk.icons, function1, composerImpl, 384);
+                    IconsPreviewKt.IconsPreview(str, iconChunk.icons, function1, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             case 1:
                 if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
-                    AutoCloseableKt.IconsCompoundPreview(iconChunk, composerImpl, 0);
+                    IconsPreviewKt.IconsCompoundPreview(iconChunk, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
-                    AutoCloseableKt.IconsCompoundPreview(iconChunk, composerImpl, 0);
+                    IconsPreviewKt.IconsCompoundPreview(iconChunk, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
-                    AutoCloseableKt.IconsOtherPreview(iconChunk, composerImpl, 0);
+                    IconsPreviewKt.IconsOtherPreview(iconChunk, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             case 4:
                 if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
-                    AutoCloseableKt.IconsOtherPreview(iconChunk, composerImpl, 0);
+                    IconsPreviewKt.IconsOtherPreview(iconChunk, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,13 +93,13 @@ public final class IconsPreviewContent implements Function2 {
                     // different IconLabelLambda id.
                     composerImpl.startReplaceGroup(-470063219);
                     Object rememberedValue2 = composerImpl.rememberedValue();
-                    if (rememberedValue2 == Composer$Companion.Empty) {
+                    if (rememberedValue2 == Composer.Companion.Empty) {
                         rememberedValue2 = new IconLabelLambda(17);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composerImpl.end(false);
-                    AutoCloseableKt.IconsPreview(str2, iconChunk.icons, function12, composerImpl, 384);
+                    IconsPreviewKt.IconsPreview(str2, iconChunk.icons, function12, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,12 +32,12 @@ public final class IconsPreviewLambda implements Function2 {
                 // Setting the lowest bit of the stored flags makes the preview body run again
                 // instead of skipping.
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$1 | 1);
-                AutoCloseableKt.IconsOtherPreview(iconChunk, composer, updateChangedFlags);
+                IconsPreviewKt.IconsOtherPreview(iconChunk, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 IconChunk iconChunk2 = this.f$0;
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.f$1 | 1);
-                AutoCloseableKt.IconsCompoundPreview(iconChunk2, composer, updateChangedFlags2);
+                IconsPreviewKt.IconsCompoundPreview(iconChunk2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
