@@ -27,3 +27,7 @@ fun TitleAndDescription(
     @Suppress("UNCHECKED_CAST")
     (if (defaults and 32 != 0) null else content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
 }
+
+/** An announcement: its [title] over its [description] (the colours of its style). */
+fun Announcement(title: String, description: String?, modifier: Modifier?, composer: ComposerImpl, changed: Int) =
+    TitleAndDescription(title, description, modifier, 0L, 0L, null, composer, changed, 56)

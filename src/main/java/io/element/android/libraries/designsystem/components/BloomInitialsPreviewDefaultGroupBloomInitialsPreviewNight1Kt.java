@@ -3,7 +3,6 @@ package io.element.android.libraries.designsystem.components;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -15,6 +14,6 @@ public abstract class BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1
         // the entries come from a different mapping branch.
         Sequence sequence = SequencesKt.asSequence(ArraysKt.asSequence(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7}).iterator());
         BadgeKt$$ExternalSyntheticLambda0 mapper = new BadgeKt$$ExternalSyntheticLambda0(12);
-        BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1 = SequencesKt.toList(new GeneratorSequence(sequence, mapper));
+        BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(sequence, mapper));
     }
 }

@@ -17,6 +17,7 @@ fun PageTitle(
 ) {
     composer.startRestartGroup(PAGE_TITLE_KEY)
     val mod = if (defaults and 4 != 0) Modifier else modifier ?: Modifier
+    BigIcon(iconStyle, null, composer, 0)
     Text(title, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     if (defaults and 8 == 0 && subtitle != null) Text(subtitle, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     if (defaults and 16 == 0) description?.invoke(composer, 0)
@@ -35,6 +36,7 @@ fun PageTitle(
     changed: Int,
 ) {
     composer.startRestartGroup(PAGE_TITLE_KEY)
+    if (iconStyle != null) BigIcon(iconStyle, null, composer, 0)
     for (line in listOfNotNull(title, subtitle)) {
         Text(line.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }

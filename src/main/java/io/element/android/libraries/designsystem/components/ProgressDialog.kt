@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.compose.ui.window.DialogProperties
+import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicator
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /** What a progress dialog shows of the work going on. */
@@ -28,8 +29,12 @@ fun ProgressDialog(
 ) {
     val dismiss: Function0<*> = if (defaults and 32 != 0) ({}) else onDismissRequest ?: {}
     AndroidDialog_androidKt.Dialog(dismiss, if (defaults and 8 != 0) null else properties, { c: Any?, _: Any? ->
-        if (text != null) {
-            Text(text, if (defaults and 1 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
-        }
+        ProgressDialogContent(text, if (defaults and 1 != 0) Modifier else modifier, c as ComposerImpl, 0)
     }, composer, 0, 0)
+}
+
+/** What a progress dialog holds: the spinner, then [text] when there is one. */
+fun ProgressDialogContent(text: String?, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+    CircularProgressIndicator(0f, 0, 15, 0L, 0L, composer, null)
+    if (text != null) Text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
 }

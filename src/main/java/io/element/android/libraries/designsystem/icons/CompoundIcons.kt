@@ -6,4 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object CompoundIcons {
     @JvmStatic
     fun getCatchingPokemon(): ImageVector = ImageVector("CatchingPokemon")
+
+    @JvmStatic
+    fun getError(): ImageVector = ImageVector("Error")
+
+    @JvmStatic
+    fun getCheckCircle(): ImageVector = ImageVector("CheckCircle")
 }

@@ -29,6 +29,12 @@ object ButtonRowMoleculeKt {
         content.invoke(null, composer, (changed shr 3) and 14)
     }
 
+    /** A row that holds the buttons [content] composes. */
+    @JvmStatic
+    fun ButtonRowMolecule(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>, composer: ComposerImpl, changed: Int, defaults: Int) {
+        content.invoke(null, composer, (changed shr 3) and 14)
+    }
+
     private fun button(text: String?, onClick: Function0<Unit>, modifier: Modifier?, composer: ComposerImpl) {
         if (text != null) {
             ButtonKt.TextButton(text, onClick, modifier, true, ButtonSize.Medium, false, false, composer, 0, 0)

@@ -2,7 +2,9 @@ package io.element.android.libraries.designsystem.components.async
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.icons.CompoundIcons
 import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicator
+import io.element.android.libraries.designsystem.theme.components.IconKt
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
@@ -15,6 +17,13 @@ object AsyncIndicator {
         composer.startRestartGroup(LOADING_KEY)
         CircularProgressIndicator(0f, 0, 15, 0L, 0L, composer, null)
         Text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+    }
+
+    /** An error icon followed by its label. */
+    @JvmStatic
+    fun Failure(text: String, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
+        IconKt.Icon_ww6aTOc(CompoundIcons.getError(), null, null, 0L, composer, 0, 12)
+        Text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
 
     private const val LOADING_KEY = -1512563461

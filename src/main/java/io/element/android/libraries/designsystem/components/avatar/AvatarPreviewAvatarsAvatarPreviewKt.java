@@ -5,13 +5,8 @@ import io.element.android.libraries.architecture.BindingsKt$$ExternalSyntheticLa
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.FilteringSequence$iterator$1;
-import kotlin.sequences.FlatteningSequence;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-
-import kotlinx.coroutines.CoroutineContextKt$$ExternalSyntheticLambda0;
 
 /**
  * Holds the avatar preview list. It is built once, when the class is first loaded, and never
@@ -23,9 +18,9 @@ public abstract class AvatarPreviewAvatarsAvatarPreviewKt {
     static {
         // Starts from every AvatarSize in declaration order, maps each and flattens the results
         // before filtering. toList then builds the whole list eagerly.
-        FlatteningSequence sequence = SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), new BindingsKt$$ExternalSyntheticLambda0(23)));
-        Sequence filteredSequence = SequencesKt.asSequence(new FilteringSequence$iterator$1(sequence));
+        Sequence sequence = SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), new BindingsKt$$ExternalSyntheticLambda0(23)));
+        Sequence filteredSequence = SequencesKt.asSequence(sequence.iterator());
         CoroutineContextKt$$ExternalSyntheticLambda0 lambda = new CoroutineContextKt$$ExternalSyntheticLambda0(17);
-        AvatarPreviewAvatarsAvatarPreview = SequencesKt.toList(new GeneratorSequence(filteredSequence, lambda));
+        AvatarPreviewAvatarsAvatarPreview = SequencesKt.toList(SequencesKt.mapIndexed(filteredSequence, lambda));
     }
 }

@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "AnnouncementPreview - Night": runs AnnouncementPreview unless the composer may skip it. */
+object `ComposableSingletons$AnnouncementPreviewDefaultGroupAnnouncementPreviewNight1Kt` {
+    @JvmField
+    val `_lambda$_424144729`: ComposableLambdaImpl = ComposableLambdaImpl(-424144729, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else AnnouncementPreview(0, composer)
+    }
+}

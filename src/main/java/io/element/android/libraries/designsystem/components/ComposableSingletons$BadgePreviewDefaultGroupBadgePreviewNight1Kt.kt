@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "BadgePreview - Night": runs BadgePreview unless the composer may skip it. */
+object `ComposableSingletons$BadgePreviewDefaultGroupBadgePreviewNight1Kt` {
+    @JvmField
+    val `lambda$1548199015`: ComposableLambdaImpl = ComposableLambdaImpl(1548199015, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else BadgePreview(0, composer)
+    }
+}

@@ -1,0 +1,13 @@
+package io.element.android.libraries.designsystem.components.async
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/** Showkase content of "AsyncFailurePreview - Day": runs AsyncFailurePreview unless the composer may skip it. */
+object `ComposableSingletons$AsyncFailurePreviewDefaultGroupAsyncFailurePreviewDayKt` {
+    @JvmField
+    val `lambda$796911607`: ComposableLambdaImpl = ComposableLambdaImpl(796911607, false) { c: Any?, changed: Any? ->
+        val composer = c as ComposerImpl
+        if ((changed as Int) and 3 == 2 && composer.skipping) composer.skipToGroupEnd() else AsyncFailurePreview(0, composer)
+    }
+}
