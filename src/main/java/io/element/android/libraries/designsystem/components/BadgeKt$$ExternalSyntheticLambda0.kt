@@ -9,8 +9,8 @@ import io.element.android.libraries.designsystem.components.async.AsyncActionVie
 /**
  * The shrunk build's merged Showkase mappers: each turns one preview-parameter value, with its
  * index among the provider's values, into the Showkase entry of the preview [classId] names
- * (11: the initials bloom in the Bloom group; 12: the initials bloom, Night; 17 and 18: the page title with its icon, Day and Night; 22 and any other: the async action
- * view, Day and Night).
+ * (11: the initials bloom in the Bloom group; 12: the initials bloom, Night; 17 and 18: the page
+ * title with its icon, Day and Night; 22 and any other: the async action view, Day and Night).
  */
 class `BadgeKt$$ExternalSyntheticLambda0`(@JvmField val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(index: Any?, value: Any?): Any? = when (classId) {
