@@ -13,12 +13,16 @@ private fun skips(composer: ComposerImpl, changed: Any?): Boolean {
     return false
 }
 
-/** Bodies of the text, button, field, switch and surface previews, and of the surface and text field previews' contents (10, 11, 20, 21). */
+/** Bodies of the snackbar (6–9), text, button, field, switch and surface previews, and of the surface and text field previews' contents (10, 11, 20, 21). */
 class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
         when (classId) {
+            6 -> SnackbarWithActionAndCloseButtonPreview(0, composer)
+            7 -> SnackbarWithActionOnNewLineAndCloseButtonPreview(0, composer)
+            8 -> SnackbarWithActionOnNewLinePreview(0, composer)
+            9 -> SnackbarWithActionPreview(0, composer)
             10 -> surfacePreviewText(composer)
             11 -> surfacePreviewContent(`ComposableSingletons$SurfaceKt`.lambda_1, composer)
             12 -> SurfacePreview(0, composer)
@@ -51,6 +55,10 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
         @JvmField val `INSTANCE$21` = `ComposableSingletons$TextKt$lambda_1$1`(21)
         @JvmField val `INSTANCE$22` = `ComposableSingletons$TextKt$lambda_1$1`(22)
         @JvmField val `INSTANCE$23` = `ComposableSingletons$TextKt$lambda_1$1`(23)
+        @JvmField val `INSTANCE$6` = `ComposableSingletons$TextKt$lambda_1$1`(6)
+        @JvmField val `INSTANCE$7` = `ComposableSingletons$TextKt$lambda_1$1`(7)
+        @JvmField val `INSTANCE$8` = `ComposableSingletons$TextKt$lambda_1$1`(8)
+        @JvmField val `INSTANCE$9` = `ComposableSingletons$TextKt$lambda_1$1`(9)
     }
 }
 

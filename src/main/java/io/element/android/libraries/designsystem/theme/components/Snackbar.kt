@@ -1,0 +1,50 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.VectorResources_androidKt
+import chat.schildi.android.R
+
+/**
+ * The design-system snackbar: its [message], then the [action] button (on a line of its own below the message
+ * when [actionOnNewLine]; the toolkit here lays nothing out) and, when [onDismiss] is given, a close button.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Snackbar(
+    message: String,
+    action: String?,
+    onAction: Function0<Unit>?,
+    actionOnNewLine: Boolean,
+    onDismiss: Function0<Unit>?,
+    composer: ComposerImpl,
+    changed: Int,
+) {
+    composer.startRestartGroup(SNACKBAR_KEY)
+    `SnackbarKt$$ExternalSyntheticLambda4`(message, 0).invoke(composer, 0)
+    if (action != null) ButtonKt.TextButton(action, (onAction ?: {}) as kotlin.jvm.functions.Function0<Unit>, null, true, ButtonSize.Small, false, false, composer, 0, 0)
+    if (onDismiss != null) {
+        IconKt.IconButton(onDismiss as kotlin.jvm.functions.Function0<Unit>, null, true, null, null, { c, _ ->
+            val close = VectorResources_androidKt.vectorResource(ImageVector, R.drawable.ic_compound_close, c as ComposerImpl, 0)
+            IconKt.Icon_ww6aTOc(close, null, null, UNSPECIFIED_COLOR, c, 0, 0)
+        }, composer, 0, 0)
+    }
+}
+
+private const val SNACKBAR_KEY = 1_406_211_500
+
+/** One snackbar preview: the message "Snackbar", with the action "Action" and a close button when asked. */
+private fun snackbarPreview(composer: ComposerImpl?, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean) {
+    if (composer == null) return
+    Snackbar("Snackbar", if (withAction) "Action" else null, {}, actionOnNewLine, if (closeButton) ({}) else null, composer, 0)
+}
+
+fun SnackbarPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, false, false, false)
+
+fun SnackbarWithActionPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, false, false)
+
+fun SnackbarWithActionOnNewLinePreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, true, false)
+
+fun SnackbarWithActionAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, false, true)
+
+fun SnackbarWithActionOnNewLineAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) =
+    snackbarPreview(composer, true, true, true)
