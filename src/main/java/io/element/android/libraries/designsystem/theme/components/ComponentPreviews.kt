@@ -2,7 +2,6 @@ package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // Previews of the theme components, lowered: each takes its changed flags, then the composer.
 
@@ -74,10 +73,19 @@ fun SearchBarActiveWithContentPreview(changed: Int, composer: ComposerImpl?) {
     searchBarPreview("Query", true, composer, SearchBarResultState(), content)
 }
 
-/** A medium top app bar with its title. */
+/** A medium top app bar (its content: the third singleton of `ComposableSingletons$MediumTopAppBarKt`). */
 fun MediumTopAppBarPreview(changed: Int, composer: ComposerImpl?) {
-    MediumTopAppBar(ComposableLambdaImpl(0, false, text("Title")), null, null, null, null, null, null, composer, 0, 126)
+    if (composer != null) `ComposableSingletons$MediumTopAppBarKt`.lambda_3.invoke(composer, 0)
 }
+
+/** The medium top app bar preview's content: the bar with its title, a navigation icon and an action (the holder's next singletons). */
+internal fun mediumTopAppBarPreviewContent(composer: ComposerImpl) {
+    val holder = `ComposableSingletons$MediumTopAppBarKt`
+    MediumTopAppBar(holder.lambda_4, null, holder.lambda_5, holder.lambda_6, null, null, null, composer, 0, 112)
+}
+
+/** The medium top app bar preview's title. */
+internal fun mediumTopAppBarPreviewTitle(composer: ComposerImpl) = text("Title").invoke(composer, 0)
 
 private fun textPreview(value: String, composer: ComposerImpl?) {
     if (composer != null) text(value).invoke(composer, 0)

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl
  * The other build's form of the icon holder: one Function2 class for the icon, icon button, icon
  * colour button, icon toggle button, linear progress indicator and list item singletons. The icon
  * slots (0 to 5 and 11) show the preview icon, 7 the colour buttons, 13 the progress bars; 8 and 9
- * are the colour buttons' day and night previews; the others run the preview their holder
- * registers.
+ * are the colour buttons' day and night previews; 15 to 17 the list item previews' radio button,
+ * checkbox and switch (by key); the others run the preview their holder registers.
  */
 class `ComposableSingletons$IconKt$lambda$634258355$1`(private val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -29,6 +29,9 @@ class `ComposableSingletons$IconKt$lambda$634258355$1`(private val classId: Int)
             12 -> IconToggleButtonPreview(0, composer)
             13 -> LinearProgressIndicatorContent(composer)
             14 -> LinearProgressIndicatorPreview(0, composer)
+            15 -> listItemRadioButton(composer)
+            16 -> listItemCheckbox(composer)
+            17 -> listItemSwitch(composer)
             18 -> ListItemPrimaryActionWithIconPreview(0, composer)
             19 -> ListItemSingleLineBothIconsPreview(0, composer)
             20 -> ListItemSingleLineLeadingCheckboxPreview(0, composer)
@@ -110,5 +113,14 @@ class `ComposableSingletons$IconKt$lambda$634258355$1`(private val classId: Int)
 
         @JvmField
         val `INSTANCE$25` = `ComposableSingletons$IconKt$lambda$634258355$1`(25)
+
+        @JvmField
+        val `INSTANCE$15` = `ComposableSingletons$IconKt$lambda$634258355$1`(15)
+
+        @JvmField
+        val `INSTANCE$16` = `ComposableSingletons$IconKt$lambda$634258355$1`(16)
+
+        @JvmField
+        val `INSTANCE$17` = `ComposableSingletons$IconKt$lambda$634258355$1`(17)
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl
 /**
  * One Function2 class serves the composable bodies of the icon, icon button, icon toggle button,
  * linear progress indicator and list item singletons. classId picks the body: the icon slots
- * (0 to 5 and 8) show the preview icon, 10 the progress bars, the others run the preview their
- * holder registers.
+ * (0 to 5 and 8) show the preview icon, 10 the progress bars, 12 to 14 the list item previews'
+ * checkbox, radio button and switch, the others run the preview their holder registers.
  */
 class `ComposableSingletons$IconKt$lambda_1$1`(private val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -25,6 +25,9 @@ class `ComposableSingletons$IconKt$lambda_1$1`(private val classId: Int) : Funct
             9 -> IconToggleButtonPreview(0, composer)
             10 -> LinearProgressIndicatorContent(composer)
             11 -> LinearProgressIndicatorPreview(0, composer)
+            12 -> listItemCheckbox(composer)
+            13 -> listItemRadioButton(composer)
+            14 -> listItemSwitch(composer)
             15 -> ListItemPrimaryActionWithIconPreview(0, composer)
             16 -> ListItemSingleLineBothIconsPreview(0, composer)
             17 -> ListItemSingleLineLeadingCheckboxPreview(0, composer)
@@ -125,5 +128,14 @@ class `ComposableSingletons$IconKt$lambda_1$1`(private val classId: Int) : Funct
 
         @JvmField
         val `INSTANCE$29` = `ComposableSingletons$IconKt$lambda_1$1`(29)
+
+        @JvmField
+        val `INSTANCE$12` = `ComposableSingletons$IconKt$lambda_1$1`(12)
+
+        @JvmField
+        val `INSTANCE$13` = `ComposableSingletons$IconKt$lambda_1$1`(13)
+
+        @JvmField
+        val `INSTANCE$14` = `ComposableSingletons$IconKt$lambda_1$1`(14)
     }
 }

@@ -44,9 +44,14 @@ private fun icon(leading: Boolean, style: ListItemStyle): Function2<Any?, Any?, 
     IconKt.Icon_ww6aTOc(previewIcon(composer), null, null, tint, composer, 0, 0)
 }
 
-private val checkbox: Function2<Any?, Any?, Any?> = { c, _ -> Checkbox(true, {}, null, true, false, false, null, null, c as ComposerImpl, 0, 252) }
-private val radioButton: Function2<Any?, Any?, Any?> = { c, _ -> RadioButton(true, {}, null, true, null, null, c as ComposerImpl, 0, 60) }
-private val switch: Function2<Any?, Any?, Any?> = { c, _ -> Switch(true, {}, null, true, null, null, c as ComposerImpl, 0, 60) }
+// The previews' constant slots: the singletons of `ComposableSingletons$ListItemKt`, in field order.
+internal fun listItemCheckbox(composer: ComposerImpl) = Checkbox(true, {}, null, true, false, false, null, null, composer, 0, 252)
+internal fun listItemRadioButton(composer: ComposerImpl) = RadioButton(true, {}, null, true, null, null, composer, 0, 60)
+internal fun listItemSwitch(composer: ComposerImpl) = Switch(true, {}, null, true, null, null, composer, 0, 60)
+
+private val checkbox: Function2<Any?, Any?, Any?> get() = `ComposableSingletons$ListItemKt`.lambda_1
+private val radioButton: Function2<Any?, Any?, Any?> get() = `ComposableSingletons$ListItemKt`.lambda_2
+private val switch: Function2<Any?, Any?, Any?> get() = `ComposableSingletons$ListItemKt`.lambda_3
 
 /**
  * One list item preview under its own group [key]: [supportingText] sets the line count, [leading] and

@@ -1,30 +1,38 @@
 package io.element.android.libraries.designsystem.theme.components
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 /**
- * The design-system modal bottom sheet: its drag handle, then [content]. The toolkit here takes no
- * gestures, so [onDismissRequest] is not called (defaults bit 2: no modifier).
+ * The design-system modal bottom sheet: its drag handle (Material's default, the file's first singleton), then
+ * [content] in the sheet's column. The toolkit here takes no gestures, so [onDismissRequest] is not called.
  */
 @Suppress("UNCHECKED_CAST")
 fun ModalBottomSheet(
     onDismissRequest: Function0<*>,
     modifier: Modifier?,
-    content: Function2<*, *, *>,
+    content: Function3<*, *, *, *>,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
-    BottomSheetDragHandle(if (defaults and 2 != 0) Modifier else modifier, composer, 0, 0)
-    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(composer, 0)
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
 }
 
-/** The modal bottom sheet previews (light and dark theme; no theme to switch here): a sheet showing a text. */
-fun ModalBottomSheetLightPreview(changed: Int, composer: ComposerImpl) = sheetPreview(composer)
+// The modal bottom sheet previews (light and dark theme; no theme to switch here): their contents are the
+// file's second and third singletons, a sheet showing the fourth (a text).
+fun ModalBottomSheetLightPreview(changed: Int, composer: ComposerImpl) =
+    `ComposableSingletons$ModalBottomSheetKt`.lambda_2.invoke(composer, 0)
 
-fun ModalBottomSheetDarkPreview(changed: Int, composer: ComposerImpl) = sheetPreview(composer)
+fun ModalBottomSheetDarkPreview(changed: Int, composer: ComposerImpl) =
+    `ComposableSingletons$ModalBottomSheetKt`.lambda_3.invoke(composer, 0)
 
-private fun sheetPreview(composer: ComposerImpl) = ModalBottomSheet({}, null, { c: Any?, _: Any? ->
-    Text("Sheet content", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
-}, composer, 0, 2)
+/** A preview's content: a sheet showing a text. */
+internal fun modalBottomSheetPreviewContent(composer: ComposerImpl) =
+    ModalBottomSheet({}, null, `ComposableSingletons$ModalBottomSheetKt`.lambda_4, composer, 0, 2)
+
+/** The previewed sheet's text. */
+internal fun modalBottomSheetPreviewText(composer: ComposerImpl) =
+    Text("Sheet content", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)

@@ -63,7 +63,7 @@ class `ComposableSingletons$TextKt$lambda_1$1`(val classId: Int) : Function2<Any
 }
 
 /**
- * Bodies of the light bottom sheet (2), outlined button (3–7) and radio button (9) previews, of the scaffold's
+ * Bodies of the dark bottom sheet preview's content (1), the radio button preview's content (8), the light bottom sheet (2), outlined button (3–7) and radio button (9) previews, of the scaffold's
  * default slots (10–13: top bar, bottom bar, snackbar host and button, empty as Material's defaults are) and of the
  * search bar previews (14–19).
  */
@@ -72,6 +72,8 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
         when (classId) {
+            1 -> modalBottomSheetPreviewContent(composer)
+            8 -> radioButtonPreviewContent(composer)
             2 -> ModalBottomSheetLightPreview(0, composer)
             3 -> ButtonKt.OutlinedButtonLargeLowPaddingPreview(0, composer)
             4 -> ButtonKt.OutlinedButtonLargePreview(0, composer)
@@ -108,15 +110,29 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
         @JvmField val `INSTANCE$17` = `ComposableSingletons$SliderKt$lambda_1$1`(17)
         @JvmField val `INSTANCE$18` = `ComposableSingletons$SliderKt$lambda_1$1`(18)
         @JvmField val `INSTANCE$19` = `ComposableSingletons$SliderKt$lambda_1$1`(19)
+        @JvmField val `INSTANCE$1` = `ComposableSingletons$SliderKt$lambda_1$1`(1)
+        @JvmField val `INSTANCE$8` = `ComposableSingletons$SliderKt$lambda_1$1`(8)
     }
 }
 
-/** Bodies of the list supporting text previews (19: large, 20: no, 21: small padding), of the medium top app bar (26) and of the dark bottom sheet (27) previews. */
+/**
+ * Bodies of the list supporting text previews (19: large, 20: no, 21: small padding), of the medium top app bar (26) and
+ * of the dark bottom sheet (27) previews; of the medium top app bar's singletons (0: its default navigation icon, empty
+ * as Material's; 22: the preview's content, 23 its title, 24 its navigation icon button, 25 its action's icon) and of
+ * the modal bottom sheet's (28: its drag handle, 29: the light preview's content).
+ */
 class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as ComposerImpl
         if (skips(composer, changed)) return Unit
         when (classId) {
+            0 -> Unit
+            22 -> mediumTopAppBarPreviewContent(composer)
+            23 -> mediumTopAppBarPreviewTitle(composer)
+            24 -> IconButtonContent(composer)
+            25 -> IconContent(composer)
+            28 -> BottomSheetDragHandle(null, composer, 0, 1)
+            29 -> modalBottomSheetPreviewContent(composer)
             19 -> ListSupportingTextLargePaddingPreview(0, composer)
             20 -> ListSupportingTextNoPaddingPreview(0, composer)
             21 -> ListSupportingTextSmallPaddingPreview(0, composer)
@@ -132,5 +148,12 @@ class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Fu
         @JvmField val `INSTANCE$21` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(21)
         @JvmField val `INSTANCE$27` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(27)
         @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
+        @JvmField val INSTANCE = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(0)
+        @JvmField val `INSTANCE$22` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(22)
+        @JvmField val `INSTANCE$23` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(23)
+        @JvmField val `INSTANCE$24` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(24)
+        @JvmField val `INSTANCE$25` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(25)
+        @JvmField val `INSTANCE$28` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(28)
+        @JvmField val `INSTANCE$29` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(29)
     }
 }

@@ -28,8 +28,13 @@ fun RadioButton(
     )
 }
 
-/** The radio button preview: selected and not, then disabled. */
+/** The radio button preview: its content is the file's singleton (`ComposableSingletons$RadioButtonKt`). */
 fun RadioButtonPreview(changed: Int, composer: ComposerImpl) {
+    `ComposableSingletons$RadioButtonKt`.lambda_1.invoke(composer, 0)
+}
+
+/** The radio button preview's content: selected and not, then disabled. */
+internal fun radioButtonPreviewContent(composer: ComposerImpl) {
     RadioButton(true, {}, null, true, null, null, composer, 0, 4)
     RadioButton(false, {}, null, true, null, null, composer, 0, 4)
     RadioButton(true, {}, null, false, null, null, composer, 0, 4)
