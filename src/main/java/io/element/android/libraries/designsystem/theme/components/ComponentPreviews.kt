@@ -122,9 +122,19 @@ private fun text(value: String): Function2<Any?, Any?, Unit> = { c, _ ->
     Text(value, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
 }
 
-/** A menu entry showing its text. */
+/**
+ * Menu entries: a plain one, one with a leading icon, one with a trailing icon, one with both, then two disabled
+ * ones (their texts and icons: the singletons of `ComposableSingletons$DropdownMenuItemKt`).
+ */
 fun DropdownMenuItemPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) DropdownMenuItem(text("Item"), {}, null, null, null, true, null, composer, 0, 124)
+    if (composer == null) return
+    val h = `ComposableSingletons$DropdownMenuItemKt`
+    DropdownMenuItem(h.`_lambda$_107597522`, {}, null, null, null, true, null, composer, 0, 124)
+    DropdownMenuItem(h.`_lambda$_1296390096`, {}, null, h.`lambda$126765745`, null, true, null, composer, 0, 116)
+    DropdownMenuItem(h.`_lambda$_1360150090`, {}, null, null, h.`lambda$1445489839`, true, null, composer, 0, 108)
+    DropdownMenuItem(h.`_lambda$_1426321616`, {}, null, h.`lambda$1679853106`, h.`lambda$1757974195`, true, null, composer, 0, 100)
+    DropdownMenuItem(h.`_lambda$_1660684883`, {}, null, h.`lambda$204886834`, h.`lambda$7771322`, false, null, composer, 0, 68)
+    DropdownMenuItem(h.`_lambda$_983905740`, {}, null, h.`lambda$967330032`, null, false, null, composer, 0, 84)
 }
 
 /** A top app bar with its title. */

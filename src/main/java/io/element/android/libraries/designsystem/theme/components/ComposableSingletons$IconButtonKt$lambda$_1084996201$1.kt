@@ -6,7 +6,8 @@ import androidx.compose.runtime.ComposerImpl
  * One Function2 class for the other build's icon button, floating action button and divider
  * singletons, and the filled text field previews. classId picks the body: the icon slots (0, 24
  * and 29) show the preview icon, 25 the floating action button, 27 the divider; 21 to 23, 26 and
- * 28 run their previews.
+ * 28 run their previews; 15 to 20 are the filled text field previews' label, placeholder and
+ * supporting text (matched by key to the other build's holder).
  */
 class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -18,6 +19,9 @@ class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int)
             return Unit
         }
         when (classId) {
+            15, 20 -> filledTextFieldPreviewSlot("Label", composer)
+            17, 18 -> filledTextFieldPreviewSlot("Placeholder", composer)
+            16, 19 -> filledTextFieldPreviewSlot("Supporting text", composer)
             21 -> FilledTextFieldLightPreview(0, composer)
             22 -> FilledTextFieldValueLightPreview(0, composer)
             23 -> FilledTextFieldValueTextFieldDarkPreview(0, composer)
@@ -60,5 +64,23 @@ class `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(val classId: Int)
 
         @JvmField
         val `INSTANCE$29` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(29)
+
+        @JvmField
+        val `INSTANCE$15` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(15)
+
+        @JvmField
+        val `INSTANCE$16` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(16)
+
+        @JvmField
+        val `INSTANCE$17` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(17)
+
+        @JvmField
+        val `INSTANCE$18` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(18)
+
+        @JvmField
+        val `INSTANCE$19` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(19)
+
+        @JvmField
+        val `INSTANCE$20` = `ComposableSingletons$IconButtonKt$lambda$_1084996201$1`(20)
     }
 }

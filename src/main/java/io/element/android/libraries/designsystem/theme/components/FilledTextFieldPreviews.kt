@@ -3,29 +3,30 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** The label slot of the previewed fields. */
-private val label: Function2<Any?, Any?, Unit> = { c, _ ->
-    Text("Label", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
-}
+/** A slot of the previewed fields that shows [text] (the bodies of `ComposableSingletons$FilledTextFieldKt`). */
+internal fun filledTextFieldPreviewSlot(text: String, composer: ComposerImpl) =
+    Text(text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
 
-/** A filled text field holding a value, under its label (the other slots left out). */
+/** A filled text field holding a value, with its label, placeholder and supporting text (the holder's first three singletons; no icons). */
 fun ContentToPreview(changed: Int, composer: ComposerImpl?) {
     if (composer == null) return
     composer.startRestartGroup(CONTENT_TO_PREVIEW_KEY)
+    val holder = `ComposableSingletons$FilledTextFieldKt`
     FilledTextField(
-        "Value", null, null, true, false, null, label, null, null, null, null, false, null, null, null, true, 1, null,
-        null, null, composer, 0, 0, 1924,
+        "Value", null, null, true, false, null, holder.lambda_1, holder.lambda_2, null, null, holder.lambda_3, false, null,
+        null, null, true, 1, null, null, null, composer, 0, 0, 772,
     )
     composer.endRestartGroup().block = IconPreviewLambda(changed, 4)
 }
 
-/** The same field for a text field value. */
+/** The same field for a text field value (its slots: the holder's last three singletons). */
 fun FilledTextFieldValueContentToPreview(changed: Int, composer: ComposerImpl?) {
     if (composer == null) return
     composer.startRestartGroup(FILLED_TEXT_FIELD_VALUE_CONTENT_TO_PREVIEW_KEY)
+    val holder = `ComposableSingletons$FilledTextFieldKt`
     FilledTextField(
-        TextFieldValue("Value"), null, null, true, false, null, label, null, null, null, null, false, null, null, null,
-        true, 1, null, null, null, composer, 0, 0,
+        TextFieldValue("Value"), null, null, true, false, null, holder.lambda_4, holder.lambda_5, null, null, holder.lambda_6,
+        false, null, null, null, true, 1, null, null, null, composer, 0, 0,
     )
     composer.endRestartGroup().block = IconPreviewLambda(changed, 3)
 }

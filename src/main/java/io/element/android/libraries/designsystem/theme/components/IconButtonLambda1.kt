@@ -25,4 +25,22 @@ object IconButtonLambda1 {
 
     @JvmField
     val INSTANCE_14 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$14`
+
+    @JvmField
+    val INSTANCE_15 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$15`
+
+    @JvmField
+    val INSTANCE_16 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$16`
+
+    @JvmField
+    val INSTANCE_17 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$17`
+
+    @JvmField
+    val INSTANCE_18 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$18`
+
+    @JvmField
+    val INSTANCE_19 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$19`
+
+    @JvmField
+    val INSTANCE_20 = `ComposableSingletons$IconButtonKt$lambda$_1119820138$1`.`INSTANCE$20`
 }
