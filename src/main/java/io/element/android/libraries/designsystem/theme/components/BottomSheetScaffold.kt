@@ -1,6 +1,7 @@
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -8,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import io.element.android.libraries.designsystem.theme.components.bottomsheet.BottomSheetScaffoldState
 
 /**
- * The design-system bottom-sheet scaffold: the top bar and the screen content, then the sheet (its drag
- * handle and content). A slot named in [defaults] takes its default (none).
+ * The design-system bottom-sheet scaffold: the top bar, the screen content and the snackbar host, then the
+ * sheet (its drag handle and content). A slot named in [defaults] takes its default (none).
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("BottomSheetScaffold_6cEcpDs")
@@ -37,6 +38,9 @@ fun BottomSheetScaffold(
 ) {
     if (defaults and 2048 == 0) (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     content.invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+    // The snackbar host (by default Material's, the file's singleton) shows the snackbars of the scaffold's state.
+    val host = if (defaults and 4096 != 0) `ComposableSingletons$BottomSheetScaffoldKt`.`lambda$1510880746` else snackbarHost
+    (host as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scaffoldState?.snackbarHostState ?: SnackbarHostState(), composer, 0)
     if (defaults and 512 == 0) (sheetDragHandle as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     sheetContent.invoke(null, composer, 0)
 }

@@ -5,30 +5,42 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 
-/** One supporting text preview under its own group [key], inset by [padding]. */
-private fun supportingTextPreview(composer: ComposerImpl?, key: Int, padding: `ListSupportingTextDefaults$Padding`) {
+/** One supporting text preview under its own group [key]: its [content] is a singleton of `ComposableSingletons$ListSupportingTextKt`. */
+private fun supportingTextPreview(composer: ComposerImpl?, key: Int, content: ComposableLambdaImpl) {
     if (composer == null) return
     composer.startRestartGroup(key)
+    content.invoke(composer, 0)
+}
+
+/** A preview's content: the list item the text lines up with ([item], none for no padding), then the text inset by [padding]. */
+internal fun listSupportingTextPreviewContent(composer: ComposerImpl, item: ComposableLambdaImpl?, padding: `ListSupportingTextDefaults$Padding`) {
+    item?.invoke(composer, 0)
     ListSupportingText(AnnotatedString("Supporting text"), Modifier, padding, composer, 0)
 }
 
+/** The list item above a previewed text: its title, after an icon when [leadingIcon] (small and large leading content). */
+internal fun listSupportingTextPreviewItem(composer: ComposerImpl, leadingIcon: Boolean) {
+    val icon: Function2<Any?, Any?, Any?> = { c, _ -> IconContent(c as ComposerImpl) }
+    ListItem("Title", null, if (leadingIcon) icon else null, null, `ListItemStyle$Default`.INSTANCE, composer, 0)
+}
+
 fun ListSupportingTextDefaultPaddingPreview(changed: Int, composer: ComposerImpl?) =
-    supportingTextPreview(composer, 1_406_211_400, `ListSupportingTextDefaults$Padding$Default`.INSTANCE)
+    supportingTextPreview(composer, 1_406_211_400, `ComposableSingletons$ListSupportingTextKt`.lambda_1)
 
 fun ListSupportingTextSmallPaddingPreview(changed: Int, composer: ComposerImpl?) =
-    supportingTextPreview(composer, 1_406_211_401, `ListSupportingTextDefaults$Padding$SmallLeadingContent`.INSTANCE)
+    supportingTextPreview(composer, 1_406_211_401, `ComposableSingletons$ListSupportingTextKt`.lambda_3)
 
 fun ListSupportingTextLargePaddingPreview(changed: Int, composer: ComposerImpl?) =
-    supportingTextPreview(composer, 1_406_211_402, `ListSupportingTextDefaults$Padding$LargeLeadingContent`.INSTANCE)
+    supportingTextPreview(composer, 1_406_211_402, `ComposableSingletons$ListSupportingTextKt`.lambda_5)
 
 fun ListSupportingTextNoPaddingPreview(changed: Int, composer: ComposerImpl?) =
-    supportingTextPreview(composer, 1_406_211_403, `ListSupportingTextDefaults$Padding$None`.INSTANCE)
+    supportingTextPreview(composer, 1_406_211_403, `ComposableSingletons$ListSupportingTextKt`.lambda_7)
 
 fun ListSupportingTextCustomPaddingPreview(changed: Int, composer: ComposerImpl?) =
-    supportingTextPreview(composer, 1_406_211_404, `ListSupportingTextDefaults$Padding$Custom`(CUSTOM_PADDING))
+    supportingTextPreview(composer, 1_406_211_404, `ComposableSingletons$ListSupportingTextKt`.lambda_8)
 
 /** The custom inset the preview shows, in dp. */
-private const val CUSTOM_PADDING = 24f
+internal const val CUSTOM_PADDING = 24f
 
 // Showkase holders that the registrations read and no file declares: each keeps the preview's lambda under its key.
 

@@ -116,7 +116,9 @@ class `ComposableSingletons$SliderKt$lambda_1$1`(val classId: Int) : Function2<A
 }
 
 /**
- * Bodies of the list supporting text previews (19: large, 20: no, 21: small padding), of the medium top app bar (26) and
+ * Bodies of the list supporting text previews (19: large, 20: no, 21: small padding) and of their singletons (the
+ * contents of the default, small, large, no and custom padding previews: 10, 12, 14, 16, 17; the list items their
+ * texts line up with: 11, 13 and 15 with a leading icon, 18), of the medium top app bar (26) and
  * of the dark bottom sheet (27) previews; of the medium top app bar's singletons (0: its default navigation icon, empty
  * as Material's; 22: the preview's content, 23 its title, 24 its navigation icon button, 25 its action's icon) and of
  * the modal bottom sheet's (28: its drag handle, 29: the light preview's content).
@@ -127,6 +129,9 @@ class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Fu
         if (skips(composer, changed)) return Unit
         when (classId) {
             0 -> Unit
+            10, 12, 14, 16, 17 -> listSupportingTextPreviewContent(composer, supportingTextItem(classId), supportingTextPadding(classId))
+            11, 18 -> listSupportingTextPreviewItem(composer, false)
+            13, 15 -> listSupportingTextPreviewItem(composer, true)
             22 -> mediumTopAppBarPreviewContent(composer)
             23 -> mediumTopAppBarPreviewTitle(composer)
             24 -> IconButtonContent(composer)
@@ -142,6 +147,24 @@ class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Fu
         return Unit
     }
 
+    /** The list item a supporting text preview's content ([classId]) shows above the text: the holder's next singleton; none for no padding. */
+    private fun supportingTextItem(classId: Int) = when (classId) {
+        10 -> `ComposableSingletons$ListSupportingTextKt`.lambda_2
+        12 -> `ComposableSingletons$ListSupportingTextKt`.lambda_4
+        14 -> `ComposableSingletons$ListSupportingTextKt`.lambda_6
+        16 -> null
+        else -> `ComposableSingletons$ListSupportingTextKt`.lambda_9
+    }
+
+    /** The padding a supporting text preview's content ([classId]) shows: default, small, large, none, custom. */
+    private fun supportingTextPadding(classId: Int): `ListSupportingTextDefaults$Padding` = when (classId) {
+        10 -> `ListSupportingTextDefaults$Padding$Default`.INSTANCE
+        12 -> `ListSupportingTextDefaults$Padding$SmallLeadingContent`.INSTANCE
+        14 -> `ListSupportingTextDefaults$Padding$LargeLeadingContent`.INSTANCE
+        16 -> `ListSupportingTextDefaults$Padding$None`.INSTANCE
+        else -> `ListSupportingTextDefaults$Padding$Custom`(CUSTOM_PADDING)
+    }
+
     companion object {
         @JvmField val `INSTANCE$19` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(19)
         @JvmField val `INSTANCE$20` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(20)
@@ -149,6 +172,15 @@ class `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(val classId: Int) : Fu
         @JvmField val `INSTANCE$27` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(27)
         @JvmField val `INSTANCE$26` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(26)
         @JvmField val INSTANCE = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(0)
+        @JvmField val `INSTANCE$10` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(10)
+        @JvmField val `INSTANCE$11` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(11)
+        @JvmField val `INSTANCE$12` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(12)
+        @JvmField val `INSTANCE$13` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(13)
+        @JvmField val `INSTANCE$14` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(14)
+        @JvmField val `INSTANCE$15` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(15)
+        @JvmField val `INSTANCE$16` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(16)
+        @JvmField val `INSTANCE$17` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(17)
+        @JvmField val `INSTANCE$18` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(18)
         @JvmField val `INSTANCE$22` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(22)
         @JvmField val `INSTANCE$23` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(23)
         @JvmField val `INSTANCE$24` = `ComposableSingletons$MediumTopAppBarKt$lambda_1$1`(24)

@@ -30,7 +30,7 @@ fun Snackbar(
     }
 }
 
-private const val SNACKBAR_KEY = 1_406_211_500
+private const val SNACKBAR_KEY = 1_406_211_600
 
 /** One snackbar preview: the message "Snackbar", with the action "Action" and a close button when asked. */
 private fun snackbarPreview(composer: ComposerImpl?, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean) {
