@@ -39,8 +39,12 @@ fun BottomSheetScaffold(
     if (defaults and 2048 == 0) (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     content.invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     // The snackbar host (by default Material's, the file's singleton) shows the snackbars of the scaffold's state.
-    val host = if (defaults and 4096 != 0) `ComposableSingletons$BottomSheetScaffoldKt`.`lambda$1510880746` else snackbarHost
-    (host as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scaffoldState?.snackbarHostState ?: SnackbarHostState(), composer, 0)
+    val hostState = scaffoldState?.snackbarHostState ?: SnackbarHostState()
+    if (defaults and 4096 != 0) {
+        `ComposableSingletons$BottomSheetScaffoldKt`.`lambda$1510880746`.invoke(hostState, composer, 0)
+    } else {
+        (snackbarHost as Function3<Any?, Any?, Any?, Any?>?)?.invoke(hostState, composer, 0)
+    }
     if (defaults and 512 == 0) (sheetDragHandle as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     sheetContent.invoke(null, composer, 0)
 }

@@ -81,7 +81,9 @@ fun MediumTopAppBarPreview(changed: Int, composer: ComposerImpl?) {
 /** The medium top app bar preview's content: the bar with its title, a navigation icon and an action (the holder's next singletons). */
 internal fun mediumTopAppBarPreviewContent(composer: ComposerImpl) {
     val holder = `ComposableSingletons$MediumTopAppBarKt`
-    MediumTopAppBar(holder.lambda_4, null, holder.lambda_5, holder.lambda_6, null, null, null, composer, 0, 112)
+    // The actions are handed on as a three-argument lambda: the bar takes them as one, and a singleton passes for two.
+    val actions = { scope: Any?, c: Any?, changed: Any? -> holder.lambda_6.invoke(scope, c, changed) }
+    MediumTopAppBar(holder.lambda_4, null, holder.lambda_5, actions, null, null, null, composer, 0, 112)
 }
 
 /** The medium top app bar preview's title. */

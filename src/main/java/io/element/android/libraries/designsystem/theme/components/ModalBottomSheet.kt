@@ -8,17 +8,16 @@ import androidx.compose.ui.Modifier
  * The design-system modal bottom sheet: its drag handle (Material's default, the file's first singleton), then
  * [content] in the sheet's column. The toolkit here takes no gestures, so [onDismissRequest] is not called.
  */
-@Suppress("UNCHECKED_CAST")
 fun ModalBottomSheet(
     onDismissRequest: Function0<*>,
     modifier: Modifier?,
-    content: Function3<*, *, *, *>,
+    content: Function3<Any?, Any?, Any?, Any?>,
     composer: ComposerImpl,
     changed: Int,
     defaults: Int,
 ) {
     `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(composer, 0)
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeInstance, composer, 0)
+    content.invoke(ColumnScopeInstance, composer, 0)
 }
 
 // The modal bottom sheet previews (light and dark theme; no theme to switch here): their contents are the
