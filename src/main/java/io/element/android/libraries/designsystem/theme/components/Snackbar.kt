@@ -32,19 +32,22 @@ fun Snackbar(
 
 private const val SNACKBAR_KEY = 1_406_211_600
 
-/** One snackbar preview: the message "Snackbar", with the action "Action" and a close button when asked. */
-private fun snackbarPreview(composer: ComposerImpl?, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean) {
+/** One snackbar preview under its own group [key]: the message "Snackbar", with the action "Action" and a close button when asked. */
+private fun snackbarPreview(composer: ComposerImpl?, key: Int, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean) {
     if (composer == null) return
+    composer.startRestartGroup(key)
     Snackbar("Snackbar", if (withAction) "Action" else null, {}, actionOnNewLine, if (closeButton) ({}) else null, composer, 0)
 }
 
-fun SnackbarPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, false, false, false)
+fun SnackbarPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_601, false, false, false)
 
-fun SnackbarWithActionPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, false, false)
+fun SnackbarWithActionPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_602, true, false, false)
 
-fun SnackbarWithActionOnNewLinePreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, true, false)
+fun SnackbarWithActionOnNewLinePreview(changed: Int, composer: ComposerImpl?) =
+    snackbarPreview(composer, 1_406_211_603, true, true, false)
 
-fun SnackbarWithActionAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, true, false, true)
+fun SnackbarWithActionAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) =
+    snackbarPreview(composer, 1_406_211_604, true, false, true)
 
 fun SnackbarWithActionOnNewLineAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) =
-    snackbarPreview(composer, true, true, true)
+    snackbarPreview(composer, 1_406_211_605, true, true, true)
