@@ -2,7 +2,6 @@ package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // Previews of the theme components, lowered: each takes its changed flags, then the composer.
 
@@ -74,10 +73,21 @@ fun SearchBarActiveWithContentPreview(changed: Int, composer: ComposerImpl?) {
     searchBarPreview("Query", true, composer, SearchBarResultState(), content)
 }
 
-/** A medium top app bar with its title. */
+/** A medium top app bar (its content: the third singleton of `ComposableSingletons$MediumTopAppBarKt`). */
 fun MediumTopAppBarPreview(changed: Int, composer: ComposerImpl?) {
-    MediumTopAppBar(ComposableLambdaImpl(0, false, text("Title")), null, null, null, null, null, null, composer, 0, 126)
+    if (composer != null) `ComposableSingletons$MediumTopAppBarKt`.lambda_3.invoke(composer, 0)
 }
+
+/** The medium top app bar preview's content: the bar with its title, a navigation icon and an action (the holder's next singletons). */
+internal fun mediumTopAppBarPreviewContent(composer: ComposerImpl) {
+    val holder = `ComposableSingletons$MediumTopAppBarKt`
+    // The actions are handed on as a three-argument lambda: the bar takes them as one, and a singleton passes for two.
+    val actions = { scope: Any?, c: Any?, changed: Any? -> holder.lambda_6.invoke(scope, c, changed) }
+    MediumTopAppBar(holder.lambda_4, null, holder.lambda_5, actions, null, null, null, composer, 0, 112)
+}
+
+/** The medium top app bar preview's title. */
+internal fun mediumTopAppBarPreviewTitle(composer: ComposerImpl) = text("Title").invoke(composer, 0)
 
 private fun textPreview(value: String, composer: ComposerImpl?) {
     if (composer != null) text(value).invoke(composer, 0)
@@ -114,9 +124,19 @@ private fun text(value: String): Function2<Any?, Any?, Unit> = { c, _ ->
     Text(value, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
 }
 
-/** A menu entry showing its text. */
+/**
+ * Menu entries: a plain one, one with a leading icon, one with a trailing icon, one with both, then two disabled
+ * ones (their texts and icons: the singletons of `ComposableSingletons$DropdownMenuItemKt`).
+ */
 fun DropdownMenuItemPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) DropdownMenuItem(text("Item"), {}, null, null, null, true, null, composer, 0, 124)
+    if (composer == null) return
+    val h = `ComposableSingletons$DropdownMenuItemKt`
+    DropdownMenuItem(h.`_lambda$_107597522`, {}, null, null, null, true, null, composer, 0, 124)
+    DropdownMenuItem(h.`_lambda$_1296390096`, {}, null, h.`lambda$126765745`, null, true, null, composer, 0, 116)
+    DropdownMenuItem(h.`_lambda$_1360150090`, {}, null, null, h.`lambda$1445489839`, true, null, composer, 0, 108)
+    DropdownMenuItem(h.`_lambda$_1426321616`, {}, null, h.`lambda$1679853106`, h.`lambda$1757974195`, true, null, composer, 0, 100)
+    DropdownMenuItem(h.`_lambda$_1660684883`, {}, null, h.`lambda$204886834`, h.`lambda$7771322`, false, null, composer, 0, 68)
+    DropdownMenuItem(h.`_lambda$_983905740`, {}, null, h.`lambda$967330032`, null, false, null, composer, 0, 84)
 }
 
 /** A top app bar with its title. */
