@@ -7,6 +7,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 import io.element.android.libraries.designsystem.theme.components.bottomsheet.CustomSheetState
+import io.element.android.libraries.designsystem.theme.components.previews.DatePickerDarkPreview
+import io.element.android.libraries.designsystem.theme.components.previews.DatePickerLightPreview
+import io.element.android.libraries.designsystem.theme.components.previews.`ContentToPreview$1` as ContentToPreview1
 
 // Shared lambda for several composables; classId selects which body runs.
 class TextLambda2(unused: Int, val classId: Int): Function2<Any?, Any?, Any> {
