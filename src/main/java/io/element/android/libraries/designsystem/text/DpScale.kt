@@ -35,4 +35,13 @@ private fun dpScalePreview(fontScale: Float, changed: Int, classId: Int, compose
     composer.endRestartGroup().block = DpScalePreviewInvoker(changed, classId)
 }
 
+/** Composes a preview ([content]) in a restart group whose restart lambda is [DpScalePreviews0]'s branch [classId]. */
+fun restartablePreview(classId: Int, composer: ComposerImpl?, content: (ComposerImpl) -> Unit) {
+    if (composer == null) return
+    composer.startRestartGroup(PREVIEW_KEY + classId)
+    content(composer)
+    composer.endRestartGroup().block = DpScalePreviews0(classId)
+}
+
 private const val DP_SCALE_PREVIEW_KEY = 0x3b4d0
+private const val PREVIEW_KEY = 0x3b500

@@ -2,6 +2,7 @@ package io.element.android.libraries.designsystem.components.list
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.text.restartablePreview
 import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -43,25 +44,25 @@ private fun selectionListItem(headline: String, result: Any?, modifier: Modifier
 }
 
 /** Preview of a single selection list item with nothing selected. */
-fun SingleSelectionListItemPreview(changed: Int, composer: ComposerImpl?) = singleSelectionPreview(null, null, false, composer)
+fun SingleSelectionListItemPreview(changed: Int, composer: ComposerImpl?) = singleSelectionPreview(4, null, null, false, composer)
 
 /** Preview of a single selection list item with nothing selected and a supporting text. */
 fun SingleSelectionListItemUnselectedWithSupportingTextPreview(changed: Int, composer: ComposerImpl?) =
-    singleSelectionPreview(null, previewResult, false, composer)
+    singleSelectionPreview(1, null, previewResult, false, composer)
 
 /** Preview of a single selection list item showing its selection as the supporting text. */
 fun SingleSelectionListItemSelectedInSupportingTextPreview(changed: Int, composer: ComposerImpl?) =
-    singleSelectionPreview(0, previewResult, false, composer)
+    singleSelectionPreview(3, 0, previewResult, false, composer)
 
 /** Preview of a single selection list item showing its selection in the trailing content. */
 fun SingleSelectionListItemSelectedInTrailingContentPreview(changed: Int, composer: ComposerImpl?) =
-    singleSelectionPreview(0, previewResult, true, composer)
+    singleSelectionPreview(2, 0, previewResult, true, composer)
 
 private val previewOptions = persistentListOf("Option 1", "Option 2")
 
 /** Words the selected option, or gives the supporting text while none is selected. */
 private val previewResult = { selected: Int? -> selected?.let { previewOptions[it] } ?: "Supporting text" }
 
-private fun singleSelectionPreview(selected: Int?, result: Function1<*, *>?, inTrailingContent: Boolean, composer: ComposerImpl?) {
-    if (composer != null) SingleSelectionListItem(previewOptions, { _: Any? -> }, null, "Headline", result, selected, inTrailingContent, composer, 0, 0)
-}
+/** A previewed list item; its restart lambda is the preview dispatcher's branch [classId]. */
+private fun singleSelectionPreview(classId: Int, selected: Int?, result: Function1<*, *>?, inTrailingContent: Boolean, composer: ComposerImpl?) =
+    restartablePreview(classId, composer) { SingleSelectionListItem(previewOptions, { _: Any? -> }, null, "Headline", result, selected, inTrailingContent, it, 0, 0) }

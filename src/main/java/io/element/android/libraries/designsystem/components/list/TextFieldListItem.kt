@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
+import io.element.android.libraries.designsystem.text.restartablePreview
 import io.element.android.libraries.designsystem.theme.components.FilledTextField
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -54,16 +55,13 @@ fun TextFieldListItem(placeholder: String?, text: TextFieldValue, onTextChange: 
 }
 
 /** Preview of an empty text field list item showing its placeholder. */
-fun TextFieldListItemEmptyPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) TextFieldListItem("Placeholder", "", { _: Any? -> }, null, 1, null, null, composer, 0)
-}
+fun TextFieldListItemEmptyPreview(changed: Int, composer: ComposerImpl?) =
+    restartablePreview(5, composer) { TextFieldListItem("Placeholder", "", { _: Any? -> }, null, 1, null, null, it, 0) }
 
 /** Preview of a text field list item holding a text. */
-fun TextFieldListItemPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) TextFieldListItem("Placeholder", "Text", { _: Any? -> }, null, 1, null, null, composer, 0)
-}
+fun TextFieldListItemPreview(changed: Int, composer: ComposerImpl?) =
+    restartablePreview(7, composer) { TextFieldListItem("Placeholder", "Text", { _: Any? -> }, null, 1, null, null, it, 0) }
 
 /** Preview of a text field list item holding a text field value. */
-fun TextFieldListItemTextFieldValuePreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) TextFieldListItem("Placeholder", TextFieldValue("Text"), { _: Any? -> }, null, composer, 0)
-}
+fun TextFieldListItemTextFieldValuePreview(changed: Int, composer: ComposerImpl?) =
+    restartablePreview(6, composer) { TextFieldListItem("Placeholder", TextFieldValue("Text"), { _: Any? -> }, null, it, 0) }

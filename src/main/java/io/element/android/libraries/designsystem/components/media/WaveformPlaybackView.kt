@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import io.element.android.compound.theme.LocalCompoundColors
 import io.element.android.compound.tokens.generated.SemanticColors
+import io.element.android.libraries.designsystem.text.restartablePreview
 
 /**
  * A voice message's waveform: one bar per sample of [waveform] (0 to 1, scaled to the bar height);
@@ -23,9 +24,8 @@ fun WaveformPlaybackView(playbackProgress: Float, waveform: List<Float>, modifie
 }
 
 /** Preview of a waveform played halfway. */
-fun WaveformPlaybackViewPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) WaveformPlaybackView(0.5f, listOf(0.2f, 0.6f, 1f, 0.4f, 0.8f, 0.3f), null, composer, 0)
-}
+fun WaveformPlaybackViewPreview(changed: Int, composer: ComposerImpl?) =
+    restartablePreview(8, composer) { WaveformPlaybackView(0.5f, listOf(0.2f, 0.6f, 1f, 0.4f, 0.8f, 0.3f), null, it, 0) }
 
 private const val WAVEFORM_KEY = 0x3b4c3
 private const val MAX_BAR_HEIGHT = 24f

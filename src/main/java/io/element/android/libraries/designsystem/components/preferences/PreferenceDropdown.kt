@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.text.restartablePreview
 import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -69,7 +70,7 @@ fun PreferenceDropdown(
 /** Preview of a preference dropdown with two options, the first selected. */
 fun PreferenceDropdownPreview(changed: Int, composer: ComposerImpl?) {
     val options = persistentListOf(PreviewOption("Option 1"), PreviewOption("Option 2"))
-    if (composer != null) PreferenceDropdown("Dropdown", options[0], options, {}, null, composer, 0)
+    restartablePreview(12, composer) { PreferenceDropdown("Dropdown", options[0], options, {}, null, it, 0) }
 }
 
 private class PreviewOption(override val text: String) : DropdownOption

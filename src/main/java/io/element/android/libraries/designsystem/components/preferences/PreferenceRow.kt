@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import io.element.android.libraries.designsystem.components.preferences.components.PreferenceIcon
+import io.element.android.libraries.designsystem.text.restartablePreview
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /** Colour value that means "not set" (the style's colour is used). */
@@ -36,8 +37,8 @@ fun PreferenceRow(modifier: Modifier?, content: Function3<*, *, *, *>, composer:
 }
 
 /** Preview of a preference row holding a title. */
-fun PreferenceRowPreview(changed: Int, composer: ComposerImpl?) {
-    if (composer != null) PreferenceRow(null, { _: Any?, c: Any?, _: Any? ->
+fun PreferenceRowPreview(changed: Int, composer: ComposerImpl?) = restartablePreview(14, composer) {
+    PreferenceRow(null, { _: Any?, c: Any?, _: Any? ->
         Text("Title", null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)
-    }, composer, 0)
+    }, it, 0)
 }

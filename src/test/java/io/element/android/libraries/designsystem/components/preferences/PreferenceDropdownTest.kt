@@ -16,8 +16,8 @@ class PreferenceDropdownTest {
     @Test
     fun `the dropdown's trailing content leaves a restart lambda that runs it again`() {
         val first = Recorder().also { PreferenceDropdownPreview(0, it) }
-        val again = Recorder().also { first.scopes.last().block.invoke(it, 0) }
-        assertEquals(first.groups, again.groups)
+        val again = Recorder().also { first.scopes.first().block.invoke(it, 0) }
+        assertEquals(listOf(first.groups.last()), again.groups)
         assertEquals(1, again.scopes.size)
     }
 }
