@@ -4,6 +4,7 @@ package androidx.compose.runtime.internal
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?) :
     ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -14,6 +15,16 @@ class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?) :
     constructor(key: Int, lambda: Any?, isTracked: Boolean) : this(key, isTracked, lambda)
 
     constructor(lambda: Any?, isTracked: Boolean, key: Int) : this(key, isTracked, lambda)
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    override val arity: Int
+        get() = when (val block = _block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     fun update(block: Any?) {
         _block = block

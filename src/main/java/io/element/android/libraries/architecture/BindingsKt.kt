@@ -9,11 +9,10 @@ import io.element.android.libraries.designsystem.theme.components.Text
  * The shrunk build's home of several small composables of other modules.
  */
 object BindingsKt {
-    /** A row of a preference screen holding the given content. */
+    /** A row of a preference screen holding the given content: the design system's preference row. */
     @JvmStatic
-    fun PreferenceRow(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
-        composer.startRestartGroup(PREFERENCE_ROW_KEY)
-    }
+    fun PreferenceRow(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) =
+        io.element.android.libraries.designsystem.components.preferences.PreferenceRow(modifier, content, composer, changed)
 
     /** The profile of the user being verified: display name, user id and avatar, one under the other. */
     @JvmStatic
@@ -23,6 +22,5 @@ object BindingsKt {
         Text(userId, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
     }
 
-    private const val PREFERENCE_ROW_KEY = 1467890731
     private const val VERIFICATION_USER_PROFILE_KEY = -1025386402
 }

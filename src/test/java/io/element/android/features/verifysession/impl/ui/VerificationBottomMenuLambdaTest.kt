@@ -14,4 +14,12 @@ class VerificationBottomMenuLambdaTest {
         VerificationBottomMenuLambda(Modifier, buttons, 0, 0).invoke(GapComposer(), 0)
         assertEquals(1, composed)
     }
+
+    @Test
+    fun `the other branch composes a preference row around its content`() {
+        var composed = 0
+        val content = ComposableLambdaImpl(0, false, { _: Any?, _: Any?, _: Any? -> composed++ })
+        VerificationBottomMenuLambda(Modifier, content, 0, 1).invoke(GapComposer(), 0)
+        assertEquals(1, composed)
+    }
 }
