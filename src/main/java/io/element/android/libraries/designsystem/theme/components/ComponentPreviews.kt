@@ -50,27 +50,29 @@ fun TextFieldsDarkPreview(changed: Int, composer: ComposerImpl?) {
     `ComposableSingletons$TextFieldKt`.lambda_2.invoke(composer, 0)
 }
 
-/** A search bar at rest: empty, showing its placeholder. */
-fun SearchBarInactivePreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("", false, composer)
+/** A search bar at rest: empty, showing its placeholder (the previews' contents: the search bar holder's singletons). */
+fun SearchBarInactivePreview(changed: Int, composer: ComposerImpl?) = searchBarPreview(ComposableSingletonsSearchBarKt.`lambda_-345067225`, composer)
 
 /** An open search bar without a query. */
-fun SearchBarActiveNoneQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("", true, composer)
+fun SearchBarActiveNoneQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview(ComposableSingletonsSearchBarKt.`lambda_-803568020`, composer)
 
 /** An open search bar with a query. */
-fun SearchBarActiveWithQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview("Query", true, composer)
+fun SearchBarActiveWithQueryPreview(changed: Int, composer: ComposerImpl?) = searchBarPreview(ComposableSingletonsSearchBarKt.`lambda_-1133929954`, composer)
 
 /** An open search bar with a query and no leading back button. */
 fun SearchBarActiveWithQueryNoBackButtonPreview(changed: Int, composer: ComposerImpl?) =
-    searchBarPreview("Query", true, composer)
+    searchBarPreview(ComposableSingletonsSearchBarKt.lambda1692172760, composer)
 
-/** An open search bar with a query whose results are empty. */
+/** An open search bar with a query whose results are empty, with leading and trailing content. */
 fun SearchBarActiveWithNoResultsPreview(changed: Int, composer: ComposerImpl?) =
-    searchBarPreview("Query", true, composer, SearchBarResultState())
+    searchBarPreview(ComposableSingletonsSearchBarKt.lambda1086645259, composer)
 
-/** An open search bar with a query and a result below it. */
-fun SearchBarActiveWithContentPreview(changed: Int, composer: ComposerImpl?) {
-    val content = { _: Any?, _: Any?, c: Any?, _: Any? -> text("Result").invoke(c, 0) }
-    searchBarPreview("Query", true, composer, SearchBarResultState(), content)
+/** An open search bar with a query, leading and trailing content, and a result below it. */
+fun SearchBarActiveWithContentPreview(changed: Int, composer: ComposerImpl?) =
+    searchBarPreview(ComposableSingletonsSearchBarKt.`lambda_-887719857`, composer)
+
+private fun searchBarPreview(content: Function2<Any?, Any?, Any?>, composer: ComposerImpl?) {
+    if (composer != null) content.invoke(composer, 0)
 }
 
 /** A medium top app bar (its content: the third singleton of `ComposableSingletons$MediumTopAppBarKt`). */
@@ -105,17 +107,21 @@ internal fun textFieldPreview(composer: ComposerImpl?) {
     )
 }
 
-private fun searchBarPreview(
+/** A search bar preview's bar; the slots not given are left to their defaults. */
+internal fun searchBarPreview(
     query: String,
     active: Boolean,
     composer: ComposerImpl?,
     resultState: SearchBarResultState? = null,
     content: Function4<*, *, *, *, *>? = null,
+    leadingContent: Function3<*, *, *, *>? = null,
+    trailingContent: Function3<*, *, *, *>? = null,
 ) {
     if (composer == null) return
+    val defaults = 16 or (if (leadingContent == null) 32768 else 0) or (if (trailingContent == null) 65536 else 0)
     SearchBar(
         TextFieldState(query), active, null, "Search", null, true, active, null, resultState, null, 0f, null, null,
-        null, null, null, null, content, composer, 0, 0, 16,
+        null, null, leadingContent, trailingContent, content, composer, 0, 0, defaults,
     )
 }
 

@@ -11,6 +11,9 @@ public final class ComposableSingletons$TextKt {
     private ComposableSingletons$TextKt() {
     }
 
-    /** A collapsed search field's trailing search icon (the icon image itself draws nothing here). */
-    public static final ComposableLambdaImpl _lambda$_488730 = new ComposableLambdaImpl(-488730, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    /** A collapsed search field's trailing search icon. */
+    public static final ComposableLambdaImpl _lambda$_488730 = new ComposableLambdaImpl(-488730, false, (Function2) (composer, changed) -> {
+        SearchBarPreviewContentKt.searchBarSearchIcon((ComposerImpl) composer);
+        return Unit.INSTANCE;
+    });
 }
