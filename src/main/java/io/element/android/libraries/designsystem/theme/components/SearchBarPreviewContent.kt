@@ -21,7 +21,7 @@ object SearchBarPreviewContent : Function3<Any?, Any?, Any?, Any?> {
     private val defaultTrailing = body {}
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = defaultTrailing.invoke(scope, c, changed)
 
-    /** The no-results preview's leading and trailing content, then the content preview's. */
+    /** The no-results preview's leading content (an icon) and trailing content (an icon button), then the content preview's. */
     val content1353047482 = body(::IconContent)
     val `content_-1230641447` = body(::IconButtonContent)
     val content1670960759 = body(::IconContent)
@@ -43,7 +43,7 @@ object SearchBarSecondaryContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     val `content_-823106138` = body(::searchBarPreviewResult)
 }
 
-/** The plain slots (composer, changed): the input field's clear and search icons, then the previews' contents. */
+/** The plain slots (composer, changed), under the name the other version's holder gives them: the input field's clear and search icons, then the six previews' contents. */
 object ScaffoldPreviewContent {
     private fun body(content: (ComposerImpl) -> Unit): Function2<Any?, Any?, Any?> = { c, changed ->
         val composer = c as ComposerImpl
