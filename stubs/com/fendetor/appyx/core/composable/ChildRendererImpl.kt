@@ -5,5 +5,6 @@ import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.node.Node
 
 class ChildRendererImpl(val node: Node, val modifier: Modifier) {
-    operator fun invoke(changed: Int, composer: androidx.compose.runtime.ComposerImpl) {}
+    /** Composes the child node's view under its transition modifier. */
+    operator fun invoke(changed: Int, composer: androidx.compose.runtime.ComposerImpl) = node.View(modifier, composer, 0)
 }

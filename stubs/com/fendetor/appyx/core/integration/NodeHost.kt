@@ -1,4 +1,4 @@
-// Stand-in for the navigation library: hosts a root node in a composition (builds it once, keeps it across recompositions; draws nothing).
+// Stand-in for the navigation library: hosts a root node in a composition (builds it once with the activity's saved state, keeps it across recompositions, composes its view; draws nothing).
 package com.fendetor.appyx.core.integration
 
 import androidx.compose.runtime.Composer
@@ -8,8 +8,10 @@ import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
+import okhttp3.internal.http2.Huffman
 
-/** Builds the root node with [factory] on the first composition and returns the node hosted from then on. */
+/** Builds the root node with [factory] on the first composition, composes it, and returns the node hosted from then on. */
 fun <N : Node> NodeHost(
     integrationPoint: ActivityIntegrationPoint?,
     modifier: Modifier?,
@@ -22,10 +24,21 @@ fun <N : Node> NodeHost(
     composer.startRestartGroup(NODE_HOST_KEY)
     val remembered = composer.rememberedValue()
     @Suppress("UNCHECKED_CAST")
-    if (remembered !== Composer.Companion.Empty) return remembered as N
-    val node = factory?.create(BuildContext.root(null))
-    composer.updateRememberedValue(node)
+    val node = if (remembered !== Composer.Companion.Empty) remembered as N? else {
+        val savedState = (integrationPoint?.type as Huffman.Node?)?.savedInstanceState?.getSerializable(NODE_HOST_STATE_KEY)
+        @Suppress("UNCHECKED_CAST")
+        factory?.create(BuildContext.root(savedState as Map<String, Any?>?))?.also { built ->
+            composer.updateRememberedValue(built)
+            built.onBuilt()
+            built.onTreeChanged = { built.View(modifier, ComposerImpl(), 0) }
+        }
+    }
+    node?.View(modifier, composer, 0)
+    composer.endRestartGroup().block = `RootViewKt$$ExternalSyntheticLambda0`(integrationPoint, customisations, modifier, factory, changed, 3)
     return node
 }
+
+/** The key under which the host keeps the root node's saved state in the activity's bundle. */
+const val NODE_HOST_STATE_KEY = "com.fendetor.appyx.core.integration.NodeHost"
 
 private const val NODE_HOST_KEY = 0x3d0d1

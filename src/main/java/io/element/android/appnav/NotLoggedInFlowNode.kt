@@ -4,6 +4,8 @@ import dev.zacsweers.metro.Provider
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.DefaultLoginEntryPoint
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
@@ -15,8 +17,17 @@ class NotLoggedInFlowNode(
     val loginEntryPoint: DefaultLoginEntryPoint,
     val imageLoaderHolder: DefaultImageLoaderHolder,
     val analyticsColdStartWatcher: NoopAnalyticsColdStartWatcher,
-) : Node(buildContext, plugins) {
+) : ParentNode<NotLoggedInFlowNode.NavTarget>(BackStack(NavTarget.LoginFlow), buildContext, plugins) {
     typealias MetroFactory = `NotLoggedInFlowNode$MetroFactory`
+
+    /** The screens of the flow: the login flow. */
+    sealed interface NavTarget {
+        data object LoginFlow : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.LoginFlow -> loginEntryPoint.createNode(this, buildContext)
+    }
 }
 
 /**

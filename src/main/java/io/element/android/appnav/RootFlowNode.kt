@@ -6,7 +6,17 @@ import androidx.compose.ui.node.RulerTrackingMap
 import androidx.core.app.Person
 import androidx.work.impl.AutoMigration_14_15
 import com.fendetor.appyx.core.modality.BuildContext
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.coroutineScope
+import com.fendetor.appyx.core.lifecycle.subscribe
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.appnav.root.RootView
+import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.appnav.root.RootNavState
@@ -50,7 +60,7 @@ class RootFlowNode(
     val analyticsService: AnalyticsService,
     val analyticsColdStartWatcher: NoopAnalyticsColdStartWatcher,
     val appCoroutineScope: CoroutineScope,
-) : Node(buildContext, plugins) {
+) : ParentNode<RootFlowNode.NavTarget>(BackStack(NavTarget.SplashScreen), buildContext, plugins) {
     typealias MetroFactory = `RootFlowNode$MetroFactory`
 
     /**
@@ -62,6 +72,8 @@ class RootFlowNode(
         data object NotLoggedInFlow : NavTarget
 
         data class LoggedInFlow(val sessionId: String) : NavTarget
+
+        data object BugReport : NavTarget
     }
 
     private val mutableNavState = MutableStateFlow<RootNavState?>(null)
@@ -81,11 +93,41 @@ class RootFlowNode(
         .stateIn(appCoroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
 
     init {
-        (navStateFlowFactory as RootNavStateFlowFactory).create(buildContext.savedStateMap)
-            .onEach { mutableNavState.value = it }
-            .launchIn(appCoroutineScope)
+        // Once created, the root follows the navigation state: the stored sessions decide its one child.
+        lifecycle.subscribe(onCreate = {
+            (navStateFlowFactory as RootNavStateFlowFactory).create(buildContext.savedStateMap)
+                .onEach { mutableNavState.value = it }
+                .launchIn(lifecycle.coroutineScope)
+            navTarget.onEach { backStack.newRoot(it) }.launchIn(lifecycle.coroutineScope)
+        })
     }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.SplashScreen -> Node(buildContext)
+        NavTarget.NotLoggedInFlow -> createNode<NotLoggedInFlowNode>(buildContext)
+        is NavTarget.LoggedInFlow -> createNode<LoggedInAppScopeFlowNode>(buildContext, listOf(LoggedInAppScopeFlowNode.Inputs(navTarget.sessionId)))
+        NavTarget.BugReport -> bugReportEntryPoint.createNode(this, buildContext)
+    }
+
+    /** Opens the bug report over the current flow. */
+    fun onOpenBugReport() {
+        backStack.push(NavTarget.BugReport)
+    }
+
+    override fun saveInstanceState(scope: SaverScope): Map<String, Any?> =
+        mutableMapOf<String, Any?>().also { (navStateFlowFactory as RootNavStateFlowFactory).saveIntoSavedState(it) }
+
+    /** The root view, with the presenter's state, over the shown child. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        composer ?: return
+        val children = ComposableLambdaImpl(ROOT_CHILDREN_KEY, true) { c: Any?, _: Any? -> composeChildren(modifier, c as ComposerImpl?) }
+        RootView(presenter.present(composer, 0), ::onOpenBugReport, modifier, children, composer, 0)
+    }
+
+    private fun composeChildren(modifier: Modifier?, composer: ComposerImpl?) = super.View(modifier, composer, 0)
 }
+
+private const val ROOT_CHILDREN_KEY = 0x3d0c3
 
 /**
  * Holds the providers that the assisted node factory reads when it builds the node.

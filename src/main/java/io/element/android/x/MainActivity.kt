@@ -1,18 +1,25 @@
 package io.element.android.x
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
 import com.fendetor.appyx.core.integration.NodeHost
+import com.fendetor.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 import io.element.android.appnav.RootFlowNode
 import io.element.android.x.di.AppGraph
+import java.io.Serializable
 
 /**
  * The single activity: hosts the root node of the navigation tree in its composition, built from the app graph,
- * with the integration point through which the tree reaches the activity (up navigation, configuration changes).
+ * with the integration point through which the tree reaches the activity (up navigation, configuration changes,
+ * activity results). The tree's lifecycle follows the activity's, and a back press goes to the tree first.
  */
 class MainActivity : Activity() {
     lateinit var appGraph: AppGraph.Impl
@@ -32,5 +39,48 @@ class MainActivity : Activity() {
             composer,
             0,
         )!!
+        rootNode.updateLifecycleState(Lifecycle.State.CREATED)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        rootNode.updateLifecycleState(Lifecycle.State.STARTED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        rootNode.updateLifecycleState(Lifecycle.State.RESUMED)
+    }
+
+    override fun onPause() {
+        rootNode.updateLifecycleState(Lifecycle.State.STARTED)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        rootNode.updateLifecycleState(Lifecycle.State.CREATED)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        rootNode.updateLifecycleState(Lifecycle.State.DESTROYED)
+        super.onDestroy()
+    }
+
+    @Deprecated("The platform's back dispatch; the node tree takes the press first.")
+    override fun onBackPressed() {
+        if (!rootNode.handleBackPress()) super.onBackPressed()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val state = `NodeHostKt$$ExternalSyntheticLambda4`(0).invoke(SaverScope { it is Serializable }, rootNode) as Map<*, *>
+        outState.putSerializable(NODE_HOST_STATE_KEY, HashMap(state))
+    }
+
+    @Deprecated("The platform's result dispatch; results go back through the integration point.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        integrationPoint.activityBoundary.onActivityResult(requestCode, resultCode, data)
     }
 }

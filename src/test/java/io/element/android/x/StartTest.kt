@@ -1,5 +1,7 @@
 package io.element.android.x
 
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
 import io.element.android.appnav.RootFlowNode
 import io.element.android.appnav.root.RootNavState
 import io.element.android.libraries.core.meta.BuildType
@@ -34,6 +36,9 @@ class StartTest {
         println("Build: $buildMeta")
         println("Root node: ${activity.rootNode.javaClass.name}, presenter: ${activity.rootNode.presenter.dependencies.map { it.javaClass.simpleName }}")
         println("Navigation state: $navState, target: ${activity.rootNode.navTarget.value}")
+        fun tree(node: Node, depth: Int): String = "  ".repeat(depth) + node.javaClass.simpleName + " (" + node.lifecycle.currentState + ")\n" +
+            ((node as? ParentNode<*>)?.children?.joinToString("") { tree(it, depth + 1) } ?: "")
+        print("Node tree:\n" + tree(activity.rootNode, 1))
         println("Integration point: ${activity.integrationPoint.javaClass.simpleName} of ${activity.integrationPoint.activity.javaClass.simpleName}")
 
         assertSame(graph, activity.appGraph)

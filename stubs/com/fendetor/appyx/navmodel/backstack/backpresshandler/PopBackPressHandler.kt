@@ -1,4 +1,9 @@
-// Stand-in for the navigation library: the back-press handler that pops the back stack (only the type is used here).
+// Stand-in for the navigation library: the back-press handler that pops the back stack.
 package com.fendetor.appyx.navmodel.backstack.backpresshandler
 
-class PopBackPressHandler
+import com.fendetor.appyx.navmodel.backstack.BackStack
+
+class PopBackPressHandler {
+    /** Pops [backStack]; false when only its root is left, so the press goes on to the host. */
+    fun handle(backStack: BackStack<*>): Boolean = backStack.pop()
+}

@@ -19,7 +19,7 @@ import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import dev.zacsweers.metro.internal.Factory
 
 /**
@@ -49,15 +49,16 @@ class RootNavStateFlowFactory(
 
     private var cacheIndex = 0
 
-    fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> = flow {
+    /** The navigation state, again each time the stored sessions change. */
+    fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> {
         cacheIndex = (savedStateMap?.get(SAVE_INSTANCE_KEY) as? Int) ?: cacheIndex
-        val sessionId = getLatestSessionId()
-        emit(
+        return sessionStore.sessionsFlow().map {
+            val sessionId = getLatestSessionId()
             RootNavState(
                 cacheIndex = cacheIndex,
                 loggedInState = sessionId?.let { RootNavState.LoggedInState.LoggedIn(it.value) } ?: RootNavState.LoggedInState.NotLoggedIn,
             )
-        )
+        }
     }
 
     fun saveIntoSavedState(stateMap: MutableMap<String, Any?>) {

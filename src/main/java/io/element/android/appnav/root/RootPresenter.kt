@@ -1,5 +1,6 @@
 package io.element.android.appnav.root
 
+import androidx.compose.runtime.ComposerImpl
 import io.element.android.libraries.deeplink.DeeplinkParser
 
 import io.element.android.features.share.impl.DefaultShareService
@@ -20,7 +21,7 @@ import dev.zacsweers.metro.internal.Factory
 /**
  * Computes the state of the root screen.
  */
-class RootPresenter {
+class RootPresenter : Presenter<RootState> {
     val crashDetectionPresenter: Presenter<CrashDetectionState>?
     val rageshakeDetectionPresenter: Presenter<RageshakeDetectionState>?
     val appErrorStateService: DefaultAppErrorStateService?
@@ -76,6 +77,12 @@ class RootPresenter {
         sdkMetadata = null
         dependencies = listOf(rustMediaPreviewService, room)
     }
+
+    /** Whether a shake is listened to, and whether the app crashed last time. */
+    override fun present(composer: ComposerImpl?, changed: Int) = RootState(
+        rageshakeDetectionState = rageshakeDetectionPresenter!!.present(composer, 0),
+        crashDetectionState = crashDetectionPresenter!!.present(composer, 0),
+    )
 
     typealias MetroFactory = `RootPresenter$MetroFactory`
 }

@@ -24,6 +24,7 @@ fun RootView(
         val appName = ActivityThread.currentApplication()?.let { it.applicationInfo.loadLabel(it.packageManager).toString() }
         CrashDetectionContent(appName, onOpenBugReport, null, null, composer, 0)
     }
+    composer?.endRestartGroup()?.block = `RootViewKt$$ExternalSyntheticLambda0`(state, onOpenBugReport, modifier, children, changed, 0)
 }
 
 private const val ROOT_VIEW_KEY = 0x3d0c2

@@ -14,6 +14,7 @@ import io.element.android.features.preferences.impl.DefaultCacheService
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
+import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
@@ -55,7 +56,7 @@ import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
  * The application's dependency graph: each binding is one provider, app-wide ones kept as single instances.
  */
 interface AppGraph {
-    class Impl(val contextInstance: Context) : AppGraph {
+    class Impl(val contextInstance: Context) : AppGraph, NodeFactoriesBindings {
         @Suppress("UNCHECKED_CAST")
         private fun <T : Any> single(provider: DaggerProvider<*>): Provider<T> {
             val once = DoubleCheck.provider<T>(provider as DaggerProvider<T>)
@@ -155,6 +156,6 @@ interface AppGraph {
         }
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
-        fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
+        override fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
     }
 }

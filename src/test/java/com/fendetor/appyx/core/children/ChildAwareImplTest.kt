@@ -5,6 +5,7 @@ import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.navigation.NavKey
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,9 @@ import org.robolectric.annotation.Config
 class ChildAwareImplTest {
     @Test
     fun `callbacks hear of each child node once, when it first appears`() {
-        val parent = object : ParentNode<String>(BuildContext.root(null)) {}
+        val parent = object : ParentNode<String>(BackStack("root"), BuildContext.root(null)) {
+            override fun resolve(navTarget: String, buildContext: BuildContext) = Node(buildContext)
+        }
         val heard = mutableListOf<Node>()
         val plugin = ChildAwareImpl()
         plugin.callbacks += ChildAwareCallbackInfo.Single { heard += it }

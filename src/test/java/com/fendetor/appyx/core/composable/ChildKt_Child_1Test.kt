@@ -15,6 +15,7 @@ import com.fendetor.appyx.core.navigation.transition.TransitionDescriptor
 import com.fendetor.appyx.core.navigation.transition.TransitionParams
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderState
 import io.element.android.features.login.impl.screens.confirmaccountprovider.LoginFlow
 import io.element.android.libraries.architecture.AsyncData
@@ -43,7 +44,9 @@ class ChildKt_Child_1Test {
             rendered = renderer as ChildRendererImpl
             described = descriptor as TransitionDescriptor<*, *>
         }
-        val parent = object : ParentNode<String>(BuildContext.root(null)) {}
+        val parent = object : ParentNode<String>(BackStack("root"), BuildContext.root(null)) {
+            override fun resolve(navTarget: String, buildContext: BuildContext) = Node(buildContext)
+        }
         parent.childNodeCreationManager.listener.value = mapOf(key to ChildEntry.Initialized(key, child))
         val params = TransitionParams(TransitionBounds(0f, 0f))
         // The restart of Child (classId 0) composes the child through its transition content.

@@ -1,3 +1,10 @@
 package io.element.android.features.login.impl
 
-class DefaultLoginEntryPoint
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import io.element.android.libraries.architecture.createNode
+
+class DefaultLoginEntryPoint {
+    /** Builds the login flow as a child of [parentNode]. */
+    fun createNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<LoginFlowNode>(buildContext)
+}

@@ -1,5 +1,6 @@
 package io.element.android.features.login.impl.changeserver
 
+import androidx.compose.runtime.ComposerImpl
 import io.element.android.features.login.impl.accesscontrol.DefaultAccountProviderAccessControl
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
 import io.element.android.libraries.architecture.Presenter
@@ -12,4 +13,6 @@ class ChangeServerPresenter(
     val authenticationService: RustMatrixAuthenticationService,
     val accountProviderDataSource: AccountProviderDataSource,
     val accountProviderAccessControl: DefaultAccountProviderAccessControl,
-) : Presenter<Any>
+) : Presenter<Any> {
+    override fun present(composer: ComposerImpl?, changed: Int): Any = ChangeServerState()
+}

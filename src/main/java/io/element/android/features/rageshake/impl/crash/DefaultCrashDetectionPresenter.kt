@@ -1,5 +1,6 @@
 package io.element.android.features.rageshake.impl.crash
 
+import androidx.compose.runtime.ComposerImpl
 import io.element.android.features.rageshake.api.crash.CrashDetectionState
 import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
 import io.element.android.libraries.architecture.Presenter
@@ -12,4 +13,6 @@ class DefaultCrashDetectionPresenter(
     val buildMeta: BuildMeta,
     val crashDataStore: PreferencesCrashDataStore,
     val rageshakeFeatureAvailability: DefaultRageshakeFeatureAvailability,
-) : Presenter<CrashDetectionState>
+) : Presenter<CrashDetectionState> {
+    override fun present(composer: ComposerImpl?, changed: Int) = CrashDetectionState(crashDetected = crashDataStore.appHasCrashed())
+}

@@ -1,5 +1,6 @@
 package io.element.android.features.rageshake.impl.detection
 
+import androidx.compose.runtime.ComposerImpl
 import io.element.android.features.rageshake.api.detection.RageshakeDetectionState
 import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
@@ -13,4 +14,7 @@ class DefaultRageshakeDetectionPresenter(
     val screenshotHolder: DefaultScreenshotHolder,
     val rageShake: DefaultRageShake,
     val preferencesPresenter: DefaultRageshakePreferencesPresenter,
-) : Presenter<RageshakeDetectionState>
+) : Presenter<RageshakeDetectionState> {
+    /** Shakes are listened to where the device has the sensors for them. */
+    override fun present(composer: ComposerImpl?, changed: Int) = RageshakeDetectionState(isStarted = rageShake.sensorManager != null)
+}
