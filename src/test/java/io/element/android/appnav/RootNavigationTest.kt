@@ -1,0 +1,112 @@
+package io.element.android.appnav
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
+import io.element.android.features.login.impl.LoginFlowNode
+import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RootNavigationTest {
+    private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
+    private val sessionStore get() = application.daggerComponent.databaseSessionStoreProvider()
+
+    private fun session(userId: String) = SessionData(userId, "DEVICE", "https://matrix.example.org", 0L, 0L)
+
+    @Test
+    fun `the latest stored session sends the root to the logged-in flow, and adding or removing one switches it`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        sessionStore.addSession(session("@bob:example.org"))
+        sessionStore.setLatestSession("@alice:example.org")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@alice:example.org"), root.navTarget.value)
+        assertTrue(root.activeChild is LoggedInAppScopeFlowNode)
+
+        sessionStore.addSession(session("@carol:example.org"))
+        assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@carol:example.org"), root.navTarget.value)
+        sessionStore.removeSession("@carol:example.org")
+        sessionStore.removeSession("@alice:example.org")
+        assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@bob:example.org"), root.navTarget.value)
+        sessionStore.removeSession("@bob:example.org")
+        assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, root.navTarget.value)
+        val notLoggedIn = root.activeChild as NotLoggedInFlowNode
+        assertTrue(notLoggedIn.activeChild is LoginFlowNode)
+        assertEquals(1, root.children.size)
+    }
+
+    @Test
+    fun `the tree follows the activity's lifecycle and takes back presses first`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().rootNode
+        val flow = root.activeChild!!
+        assertEquals(Lifecycle.State.RESUMED, flow.lifecycle.currentState)
+        controller.pause()
+        assertEquals(Lifecycle.State.STARTED, flow.lifecycle.currentState)
+        controller.resume()
+
+        root.onOpenBugReport()
+        val bugReport = root.activeChild!!
+        assertTrue(bugReport is BugReportFlowNode)
+        assertEquals(Lifecycle.State.CREATED, flow.lifecycle.currentState)
+        controller.get().onBackPressed()
+        assertEquals(Lifecycle.State.DESTROYED, bugReport.lifecycle.currentState)
+        assertEquals(Lifecycle.State.RESUMED, flow.lifecycle.currentState)
+        assertFalse(controller.get().isFinishing)
+        // Nothing is left to pop: the press goes on to the activity.
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+
+        controller.pause().stop().destroy()
+        assertEquals(Lifecycle.State.DESTROYED, root.lifecycle.currentState)
+        assertEquals(Lifecycle.State.DESTROYED, flow.lifecycle.currentState)
+    }
+
+    @Test
+    fun `the root presents a crash of the last run`() {
+        application.getSharedPreferences(PreferencesCrashDataStore.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+            .putBoolean(PreferencesCrashDataStore.APP_HAS_CRASHED_KEY, true).commit()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        assertTrue(root.presenter.present(null, 0).crashDetectionState.crashDetected)
+    }
+
+    @Test
+    fun `an activity started for a result hands its result back through the integration point`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val results = mutableListOf<Pair<Int, String?>>()
+        val intent = Intent(Intent.ACTION_PICK)
+        activity.integrationPoint.activityBoundary.startActivityForResult(activity, intent) { code: Int, data: Intent? ->
+            results += code to data?.getStringExtra("picked")
+        }
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("picked", "file"))
+        assertEquals(listOf(Activity.RESULT_OK to "file"), results)
+    }
+
+    @Test
+    fun `a recreated activity restores the root's saved state`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val saved = Bundle()
+        controller.saveInstanceState(saved)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val rootState = HashMap(saved.getSerializable(NODE_HOST_STATE_KEY) as Map<String, Any?>)
+        val key = rootState.keys.single()
+        rootState[key] = 3
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle().apply { putSerializable(NODE_HOST_STATE_KEY, rootState) }).get()
+        assertEquals(3, restored.rootNode.navState.value!!.cacheIndex)
+    }
+}
