@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
 import io.element.android.features.login.impl.LoginFlowNode
+import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
 import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -46,7 +47,7 @@ class RootNavigationTest {
         sessionStore.removeSession("@bob:example.org")
         assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, root.navTarget.value)
         val notLoggedIn = root.activeChild as NotLoggedInFlowNode
-        assertTrue(notLoggedIn.activeChild is LoginFlowNode)
+        assertTrue((notLoggedIn.activeChild as LoginFlowNode).activeChild is OnBoardingNode)
         assertEquals(1, root.children.size)
     }
 

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 import dev.zacsweers.metro.Provider
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
+import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
 import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
@@ -23,15 +27,25 @@ class LoginFlowNode(
     val appCoroutineScope: CoroutineScope,
     val elementClassicConnection: DefaultElementClassicConnection,
     val preferencesEntryPoint: DefaultPreferencesEntryPoint,
-) : Node(buildContext, plugins) {
+) : ParentNode<LoginFlowNode.NavTarget>(BackStack(NavTarget.OnBoarding), buildContext, plugins) {
     typealias MetroFactory = `LoginFlowNode$MetroFactory`
 
-    /** The login flow's screen: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */
+    /** The screens of the login flow; it starts on the onboarding screen. */
+    sealed interface NavTarget {
+        data object OnBoarding : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.OnBoarding -> createNode<OnBoardingNode>(buildContext)
+    }
+
+    /** The login flow's screen, its shown child: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
         composer.startRestartGroup(LOGIN_FLOW_NODE_VIEW_KEY)
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(Unit, LoginFlowNodeDisposeEffect(this, 0) as (DisposableEffectScope) -> DisposableEffectResult, composer, 6)
+        super.View(modifier, composer, 0)
         composer.endRestartGroup().block = LoginFlowNodeComposeContent(this, modifier ?: Modifier, changed, 0)
     }
 }
