@@ -1,4 +1,4 @@
-// Stand-in for the native composer library uniffi_wysiwyg_composer: buffers on real memory, counted object handles, its API checksums, and every composer operation failing for want of the native engine.
+// Stand-in for the native composer library uniffi_wysiwyg_composer: buffers on real memory, counted object handles, its API checksums, and a plain-text composer per model (edits, selection, undo and redo; no formatting, links or mentions).
 package uniffi.wysiwyg_composer
 
 import com.sun.jna.Memory
@@ -43,17 +43,85 @@ internal object UniffiLibStandIn : UniffiLib {
         return ptr
     }
 
+    // The last reference gone, the model or update behind the handle goes too.
     private fun freeObject(ptr: Pointer) {
-        liveObjects.computeIfPresent(Pointer.nativeValue(ptr)) { _, n -> if (n > 1) n - 1 else null }
+        val address = Pointer.nativeValue(ptr)
+        if (liveObjects.computeIfPresent(address) { _, n -> if (n > 1) n - 1 else null } == null) {
+            models.remove(address)
+            updates.remove(address)
+        }
     }
 
-    // Sets a panic status: the operation needs the native composer engine, which is not here.
-    private fun <T> unavailable(name: String, ptr: Pointer, status: UniffiRustCallStatus, result: T): T {
-        freeObject(ptr)
-        status.code = UniffiRustCallStatus.UNIFFI_CALL_UNEXPECTED_ERROR
-        status.error_buf = FfiConverterString.lower("$name needs the native composer library")
-        return result
+    // One composer's plain text and selection (UTF-16 code units, start may follow end), with its undo and redo history.
+    private class Model {
+        var text = ""
+        var start = 0
+        var end = 0
+        val undo = ArrayDeque<Triple<String, Int, Int>>()
+        val redo = ArrayDeque<Triple<String, Int, Int>>()
+
+        fun low() = minOf(start, end)
+        fun high() = maxOf(start, end)
+        fun state() = Triple(text, start, end)
+        fun restore(state: Triple<String, Int, Int>) {
+            text = state.first
+            start = state.second
+            end = state.third
+        }
+
+        // Replaces [from, to) with [insert], the caret after it; the state before goes to the undo history.
+        fun edit(from: Int, to: Int, insert: String) {
+            val a = from.coerceIn(0, text.length)
+            val b = to.coerceIn(a, text.length)
+            if (a == b && insert.isEmpty()) return
+            undo.addLast(state())
+            redo.clear()
+            text = text.substring(0, a) + insert + text.substring(b)
+            start = a + insert.length
+            end = start
+        }
+
+        // The code units of the character before (or after) [at]: two for a surrogate pair.
+        fun before(at: Int) = if (at >= 2 && text[at - 1].isLowSurrogate() && text[at - 2].isHighSurrogate()) 2 else minOf(at, 1)
+        fun after(at: Int) = if (at + 1 < text.length && text[at].isHighSurrogate() && text[at + 1].isLowSurrogate()) 2 else minOf(text.length - at, 1)
     }
+
+    private val models = ConcurrentHashMap<Long, Model>()
+    private val updates = ConcurrentHashMap<Long, TextUpdate>()
+
+    private fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;").replace("'", "&#39;").replace("\n", "<br />")
+
+    // Markdown of plain text: its punctuation that markdown reads as syntax is escaped.
+    private fun markdown(text: String) = text.replace(MARKDOWN_SYNTAX) { "\\" + it.value }
+    private val MARKDOWN_SYNTAX = Regex("[\\\\`*_\\[\\]<>#]")
+
+    // The text of HTML: line breaks and paragraphs end lines, other tags go, entities are read.
+    private fun plainText(html: String) = html.replace(Regex("<br\\s*/?>|</p>\\s*<p>", RegexOption.IGNORE_CASE), "\n")
+        .replace(Regex("<[^>]*>"), "").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+        .replace("&#39;", "'").replace("&nbsp;", " ").replace("&amp;", "&")
+
+    private fun model(ptr: Pointer) = models.getValue(Pointer.nativeValue(ptr))
+
+    // Runs [change] on the model and answers a new update that replaces all with its content and selection.
+    private fun update(ptr: Pointer, change: Model.() -> Unit): Pointer {
+        val model = model(ptr)
+        freeObject(ptr)
+        val replacement = synchronized(model) {
+            model.change()
+            TextUpdate.ReplaceAll(html(model.text).map { it.code.toUShort() }, model.start.toUInt(), model.end.toUInt())
+        }
+        return newObject().also { updates[Pointer.nativeValue(it)] = replacement }
+    }
+
+    // Answers what [answer] makes of the model, as a buffer.
+    private fun read(ptr: Pointer, answer: Model.() -> RustBuffer.ByValue): RustBuffer.ByValue {
+        val model = model(ptr)
+        freeObject(ptr)
+        return synchronized(model) { model.answer() }
+    }
+
+    private fun string(ptr: Pointer, content: Model.() -> String) = read(ptr) { FfiConverterString.lower(content()) }
 
     override fun ffi_uniffi_wysiwyg_composer_uniffi_contract_version(): Int = UNIFFI_CONTRACT_VERSION
 
@@ -112,44 +180,61 @@ internal object UniffiLibStandIn : UniffiLib {
 
     override fun ffi_uniffi_wysiwyg_composer_rustbuffer_alloc(size: Long, status: UniffiRustCallStatus): RustBuffer.ByValue = alloc(size)
     override fun ffi_uniffi_wysiwyg_composer_rustbuffer_free(buf: RustBuffer.ByValue, status: UniffiRustCallStatus) = free(buf.data)
-    override fun uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(status: UniffiRustCallStatus): Pointer = newObject()
+    override fun uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(status: UniffiRustCallStatus): Pointer = newObject().also { models[Pointer.nativeValue(it)] = Model() }
     override fun uniffi_uniffi_wysiwyg_composer_fn_clone_composermodel(p: Pointer, status: UniffiRustCallStatus): Pointer = cloneObject(p)
     override fun uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(p: Pointer, status: UniffiRustCallStatus) = freeObject(p)
     override fun uniffi_uniffi_wysiwyg_composer_fn_clone_composerupdate(p: Pointer, status: UniffiRustCallStatus): Pointer = cloneObject(p)
     override fun uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(p: Pointer, status: UniffiRustCallStatus) = freeObject(p)
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("action_states", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_content_as_html", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_content_as_markdown", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_content_as_message_html", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_content_as_message_markdown", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_link_action", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("get_mentions_state", p, status, RustBuffer.ByValue())
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("backspace", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("bold", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("code_block", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("delete", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("enter", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("indent", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("inline_code", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("italic", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("ordered_list", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("quote", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("redo", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("remove_links", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("strike_through", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("underline", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("undo", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("unindent", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(p: Pointer, status: UniffiRustCallStatus): Pointer = unavailable("unordered_list", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(p: Pointer, start: Int, end: Int, status: UniffiRustCallStatus): Pointer = unavailable("delete_in", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(p: Pointer, pattern: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("insert_at_room_mention_at_suggestion", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(p: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, pattern: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("insert_mention_at_suggestion", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(p: Pointer, newText: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("replace_text", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(p: Pointer, newText: RustBuffer.ByValue, start: Int, end: Int, status: UniffiRustCallStatus): Pointer = unavailable("replace_text_in", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(p: Pointer, start: Int, end: Int, status: UniffiRustCallStatus): Pointer = unavailable("select", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(p: Pointer, html: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_content_from_html", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(p: Pointer, markdown: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_content_from_markdown", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(p: Pointer, url: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_link", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(p: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer = unavailable("set_link_with_text", p, status, Pointer(0))
-    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("composerupdate_text_update", p, status, RustBuffer.ByValue())
+        override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_action_states(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = read(p) { FfiConverterMapTypeComposerActionTypeActionState.lower(emptyMap()) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_html(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = string(p) { html(text) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = string(p) { markdown(text) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_html(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = string(p) { html(text) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = string(p) { markdown(text) }
+    // With no links in plain text: a link with its own text at a caret, a link on a selection.
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_link_action(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        read(p) { FfiConverterTypeLinkAction.lower(if (start == end) LinkAction.CreateWithText else LinkAction.Create) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_mentions_state(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        read(p) { FfiConverterTypeMentionsState.lower(MentionsState().apply { userIds = ArrayList<String>(); roomIds = ArrayList<String>(); roomAliases = ArrayList<String>() }) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_backspace(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) { if (start != end) edit(low(), high(), "") else edit(start - before(start), start, "") }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) { if (start != end) edit(low(), high(), "") else edit(start, start + after(start), "") }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_enter(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) { edit(low(), high(), "\n") }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_redo(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) { redo.removeLastOrNull()?.let { undo.addLast(state()); restore(it) } }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_undo(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) { undo.removeLastOrNull()?.let { redo.addLast(state()); restore(it) } }
+    // Formatting, lists, quotes, code and links leave the plain text as it is.
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_bold(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_code_block(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_indent(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_inline_code(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_italic(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_ordered_list(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_quote(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_remove_links(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_strike_through(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_underline(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unindent(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_unordered_list(p: Pointer, status: UniffiRustCallStatus): Pointer = update(p) {}
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_delete_in(p: Pointer, start: Int, end: Int, status: UniffiRustCallStatus): Pointer = update(p) { edit(start, end, "") }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(p: Pointer, pattern: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        update(p) { RustBuffer.free(pattern) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(p: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, pattern: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        update(p) { listOf(url, text, pattern, attributes).forEach(RustBuffer::free) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(p: Pointer, newText: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        FfiConverterString.lift(newText).let { update(p) { edit(low(), high(), it) } }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(p: Pointer, newText: RustBuffer.ByValue, start: Int, end: Int, status: UniffiRustCallStatus): Pointer =
+        FfiConverterString.lift(newText).let { update(p) { edit(start, end, it) } }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(p: Pointer, start: Int, end: Int, status: UniffiRustCallStatus): Pointer =
+        update(p) { this.start = start.coerceIn(0, text.length); this.end = end.coerceIn(0, text.length) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(p: Pointer, html: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        plainText(FfiConverterString.lift(html)).let { update(p) { edit(0, text.length, it) } }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(p: Pointer, markdown: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        FfiConverterString.lift(markdown).let { update(p) { edit(0, text.length, it) } }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(p: Pointer, url: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        update(p) { listOf(url, attributes).forEach(RustBuffer::free) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(p: Pointer, url: RustBuffer.ByValue, text: RustBuffer.ByValue, attributes: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
+        update(p) { listOf(url, text, attributes).forEach(RustBuffer::free) }
+    override fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(p: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val textUpdate = updates.getValue(Pointer.nativeValue(p))
+        freeObject(p)
+        return FfiConverterTypeTextUpdate.lower(textUpdate)
+    }
 }

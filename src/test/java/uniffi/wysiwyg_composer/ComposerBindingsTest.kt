@@ -38,9 +38,7 @@ class ComposerBindingsTest {
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
         val model = ComposerModel(pointer)
         val address = com.sun.jna.Pointer.nativeValue(pointer)
-        val panic = assertThrows(InternalException::class.java) { model.replaceText("hi") }
-        assertEquals("replace_text needs the native composer library", panic.message)
-        assertThrows(InternalException::class.java) { model.setContentFromHtml("<b>hi</b>") }
+        model.replaceText("hi").close()
         assertEquals(1, UniffiLibStandIn.liveObjects[address])
         model.close()
         assertFalse(UniffiLibStandIn.liveObjects.containsKey(address))

@@ -10,19 +10,16 @@ import android.text.Spanned
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.view.KeyEvent
-import android.view.inputmethod.EditorInfo
 import io.element.android.wysiwyg.view.inlinebg.SpanBackgroundHelper
 import io.element.android.wysiwyg.view.spans.BlockSpan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import uniffi.wysiwyg_composer.InternalException
 import uniffi.wysiwyg_composer.TextUpdate
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +30,11 @@ class EditorEditTextTest {
     private fun key(code: Int, meta: Int = 0, action: Int = KeyEvent.ACTION_DOWN) =
         EditorEditTextKeyListener(editor).onKey(editor, code, KeyEvent(0, 0, action, code, 0, meta))
 
-    private fun failure(block: () -> Unit) = assertThrows(InternalException::class.java, block).message
-
     @Test
-    fun keysGoThroughTheComposerModel() {
+    fun keysTheEditorDoesNotTakeAreLeftToTheView() {
         assertFalse(key(KeyEvent.KEYCODE_A, action = KeyEvent.ACTION_UP))
         assertFalse(key(KeyEvent.KEYCODE_DPAD_LEFT))
-        assertTrue(key(KeyEvent.KEYCODE_ENTER))
-        assertEquals("redo needs the native composer library", failure { key(KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON or KeyEvent.META_SHIFT_ON) })
-        assertEquals("undo needs the native composer library", failure { key(KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON) })
-        editor.onCreateInputConnection(EditorInfo())
-        assertEquals("select needs the native composer library", failure { key(KeyEvent.KEYCODE_A) })
+        assertTrue(key(KeyEvent.KEYCODE_ENTER, action = KeyEvent.ACTION_UP))
     }
 
     @Test
