@@ -1,15 +1,22 @@
 package io.element.android.libraries.textcomposer
 
+import android.content.Context
 import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.textcomposer.components.markdown.MarkdownTextInput
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.TextEditorState
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
+import io.element.android.wysiwyg.EditorEditText
+import io.element.android.wysiwyg.EditorEditTextExternalSyntheticLambda1
+import io.element.android.wysiwyg.compose.RichTextEditorState
 import io.element.android.wysiwyg.compose.RichTextEditorStyle
+import io.element.android.wysiwyg.compose.`RichTextEditorKt$$ExternalSyntheticLambda8`
 
 /**
  * The message composer: the text editor in [textEditorState] (rich or markdown) in its input box, with the
@@ -47,19 +54,23 @@ fun TextComposer(
     if (enableVoiceMessages && voiceMessageState != VoiceMessageState.Idle) {
         button("Delete", onDeleteVoiceMessage, composer)
         button("Send", onSendVoiceMessage, composer)
-        return
+    } else {
+        button("Add attachment", onAddAttachment, composer)
+        when (textEditorState) {
+            is TextEditorState.Markdown -> TextInputBox(composerMode, onResetComposerMode, "", onRequestFocus, subcomposing,
+                ComposableLambdaImpl(TEXT_COMPOSER_KEY, true) { c: Any?, _: Any? ->
+                    MarkdownTextInput(textEditorState.state, subcomposing, onTyping, onReceiveSuggestion, RichTextEditorStyle(),
+                        onSelectRichContent, c as ComposerImpl, 0)
+                }, composer, 0)
+            is TextEditorState.Rich -> TextInput(textEditorState.richTextEditorState, subcomposing, "", composerMode, onResetComposerMode,
+                onRequestFocus, resolveMentionDisplay, onError, onTyping, onSelectRichContent, composer, 0)
+        }
+        button("Send", onSendMessage, composer)
     }
-    button("Add attachment", onAddAttachment, composer)
-    when (textEditorState) {
-        is TextEditorState.Markdown -> TextInputBox(composerMode, onResetComposerMode, "", onRequestFocus, subcomposing,
-            ComposableLambdaImpl(TEXT_COMPOSER_KEY, true) { c: Any?, _: Any? ->
-                MarkdownTextInput(textEditorState.state, subcomposing, onTyping, onReceiveSuggestion, RichTextEditorStyle(),
-                    onSelectRichContent, c as ComposerImpl, 0)
-            }, composer, 0)
-        is TextEditorState.Rich -> TextInput(textEditorState.richTextEditorState, subcomposing, "", composerMode, onResetComposerMode,
-            onRequestFocus, resolveMentionDisplay, onError, onTyping, onSelectRichContent, composer, 0)
-    }
-    button("Send", onSendMessage, composer)
+    composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda6(textEditorState, voiceMessageState, composerMode,
+        enableVoiceMessages, onRequestFocus, onSendMessage, onResetComposerMode, onAddAttachment, onDismissTextFormatting,
+        onVoiceRecorderEvent, onVoicePlayerEvent, onSendVoiceMessage, onDeleteVoiceMessage, onError, onTyping, onReceiveSuggestion,
+        onSelectRichContent, resolveMentionDisplay, modifier, showTextFormatting, subcomposing, changed, changed1, changed2, defaults)
 }
 
 /** The rich text editor in its input box, with [placeholder] while it is empty. */
@@ -80,8 +91,30 @@ fun TextInput(
     composer.startRestartGroup(TEXT_INPUT_KEY)
     TextInputBox(composerMode, onResetComposerMode, placeholder, onRequestFocus, state.hasFocus,
         ComposableLambdaImpl(TEXT_INPUT_KEY, true) { c: Any?, _: Any? ->
-            text(state.messageHtml.ifEmpty { placeholder }, c as ComposerImpl)
+            richTextEditor(state, placeholder, c as ComposerImpl)
         }, composer, 0)
+    composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda16(state, subcomposing, placeholder, composerMode,
+        onResetComposerMode, onRequestFocus, resolveMentionDisplay, onError, onTyping, onSelectRichContent, changed)
+}
+
+/**
+ * The editor view of [state], made once with the composition's context: what the user types goes through its
+ * composer model, and what the view reports (the message's HTML and markdown, action states, link action, mentions,
+ * focus) is written into [state].
+ */
+internal fun richTextEditor(state: RichTextEditorState, placeholder: String, composer: ComposerImpl) {
+    if (composer.rememberedValue() !== Composer.Companion.Empty) return
+    val view = EditorEditText(composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context)
+    val listener = `RichTextEditorKt$$ExternalSyntheticLambda8`(state)
+    view.actionStatesChangedListener = listener
+    view.linkActionChangedListener = listener
+    view.mentionsStateChangedListener = listener
+    view.contentChangedListener = listener
+    view.hint = placeholder
+    view.setOnFocusChangeListener { _, hasFocus -> state.hasFocus = hasFocus }
+    EditorEditTextExternalSyntheticLambda1(9, RichTextEditorStyle()).invoke(view)
+    if (state.messageHtml.isNotEmpty()) view.applyUpdate(view.composerModel.setContentFromHtml(state.messageHtml))
+    composer.updateRememberedValue(view)
 }
 
 /**
@@ -104,6 +137,8 @@ fun TextInputBox(
         button("Close", onResetComposerMode, composer)
     }
     textInput.invoke(composer, 0)
+    composer.endRestartGroup().block =
+        TextComposerKtExternalSyntheticLambda14(composerMode, onResetComposerMode, placeholder, onRequestFocus, hasFocus, textInput, changed)
 }
 
 /** The composer's layout with text formatting shown: the input, the button that hides formatting, the options, send. */
@@ -121,6 +156,8 @@ fun TextFormattingLayout(
     dismissTextFormattingButton.invoke(composer, 0)
     textFormatting.invoke(composer, 0)
     sendButton.invoke(composer, 0)
+    composer.endRestartGroup().block =
+        TextComposerKtExternalSyntheticLambda13(textInput, dismissTextFormattingButton, textFormatting, sendButton, modifier, changed, 0)
 }
 
 internal fun text(value: String, composer: ComposerImpl) =

@@ -12,7 +12,8 @@ class `RichTextEditorKt$$ExternalSyntheticLambda8`(@JvmField val `f$0`: RichText
     EditorEditText.OnMentionsStateChangedListener,
     EditorEditText.OnMenuActionChangedListener,
     EditorEditText.OnActionStatesChangedListener,
-    EditorEditText.OnLinkActionChangedListener {
+    EditorEditText.OnLinkActionChangedListener,
+    EditorEditText.OnContentChangedListener {
     override fun onMentionsStateChanged(mentionsState: MentionsState?) { `f$0`.mentionsState = mentionsState }
 
     override fun onMenuActionChanged(menuAction: MenuAction) { `f$0`.menuAction = menuAction }
@@ -20,4 +21,9 @@ class `RichTextEditorKt$$ExternalSyntheticLambda8`(@JvmField val `f$0`: RichText
     override fun onActionStatesChanged(actionStates: Map<ComposerAction, ActionState>) { `f$0`.actions = actionStates }
 
     override fun onLinkActionChanged(linkAction: LinkAction?) { `f$0`.linkAction = linkAction }
+
+    override fun onContentChanged(html: String, markdown: String) {
+        `f$0`.messageHtml = html
+        `f$0`.messageMarkdown = markdown
+    }
 }

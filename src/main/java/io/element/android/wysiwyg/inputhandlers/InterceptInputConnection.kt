@@ -1,6 +1,7 @@
 package io.element.android.wysiwyg.inputhandlers
 
 import android.view.KeyEvent
+import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import io.element.android.wysiwyg.EditorEditText
@@ -23,5 +24,38 @@ class InterceptInputConnection(
             else -> model.replaceText(String(Character.toChars(event.unicodeChar)))
         }
         editor.applyUpdate(update)
+    }
+
+    // The text being composed, else the selection: what the keyboard's next text replaces.
+    private fun composingOrSelection(): Pair<Int, Int> {
+        val start = BaseInputConnection.getComposingSpanStart(editor.editableText)
+        val end = BaseInputConnection.getComposingSpanEnd(editor.editableText)
+        return if (start >= 0 && end >= 0) minOf(start, end) to maxOf(start, end)
+        else minOf(editor.selectionStart, editor.selectionEnd) to maxOf(editor.selectionStart, editor.selectionEnd)
+    }
+
+    // The keyboard's text replaces what is composed or selected, in the model; the caret follows it.
+    override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean {
+        val (start, end) = composingOrSelection()
+        editor.applyUpdate(editor.composerModel.replaceTextIn(start.toUInt(), end.toUInt(), text.toString()))
+        return true
+    }
+
+    // As commitText, and the new text stays marked as composed until the keyboard commits it.
+    override fun setComposingText(text: CharSequence, newCursorPosition: Int): Boolean {
+        val (start, end) = composingOrSelection()
+        editor.applyUpdate(editor.composerModel.replaceTextIn(start.toUInt(), end.toUInt(), text.toString()))
+        super.setComposingRegion(start, start + text.length)
+        return true
+    }
+
+    // Deletes [beforeLength] code units before the selection and [afterLength] after it, in the model.
+    override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
+        val start = minOf(editor.selectionStart, editor.selectionEnd)
+        val end = maxOf(editor.selectionStart, editor.selectionEnd)
+        val model = editor.composerModel
+        model.deleteIn(end.toUInt(), minOf(end + afterLength, editor.text.length).toUInt()).close()
+        editor.applyUpdate(model.deleteIn(maxOf(start - beforeLength, 0).toUInt(), start.toUInt()))
+        return true
     }
 }

@@ -6,5 +6,6 @@ import io.element.android.libraries.textcomposer.model.TextEditorState
 class MessageComposerState(
     val textEditorState: TextEditorState,
     val showAttachmentSourcePicker: Boolean,
+    val showTextFormatting: Boolean = false,
     val eventSink: (MessageComposerEvents) -> Unit,
 )
