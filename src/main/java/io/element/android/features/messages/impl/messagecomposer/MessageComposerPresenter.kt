@@ -16,7 +16,8 @@ class MessageComposerPresenter : Presenter<MessageComposerState> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun present(composer: ComposerImpl, changed: Int): MessageComposerState {
+    override fun present(composer: ComposerImpl?, changed: Int): MessageComposerState {
+        composer!!
         val richTextEditorState = remember(composer) { EditorEditTextSupplier(16).invoke() } as RichTextEditorState
         val showAttachmentSourcePicker = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
         val showTextFormatting = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
