@@ -1,5 +1,9 @@
 package io.element.android.appnav.intent
 
+import android.content.Intent
+import com.fenlavel.android.messageformat.MatrixToLink
+import io.element.android.libraries.deeplink.DeeplinkData
+import io.element.android.libraries.oauth.impl.OAuthAction
 import io.element.android.features.login.impl.web.DefaultWebClientUrlForAuthenticationRetriever
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
@@ -43,6 +47,29 @@ class IntentResolver(
     }
 
     typealias MetroFactory = `IntentResolver$MetroFactory`
+
+    /**
+     * What [intent] asks for: the answer of an OAuth login, or, for a VIEW intent, an app deep link or a matrix.to
+     * permalink; null for anything else. A resolver built without a deep link parser reads deep links with a new one.
+     */
+    fun resolve(intent: Intent): ResolvedIntent? {
+        oidcIntentResolver.resolve(intent)?.let { return ResolvedIntent.Oidc(it) }
+        if (intent.action != Intent.ACTION_VIEW) return null
+        val uri = intent.data ?: return null
+        (deeplinkParser ?: DeeplinkParser()).toData(uri)?.let { return ResolvedIntent.Navigation(it) }
+        return permalinkParser.parse(uri.toString())?.let { ResolvedIntent.Permalink(it) }
+    }
+}
+
+/**
+ * What an incoming intent resolved to.
+ */
+sealed interface ResolvedIntent {
+    data class Navigation(val deeplinkData: DeeplinkData) : ResolvedIntent
+
+    data class Oidc(val oAuthAction: OAuthAction) : ResolvedIntent
+
+    data class Permalink(val permalinkData: MatrixToLink) : ResolvedIntent
 }
 
 /**

@@ -1,5 +1,6 @@
 package io.element.android.x.oidc
 
+import chat.schildi.android.R
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 
 /**
@@ -7,4 +8,6 @@ import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
  */
 class DefaultOAuthRedirectUrlProvider(val stringProvider: AndroidStringProvider) {
     typealias MetroFactory = `DefaultOAuthRedirectUrlProvider$MetroFactory`
+
+    fun provide(): String = stringProvider.getString(R.string.login_redirect_url)
 }
