@@ -85,6 +85,20 @@ class RootFlowNode(
             .onEach { mutableNavState.value = it }
             .launchIn(appCoroutineScope)
     }
+
+    private val mutableLinkToOpen = MutableStateFlow<io.element.android.appnav.intent.ResolvedIntent?>(null)
+
+    /** The permalink or app deep link last given to the app, which the logged-in flow must open; null when none came. */
+    val linkToOpen: StateFlow<io.element.android.appnav.intent.ResolvedIntent?> = mutableLinkToOpen
+
+    /** Resolves [intent]: the answer of an OAuth login goes to the login flow, a link is kept for the logged-in flow. */
+    fun handleIntent(intent: android.content.Intent) {
+        when (val resolved = (intentResolver as io.element.android.appnav.intent.IntentResolver).resolve(intent)) {
+            is io.element.android.appnav.intent.ResolvedIntent.Oidc -> oAuthActionFlow.post(resolved.oAuthAction)
+            null -> Unit
+            else -> mutableLinkToOpen.value = resolved
+        }
+    }
 }
 
 /**

@@ -32,5 +32,11 @@ class MainActivity : Activity() {
             composer,
             0,
         )!!
+        rootNode.handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        rootNode.handleIntent(intent)
     }
 }
