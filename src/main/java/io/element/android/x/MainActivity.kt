@@ -40,6 +40,7 @@ class MainActivity : Activity() {
             0,
         )!!
         rootNode.updateLifecycleState(Lifecycle.State.CREATED)
+        rootNode.handleIntent(intent)
     }
 
     override fun onStart() {
@@ -82,5 +83,10 @@ class MainActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         integrationPoint.activityBoundary.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        rootNode.handleIntent(intent)
     }
 }
