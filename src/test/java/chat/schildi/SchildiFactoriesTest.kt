@@ -60,14 +60,11 @@ class SchildiFactoriesTest {
         val dispatchers = CoroutineDispatchers()
         val scope = CoroutineScope(Dispatchers.IO)
         val factory = DefaultSeenInvitesStoreFactory(context, DefaultSessionObserver(DatabaseSessionStore(SessionDatabaseImpl(RuntimeEnvironment.getApplication()), dispatchers), scope, dispatchers))
-        var session = "@a:b"
-        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RustMatrixClient::class.java)) { _, m, _ ->
-            when (m.name) { "getSessionId" -> session; "getSessionCoroutineScope" -> scope; else -> null }
-        } as RustMatrixClient
-        fun store() = ScInboxSettingsSource_Factory(given(factory), given(client), 9).get() as DefaultSeenInvitesStore
+        var client = io.element.android.features.rustMatrixClient("@a:b", scope)
+        fun store() = ScInboxSettingsSource_Factory(given(factory), dagger.internal.Provider { client }, 9).get() as DefaultSeenInvitesStore
         val first = store()
         assertSame(first, store())
-        session = "@c:d"
+        client = io.element.android.features.rustMatrixClient("@c:d", scope)
         assertNotSame(first, store())
         assertEquals("@c:d", store().sessionId)
     }

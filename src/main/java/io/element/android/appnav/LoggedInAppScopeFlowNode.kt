@@ -2,17 +2,37 @@ package io.element.android.appnav
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.libraries.architecture.NodeInputs
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.di.DaggerComponentOwner
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
 import io.element.android.x.di.DefaultSessionGraphFactory
+import io.element.android.x.di.SessionGraph
 
+/**
+ * The scope of a logged-in session: owns the session's graph, made for the session its inputs name, and shows the
+ * logged-in flow built by it.
+ */
 class LoggedInAppScopeFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val sessionGraphFactory: DefaultSessionGraphFactory,
     val imageLoaderHolder: DefaultImageLoaderHolder,
-) : Node(buildContext, plugins) {
+) : ParentNode<LoggedInAppScopeFlowNode.NavTarget>(BackStack(NavTarget.LoggedInFlow), buildContext, plugins), DaggerComponentOwner {
     /** What the root hands the node: the session it is the scope of. */
     data class Inputs(val sessionId: String) : NodeInputs, Plugin
+
+    /** The one screen of the scope: the logged-in flow. */
+    sealed interface NavTarget {
+        data object LoggedInFlow : NavTarget
+    }
+
+    override val daggerComponent: SessionGraph by lazy { sessionGraphFactory.create(plugins.filterIsInstance<Inputs>().single().sessionId) }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.LoggedInFlow -> createNode<LoggedInFlowNode>(buildContext, listOf(`LoggedInAppScopeFlowNode$resolve$callback$1`(this)))
+    }
 }

@@ -5,7 +5,10 @@ import dev.zacsweers.metro.Provider
 import androidx.core.app.Person
 import androidx.work.impl.AutoMigration_14_15
 import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.lifecycle.subscribe
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.appnav.loggedin.SendQueues
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
@@ -65,8 +68,22 @@ class LoggedInFlowNode(
     val analyticsSendMessageWatcher: NoopAnalyticsSendMessageWatcher,
     val createRoomEntryPoint: DefaultCreateRoomEntryPoint,
     val activeLiveLocationShareManager: DefaultActiveLiveLocationShareManager,
-) : Node(buildContext, plugins) {
+) : ParentNode<LoggedInFlowNode.NavTarget>(BackStack(NavTarget.Home), buildContext, plugins) {
     typealias MetroFactory = `LoggedInFlowNode$MetroFactory`
+
+    /** The screens of the logged-in flow; it starts at home. */
+    sealed interface NavTarget {
+        data object Home : NavTarget
+    }
+
+    init {
+        // While the flow lives, the send queues of the session's rooms are watched.
+        lifecycle.subscribe(onCreate = { sendingQueue.launchIn(sessionCoroutineScope) })
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
+    }
 }
 
 /**

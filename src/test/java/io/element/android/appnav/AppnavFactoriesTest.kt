@@ -76,7 +76,7 @@ class AppnavFactoriesTest {
     @Test
     fun rootNavStateFlowFactoryFactoryBuildsWhatItsClassIdNames() {
         // classId 1: the slots hold the space list's inputs, the last one the Context.
-        val client = fake<RustMatrixClient>()
+        val client = io.element.android.features.rustMatrixClient()
         val rooms = RustRoomListService()
         val lastMessages = DefaultRoomLastMessageFormatter(strings, RoomMembershipContentFormatter(client, strings), ProfileChangeContentFormatter(strings),
             StateContentFormatter(strings), DefaultPermalinkParser())

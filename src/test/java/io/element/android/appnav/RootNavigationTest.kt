@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
+import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
@@ -37,7 +38,10 @@ class RootNavigationTest {
         sessionStore.setLatestSession("@alice:example.org")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@alice:example.org"), root.navTarget.value)
-        assertTrue(root.activeChild is LoggedInAppScopeFlowNode)
+        val scope = root.activeChild as LoggedInAppScopeFlowNode
+        assertEquals("@alice:example.org", scope.daggerComponent.matrixClient.sessionId)
+        assertEquals("DEVICE", scope.daggerComponent.matrixClient.deviceId)
+        assertTrue((scope.activeChild as LoggedInFlowNode).activeChild is HomeFlowNode)
 
         sessionStore.addSession(session("@carol:example.org"))
         assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@carol:example.org"), root.navTarget.value)

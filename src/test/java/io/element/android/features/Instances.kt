@@ -13,3 +13,12 @@ fun instanceOf(type: Class<*>): Any =
         type == android.content.Context::class.java -> unsafe.allocateInstance(android.app.Application::class.java)
         else -> unsafe.allocateInstance(type)
     }
+
+/** The client of [userId] over the native SDK's stand-in, restored as the client factory restores one. */
+fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)) =
+    io.element.android.libraries.matrix.impl.RustMatrixClient(
+        org.gallarel.rustcomponents.sdk.Client("https://matrix.example.org", "data" to "cache").also {
+            kotlinx.coroutines.runBlocking { it.restoreSession(org.gallarel.rustcomponents.sdk.Session(userId, "DEVICE", "https://matrix.example.org")) }
+        },
+        scope,
+    )

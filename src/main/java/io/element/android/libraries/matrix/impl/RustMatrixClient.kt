@@ -9,17 +9,43 @@ import io.element.android.libraries.matrix.impl.roomdirectory.RustRoomDirectoryS
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientException
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
 
 /**
- * The Matrix client over the native SDK, with the services of its session.
+ * The Matrix client of one session over the native SDK's [innerClient], with the services of its session.
  */
-interface RustMatrixClient : MatrixClient {
-    val sessionCoroutineScope: CoroutineScope
-    val mediaLoader: RustMediaLoader
-    val roomMembershipObserver: RoomMembershipObserver
-    val encryptionService: RustEncryptionService
-    val notificationSettingsService: RustNotificationSettingsService
-    val roomDirectoryService: RustRoomDirectoryService
-    val roomListService: RustRoomListService
-    val verificationService: RustSessionVerificationService
+class RustMatrixClient(
+    val innerClient: Client,
+    val sessionCoroutineScope: CoroutineScope,
+) : MatrixClient {
+    override val sessionId: String = innerClient.userId()
+    val deviceId: String get() = innerClient.deviceId()
+    val mediaLoader = RustMediaLoader()
+    val roomMembershipObserver = RoomMembershipObserver()
+    val encryptionService = RustEncryptionService()
+    val notificationSettingsService = RustNotificationSettingsService()
+    val roomDirectoryService = RustRoomDirectoryService()
+    val roomListService = RustRoomListService()
+    val verificationService = RustSessionVerificationService()
+
+    private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
+
+    init {
+        innerClient.subscribeToSendQueueStatus(object : SendQueueRoomErrorListener {
+            override fun onError(roomId: String, error: ClientException) {
+                sendQueueDisabledRoom.value = roomId
+            }
+        })
+    }
+
+    /** The ids of the rooms whose send queue stopped on an error, as they stop. */
+    fun sendQueueDisabledFlow(): Flow<String> = sendQueueDisabledRoom.filterNotNull()
+
+    fun getRoom(roomId: String): Room? = innerClient.getRoom(roomId)
 }

@@ -21,6 +21,10 @@ import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import kotlinx.coroutines.SupervisorJob
+import org.gallarel.rustcomponents.sdk.ClientBuilder
+import org.gallarel.rustcomponents.sdk.Session
 
 import dev.zacsweers.metro.internal.Factory
 
@@ -43,6 +47,18 @@ class RustMatrixClientFactory(
     val secondDeepLinkCreator: DeepLinkCreator,
     val thirdDeepLinkCreator: DeepLinkCreator,
 ) {
+    /** Builds the client of [session], in its own folders under the base and cache directories, and restores the session in it. */
+    suspend fun create(session: SessionData): RustMatrixClient {
+        val folder = session.userId.replace(Regex("[^A-Za-z0-9._-]"), "_")
+        val client = ClientBuilder()
+            .homeserverUrl(session.homeserverUrl)
+            .sessionPaths(File(baseDirectory, folder).path, File(cacheDirectory, folder).path)
+            .userAgent(userAgentProvider.provide())
+            .build()
+        client.restoreSession(Session(session.userId, session.deviceId, session.homeserverUrl))
+        return RustMatrixClient(client, CoroutineScope(appCoroutineScope.coroutineContext + SupervisorJob()))
+    }
+
     typealias MetroFactory = `RustMatrixClientFactory$MetroFactory`
 }
 /**

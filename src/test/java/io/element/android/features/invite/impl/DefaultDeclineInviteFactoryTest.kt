@@ -16,9 +16,7 @@ class DefaultDeclineInviteFactoryTest {
     @Test
     fun `decline invite gets the client, the drawer and the session's seen-invites store`() {
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RustMatrixClient::class.java)) { _, m, _ ->
-            if (m.name == "getSessionId") "@a:b" else scope
-        } as RustMatrixClient
+        val client = io.element.android.features.rustMatrixClient("@a:b", scope)
         val stores = DefaultSeenInvitesStoreFactory(instance(), instance())
         val drawer = instance<DefaultNotificationDrawerManager>()
         val factory = DefaultDeclineInvite_Factory(Provider<MatrixClient> { client }, Provider { drawer }, ScInboxSettingsSource_Factory(Provider { stores }, Provider { client }, 9))

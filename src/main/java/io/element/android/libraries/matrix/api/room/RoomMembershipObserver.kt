@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.api.room
 
-interface RoomMembershipObserver
+class RoomMembershipObserver

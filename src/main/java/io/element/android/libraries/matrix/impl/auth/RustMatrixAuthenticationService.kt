@@ -1,5 +1,7 @@
 package io.element.android.libraries.matrix.impl.auth
 
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+
 import io.element.android.libraries.core.meta.BuildMeta
 
 import io.element.android.libraries.deeplink.DeepLinkCreator
@@ -23,4 +25,10 @@ class RustMatrixAuthenticationService(
     val deepLinkCreator: Any,
     val postLoginDeepLinkCreator: Any,
     val buildMeta: BuildMeta,
-)
+) {
+    /** The client of the stored session of [sessionId], restored from what the session store holds. */
+    suspend fun restoreSession(sessionId: String): RustMatrixClient {
+        val session = sessionStore.getSession(sessionId) ?: throw IllegalStateException("No stored session for $sessionId")
+        return matrixClientFactory.create(session)
+    }
+}

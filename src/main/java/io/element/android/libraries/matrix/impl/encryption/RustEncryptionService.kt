@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.impl.encryption
 
-interface RustEncryptionService
+class RustEncryptionService

@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.impl.notificationsettings
 
-interface RustNotificationSettingsService
+class RustNotificationSettingsService

@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.impl.roomdirectory
 
-interface RustRoomDirectoryService
+class RustRoomDirectoryService

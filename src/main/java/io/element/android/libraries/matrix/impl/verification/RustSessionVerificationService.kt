@@ -1,3 +1,3 @@
 package io.element.android.libraries.matrix.impl.verification
 
-interface RustSessionVerificationService
+class RustSessionVerificationService

@@ -1,0 +1,112 @@
+package io.element.android.x.di
+
+import androidx.compose.material.AnchoredDraggableState
+import dev.zacsweers.metro.Provider
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.RootFlowNode_AssistedFactory_Impl
+import io.element.android.appnav.loggedin.SendQueues
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
+import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.home.impl.HomeFlowNode
+import io.element.android.features.home.impl.HomePresenter
+import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
+import io.element.android.features.invite.impl.declineandblock.DefaultDeclineAndBlockEntryPoint
+import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
+import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
+import io.element.android.features.lockscreen.api.LockScreenService
+import io.element.android.features.logout.impl.LogoutPresenter
+import io.element.android.features.logout.impl.direct.DefaultDirectLogoutView
+import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
+import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.features.reportroom.impl.DefaultReportRoomEntryPoint
+import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
+import io.element.android.features.securebackup.impl.DefaultSecureBackupEntryPoint
+import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.deeplink.impl.usecase.DefaultInviteFriendsUseCase
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+import io.element.android.libraries.matrix.impl.sync.RustSyncService
+import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
+import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
+import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
+import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
+import okio.Path
+import kotlin.reflect.KClass
+import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+
+/**
+ * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
+ */
+class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClient) : NodeFactoriesBindings {
+    private fun <T> once(build: () -> T): Provider<T> = MetroDoubleCheck(Provider(build))
+
+    val matrixClientProvider: Provider<RustMatrixClient> = Provider { matrixClient }
+    val sessionCoroutineScopeProvider = Provider { matrixClient.sessionCoroutineScope }
+    val rustSyncServiceProvider = once { RustSyncService() }
+    val sendQueuesProvider = once { SendQueues.MetroFactory(matrixClientProvider, rustSyncServiceProvider, 0)() as SendQueues }
+    private val appNavigationStateServiceProvider = once {
+        DefaultAppNavigationStateService(DefaultAppForegroundStateService(), appGraph.providesAppCoroutineScopeProvider())
+    }
+    private val sessionPreferencesStoreProvider = once {
+        DefaultSessionPreferencesStore(appGraph.contextInstance, matrixClient.sessionId, matrixClient.sessionCoroutineScope)
+    }
+    private val ftueServiceProvider = once {
+        DefaultFtueService(
+            Path.Companion, matrixClient.sessionCoroutineScope, appGraph.noopAnalyticsServiceProvider(), appGraph.defaultPermissionStateProvider(),
+            LockScreenService(), matrixClient.verificationService, sessionPreferencesStoreProvider(),
+        )
+    }
+    private val appPreferencesStoreProvider = once {
+        `RetrofitFactory$MetroFactory`(appGraph.providesBuildMetaProvider, appGraph.defaultPreferencesDataStoreFactoryProvider, 24)()
+    }
+    private val sessionEnterpriseServiceProvider = once {
+        `RetrofitFactory$MetroFactory`(appGraph.defaultEnterpriseServiceProvider, appGraph.databaseSessionStoreProvider, 2)() as DefaultSessionEnterpriseService
+    }
+
+    override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
+        LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            3,
+            LoggedInFlowNode.MetroFactory(
+                preferencesEntryPoint = DefaultCacheService.MetroFactory.`INSTANCE$1`,
+                appNavigationStateService = appNavigationStateServiceProvider,
+                secureBackupEntryPoint = Provider { DefaultSecureBackupEntryPoint() },
+                sessionCoroutineScope = sessionCoroutineScopeProvider,
+                ftueService = ftueServiceProvider,
+                matrixClient = matrixClientProvider,
+                sendingQueue = sendQueuesProvider,
+                mediaPreviewConfigMigration = LogoutPresenter.MetroFactory(matrixClientProvider, appPreferencesStoreProvider, sessionCoroutineScopeProvider, 3),
+                sessionEnterpriseService = sessionEnterpriseServiceProvider,
+                networkMonitor = once { DefaultNetworkMonitor(appGraph.contextInstance, matrixClient.sessionCoroutineScope) },
+                notificationConversationService = once { DefaultNotificationConversationService() },
+                syncService = rustSyncServiceProvider,
+                enterpriseService = appGraph.defaultEnterpriseServiceProvider,
+                appPreferencesStore = appPreferencesStoreProvider,
+                featureFlagService = appGraph.defaultFeatureFlagServiceProvider,
+                buildMeta = appGraph.providesBuildMetaProvider,
+                snackbarDispatcher = appGraph.provideSnackbarDispatcherProvider,
+                analyticsService = appGraph.noopAnalyticsServiceProvider,
+                createRoomEntryPoint = Provider { DefaultCreateRoomEntryPoint() },
+                activeLiveLocationShareManager = once { DefaultActiveLiveLocationShareManager() },
+            ),
+        ),
+        HomeFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            17,
+            AnchoredDraggableState<Any>(
+                matrixClientProvider,
+                object : HomePresenter.MetroFactory {
+                    override fun invoke(): Any = HomePresenter()
+                },
+                Provider { DefaultInviteFriendsUseCase() },
+                appGraph.noopAnalyticsServiceProvider,
+                Provider { DefaultAcceptDeclineInviteView() },
+                Provider { DefaultDirectLogoutView() },
+                Provider { DefaultReportRoomEntryPoint() },
+                Provider { DefaultDeclineAndBlockEntryPoint() },
+                Provider { DefaultChangeRoomMemberRolesEntyPoint() },
+                Provider { InternalLeaveRoomRenderer() },
+                sessionCoroutineScopeProvider,
+            ),
+        ),
+    )
+}

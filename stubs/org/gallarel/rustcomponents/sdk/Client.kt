@@ -1,0 +1,60 @@
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and hands its values back, and reaches no homeserver.
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+
+/** What a client is restored with: who is logged in, on which device and homeserver. */
+data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
+
+/** Told when the send queue of a room stops on an error. */
+interface SendQueueRoomErrorListener {
+    fun onError(roomId: String, error: ClientException)
+}
+
+class ClientBuilder {
+    private var homeserverUrl: String? = null
+    private var sessionPaths: Pair<String, String>? = null
+    private var userAgent: String? = null
+
+    fun homeserverUrl(url: String) = apply { homeserverUrl = url }
+
+    fun sessionPaths(dataPath: String, cachePath: String) = apply { sessionPaths = dataPath to cachePath }
+
+    fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
+
+    suspend fun build(): Client = Client(
+        homeserverUrl ?: throw ClientBuildException.Generic("no homeserver URL"),
+        sessionPaths ?: throw ClientBuildException.Generic("no session paths"),
+    )
+}
+
+class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, String>) {
+    private var session: Session? = null
+    private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
+
+    suspend fun restoreSession(session: Session) {
+        this.session = session
+    }
+
+    fun session(): Session = session ?: throw ClientException.Generic("no session restored")
+
+    fun userId(): String = session().userId
+
+    fun deviceId(): String = session().deviceId
+
+    fun homeserver(): String = homeserverUrl
+
+    /** The room of [roomId] that this client knows; no room comes from a homeserver here. */
+    fun getRoom(roomId: String): Room? = null
+
+    fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
+        sendQueueListeners += listener
+        return TaskHandle(Pointer(0))
+    }
+}
+
+/** A room the client knows. */
+class Room(val id: String) {
+    /** Sends the room's queued messages again, or holds them. */
+    fun enableSendQueue(enable: Boolean) = Unit
+}
