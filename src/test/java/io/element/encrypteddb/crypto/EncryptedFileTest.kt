@@ -52,6 +52,17 @@ class EncryptedFileTest {
         assertEquals("keyset must contain at least one ENABLED key", error?.message)
     }
 
+    @Test
+    fun fileIsWrittenEncryptedAndReadBack() {
+        val file = java.io.File(context.filesDir, "secret.bin")
+        EncryptedFile(context, file).openFileOutput().use { it.write("a secret".toByteArray()) }
+        assertTrue(!String(file.readBytes()).contains("a secret"))
+        // A new instance reads it with the keyset kept in the preferences.
+        assertEquals("a secret", String(EncryptedFile(context, file).openFileInput().readBytes()))
+        val renamed = java.io.File(context.filesDir, "other.bin").also { file.copyTo(it) }
+        assertTrue(runCatching { EncryptedFile(context, renamed).openFileInput() }.exceptionOrNull() is GeneralSecurityException)
+    }
+
     private fun storedKeysetBytes(): ByteArray {
         streamingAead()
         return TooltipPopup.readKeysetFromPrefs(context, keysetName, prefName)
