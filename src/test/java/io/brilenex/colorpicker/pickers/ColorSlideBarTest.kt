@@ -1,7 +1,10 @@
 package io.brilenex.colorpicker.pickers
 
 import android.view.MotionEvent
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntSize
 import com.godaddy.android.colorpicker.HsvColor
@@ -33,5 +36,30 @@ class ColorSlideBarTest {
         ColorSlideBarLambda3_1(color, mutableStateOf<Any?>({ c: Any? -> reported += c }) as MutableState<Any?>, 1)(0.25)
         assertEquals(listOf(HsvColor(120f, 1f, 1f, 0.25f)), reported)
         assertEquals(reported[0], color.value)
+    }
+
+    private class RecordingComposer : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+
+        override fun updateRememberedValue(value: Any?) {
+            remembered += value
+            super.updateRememberedValue(value)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun pickerHueBarTurnsATouchIntoTheHueAtThatPlace() {
+        val picked = mutableListOf<Color>()
+        val composer = RecordingComposer()
+        ClassicColorPicker(0, composer, Modifier, { picked += it }, false)
+        assertEquals(listOf(HsvColor(0f, 1f, 1f, 1f).toColor()), picked)
+        // The size layout would measure; then a touch a quarter along the bar.
+        (composer.remembered.first { (it as? MutableState<*>)?.value is IntSize } as MutableState<Any?>).value = IntSize(300, 40)
+        composer.remembered.filterIsInstance<ColorSlideBarLambda3_1>().single()(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 75f, 10f, 0))
+        composer.recompose()
+        ClassicColorPicker(0, composer, Modifier, { picked += it }, false)
+        assertEquals(HsvColor(90f, 1f, 1f, 1f).toColor(), picked.last())
+        assertEquals(2, picked.size)
     }
 }
