@@ -1,5 +1,6 @@
 package chat.schildi.lib.preferences
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
@@ -18,6 +19,7 @@ fun RenderedDropdown(
     ButtonKt.TextButton({ onClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(pref, onClick, content, changed, 15)
 }
 
 /** A setting picked from a list, showing value; a pick calls onChange (the renderer draws nothing here). */
@@ -30,6 +32,7 @@ fun Rendered(
 ) {
     composer.startRestartGroup(0x3d025)
     if (value != null) Text(value.toString(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(pref, value, onChange, changed, 16)
 }
 
 /** A colour setting, showing value; a new colour calls onChange (the renderer draws nothing here). */
@@ -43,6 +46,7 @@ fun Rendered(
     composer.startRestartGroup(0x3d026)
     @Suppress("UNCHECKED_CAST")
     ClassicColorPicker(0, composer, Modifier, { (onChange as Function1<Any?, Any?>).invoke(it) }, false)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(pref, value, onChange, changed, 18)
 }
 
 /** A whole-number setting, showing value; a new number calls onChange (the renderer draws nothing here). */
@@ -55,4 +59,5 @@ fun Rendered(
 ) {
     composer.startRestartGroup(0x3d027)
     if (value != null) Text(value.toString(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(pref, value, onChange, changed, 17)
 }

@@ -1,5 +1,6 @@
 package io.element.android.features.analytics.impl
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
@@ -18,6 +19,8 @@ object AnalyticsOptInViewKt {
     /** The screen that asks whether to share analytics; onClickTerms opens the terms (the renderer draws nothing here). */
     @JvmStatic
     fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: kotlin.Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(1406210611)
         ButtonKt.TextButton({ onClickTerms.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Terms", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
+        composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(state, onClickTerms, modifier, changed, 22)
     }
 }

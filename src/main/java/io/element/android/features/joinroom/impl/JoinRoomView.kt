@@ -1,5 +1,6 @@
 package io.element.android.features.joinroom.impl
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
@@ -30,7 +31,9 @@ fun JoinBannedFooter(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    composer.startRestartGroup(1406210614)
     ButtonKt.TextButton({ onForgetClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Forget", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(status, onForgetClick, modifier, changed, 26)
 }
 
 private const val JOIN_ROOM_VIEW_KEY = 1406210609

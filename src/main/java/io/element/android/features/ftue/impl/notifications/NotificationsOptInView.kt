@@ -1,5 +1,6 @@
 package io.element.android.features.ftue.impl.notifications
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
@@ -15,6 +16,7 @@ fun NotificationsOptInView(
     composer.startRestartGroup(NOTIFICATIONS_OPT_IN_VIEW_KEY)
     ButtonKt.TextButton({ onBack.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     NotificationsOptInFooter(state, composer, 0)
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(state, onBack, modifier, changed, 24)
 }
 
 /** The buttons under the notifications opt-in screen. */

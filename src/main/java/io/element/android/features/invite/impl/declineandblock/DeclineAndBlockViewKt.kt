@@ -1,5 +1,6 @@
 package io.element.android.features.invite.impl.declineandblock
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
@@ -10,6 +11,8 @@ object DeclineAndBlockViewKt {
     /** The screen that declines an invite and may block its sender; onBackClick leaves (the renderer draws nothing here). */
     @JvmStatic
     fun DeclineAndBlockView(state: DeclineAndBlockState, onBackClick: Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(1406210613)
         ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Back", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
+        composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(state, onBackClick, modifier, changed, 25)
     }
 }

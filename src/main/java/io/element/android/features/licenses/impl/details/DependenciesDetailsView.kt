@@ -1,5 +1,6 @@
 package io.element.android.features.licenses.impl.details
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.licenses.impl.model.DependencyLicenseItem
@@ -22,6 +23,8 @@ fun DependenciesDetailsView(
         }
     }
     ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    // Its restart is the merged lambda's last branch.
+    composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(licenseItem, onBackClick, modifier, changed, 29)
 }
 
 private const val DEPENDENCIES_DETAILS_VIEW_KEY = 1406210610
