@@ -1,4 +1,4 @@
-// Stand-in for Compose UI input: a modifier that hands the Android touch events over a node to a listener (the renderer here delivers none).
+// Stand-in for Compose UI: a modifier that hands the Android touch events over a node to a listener (the renderer here delivers none).
 package androidx.compose.ui.input.pointer
 
 import android.view.MotionEvent

@@ -21,6 +21,7 @@ fun ColorSlideBar(colors: List<*>, onProgress: Function1<*, *>, composer: Compos
     val slideBarSize = c.remember { mutableStateOf<Any?>(IntSize(0, 0)) }
     val progress = c.remember { mutableStateOf<Any?>(0f) }
     val onTouch = c.remember { ColorSlideBarLambda3_1(slideBarSize, progress, 0) }
+    // The bar's modifier: layout gives its size, touches move the progress (no node takes it here).
     LayoutKt.onSizeChanged(Modifier, { size: IntSize -> slideBarSize.value = size })
         .pointerInteropFilter(onTouch as (MotionEvent) -> Boolean)
     // Reports the progress each time it changes.
