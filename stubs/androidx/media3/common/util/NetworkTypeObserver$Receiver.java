@@ -1,9 +1,12 @@
-// Stand-in for media3: a shrunk-build broadcast receiver that holds a merged-class id and its owner; it reacts to nothing here.
+// Stand-in for media3: a shrunk-build broadcast receiver that holds a merged-class id and its owner; for the date formatters' locale observer (id 3) it hands a locale change to the formatters.
 package androidx.media3.common.util;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import io.element.android.libraries.dateformatter.impl.DateFormatters;
+import io.element.android.libraries.dateformatter.impl.DefaultLocaleChangeObserver;
 
 public final class NetworkTypeObserver$Receiver extends BroadcastReceiver {
     public final int classId;
@@ -16,5 +19,12 @@ public final class NetworkTypeObserver$Receiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (classId == 3) {
+            for (Object listener : ((DefaultLocaleChangeObserver) owner).listeners) {
+                if (listener instanceof DateFormatters) {
+                    ((DateFormatters) listener).onLocaleChange();
+                }
+            }
+        }
     }
 }

@@ -61,7 +61,7 @@ class AppnavFactoriesTest {
         // classId 4 (the overload with the marker byte): five date formatters, the last read through the poll factory.
         val now = LocalDateTimeProvider()
         val formatters = DateFormatters()
-        val full = DateFormatterFull()
+        val full = DateFormatterFull(now, formatters)
         val month = DateFormatterMonth(strings, now, formatters)
         val day = PollRepository_Factory(given(now), given(formatters), 18).get()
         val time = PollRepository_Factory(given(now), given(formatters), 17).get()

@@ -47,6 +47,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.io.File
+import io.element.android.libraries.dateformatter.impl.DateFormatterFull
+import io.element.android.libraries.dateformatter.impl.DateFormatters
+import io.element.android.libraries.dateformatter.impl.DateFormatters_Factory
+import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
+import io.element.android.libraries.dateformatter.impl.LocalDateTimeProvider
+import io.element.android.libraries.mediaupload.api.MediaSender_Factory
+import io.element.android.libraries.network.RetrofitFactory_Factory
+import io.element.android.features.poll.impl.data.PollRepository_Factory
+import io.element.android.appnav.root.RootPresenter_Factory
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -153,6 +162,19 @@ interface AppGraph {
                 defaultSessionObserverProvider(),
             )
         }
+
+        // The date formatters: one locale observer, its one DateFormatters, and the formatter of each mode.
+        private val dateFormattersProvider: DaggerProvider<Any> =
+            DateFormatters_Factory(DoubleCheck.provider<Any>(DateFormatters_Factory(DaggerProvider { contextInstance }, 23) as DaggerProvider<Any>), 0)
+        private val localDateTimeProvider: DaggerProvider<Any> = DaggerProvider { LocalDateTimeProvider() }
+        val defaultDateFormatterProvider: Provider<DefaultDateFormatter> = single(RootPresenter_Factory(
+            DaggerProvider { DateFormatterFull(LocalDateTimeProvider(), dateFormattersProvider.get() as DateFormatters) },
+            MediaSender_Factory(DaggerProvider { androidStringProviderProvider() }, localDateTimeProvider, dateFormattersProvider, 11),
+            RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 16),
+            RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 15),
+            PollRepository_Factory(localDateTimeProvider, dateFormattersProvider, 16),
+            0,
+        ))
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()

@@ -75,16 +75,16 @@ public class DateFormatters_Factory(
             val o: Any = localeChangeObserver.get()
             val observer = o as DefaultLocaleChangeObserver
             DateFormatterModuleExternalSyntheticLambda0(0)
-            // The locale is read once, when get() runs; later changes reach the formatters only
-            // through the listener registration.
+            // The locale is read when the formatters are made; later changes reach them through
+            // the listener registration.
             val locale: Locale = Locale.getDefault()
+            // One DateFormatters listens per observer: a later get() returns the one registered.
+            observer.listeners.firstOrNull { it is DateFormatters } ?: run {
             val formatters = DateFormatters()
-            // Every call in this branch adds a new DateFormatters to the observer's listeners, so
-            // the list grows with each get() and is never pruned here; the instance is registered
-            // before it is returned.
             observer.listeners.add(formatters)
             formatters.dateTimeFormatters = `ImageLoader$Builder`(locale)
             formatters
+            }
         }
         1 -> {
             val o: Any = localeChangeObserver.get()

@@ -1,5 +1,7 @@
 package io.element.android.libraries.dateformatter.impl
 
+import io.element.android.libraries.dateformatter.api.DateFormatterMode
+
 /**
  * Formats dates, through the formatter of each kind of date when it is given them.
  */
@@ -24,5 +26,14 @@ class DefaultDateFormatter {
         this.formatterDay = formatterDay
         this.formatterTime = formatterTime
         this.formatterTimeOnly = formatterTimeOnly
+    }
+
+    /** [timestamp] (epoch milliseconds) written as [mode] asks, by the formatter of that kind. */
+    fun format(timestamp: Long, mode: DateFormatterMode): String = when (mode) {
+        DateFormatterMode.Full -> formatterFull!!.format(timestamp)
+        DateFormatterMode.Month -> formatterMonth!!.format(timestamp)
+        DateFormatterMode.Day -> formatterDay!!.format(timestamp)
+        DateFormatterMode.TimeOrDate -> formatterTime!!.format(timestamp)
+        DateFormatterMode.TimeOnly -> formatterTimeOnly!!.format(timestamp)
     }
 }
