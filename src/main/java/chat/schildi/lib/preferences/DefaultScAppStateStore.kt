@@ -13,6 +13,11 @@ class DefaultScAppStateStore(val context: Context) {
         context.getSharedPreferences(APP_STATE_PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(SPACE_SELECTION_KEY, selection.joinToString(SPACE_SELECTION_SEPARATOR)).apply()
     }
+
+    /** The space selection [persistSpaceSelection] kept, or null when none was kept. */
+    fun loadSpaceSelection(): List<String>? =
+        context.getSharedPreferences(APP_STATE_PREFERENCES, Context.MODE_PRIVATE).getString(SPACE_SELECTION_KEY, null)
+            ?.split(SPACE_SELECTION_SEPARATOR)
 }
 
 /**

@@ -19,7 +19,6 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
-import chat.schildi.lib.preferences.DefaultScPreferencesStore
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
@@ -56,6 +55,11 @@ import io.element.android.libraries.mediaupload.api.MediaSender_Factory
 import io.element.android.libraries.network.RetrofitFactory_Factory
 import io.element.android.features.poll.impl.data.PollRepository_Factory
 import io.element.android.appnav.root.RootPresenter_Factory
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
+import chat.schildi.lib.preferences.ScPreferencesStore
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -128,7 +132,7 @@ interface AppGraph {
                 appCoroutineScope = providesAppCoroutineScopeProvider(),
                 coroutineDispatchers = providesCoroutineDispatchersProvider(),
                 sessionStore = databaseSessionStoreProvider(),
-                scPreferencesStore = DefaultScPreferencesStore(contextInstance),
+                scPreferencesStore = defaultScPreferencesStoreProvider(),
                 userAgentProvider = DefaultUserAgentProvider(providesBuildMetaProvider(), `ConstructorConstructor$12`(18)),
                 firstDeepLinkCreator = DeepLinkCreator(),
                 proxyProvider = DefaultProxyProvider(contextInstance),
@@ -175,6 +179,12 @@ interface AppGraph {
             PollRepository_Factory(localDateTimeProvider, dateFormattersProvider, 16),
             0,
         ))
+
+        // The app's own settings and state; each new space-aware room list source starts with the saved space selection.
+        val defaultScPreferencesStoreProvider: Provider<ScPreferencesStore> = single(DefaultScAppStateStore_Factory(contextProvider, 2))
+        val defaultScAppStateStoreProvider: Provider<DefaultScAppStateStore> = single(DefaultScAppStateStore_Factory(contextProvider, 0))
+        val spaceAwareRoomListDataSourceProvider: Provider<SpaceAwareRoomListDataSource> =
+            each(SpaceAwareRoomListDataSource_Factory(DaggerProvider { defaultScPreferencesStoreProvider() }, 0))
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
