@@ -28,7 +28,6 @@ import io.element.android.libraries.matrix.impl.proxy.DefaultProxyProvider
 import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
 import okio.ByteString
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
-import io.element.android.libraries.matrix.ui.media.DefaultLoggedInImageLoaderFactory
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
 import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
 import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
@@ -60,6 +59,11 @@ import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factor
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
 import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.libraries.mediaupload.impl.VideoCompressor
+import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
+import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
+import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Factory
+import io.element.android.libraries.network.RetrofitFactory
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -122,9 +126,9 @@ interface AppGraph {
         val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = once {
             DatabaseSessionStore(SessionDatabaseImpl(contextInstance), providesCoroutineDispatchersProvider())
         }
-        private val defaultSessionObserverProvider = once {
-            DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider())
-        }
+        private val defaultSessionObserverProvider: Provider<DefaultSessionObserver> = single(MediaSender_Factory(
+            DaggerProvider { databaseSessionStoreProvider() }, DaggerProvider { providesAppCoroutineScopeProvider() }, DaggerProvider { providesCoroutineDispatchersProvider() }, 22,
+        ))
         private val rustMatrixClientFactoryProvider = once {
             RustMatrixClientFactory(
                 baseDirectory = providesBaseDirectoryProvider(),
@@ -154,12 +158,9 @@ interface AppGraph {
                 buildMeta = providesBuildMetaProvider(),
             )
         }
-        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = once {
-            DefaultImageLoaderHolder(
-                DefaultLoggedInImageLoaderFactory(contextInstance) { providesOkHttpClientProvider() },
-                defaultSessionObserverProvider(),
-            )
-        }
+        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = single(RetrofitFactory_Factory(
+            RetrofitFactory_Factory(contextProvider, DaggerProvider { providesOkHttpClientProvider() }, 24), DaggerProvider { defaultSessionObserverProvider() }, 23,
+        ))
         val defaultSessionPreferencesStoreFactoryProvider = once {
             DefaultSessionPreferencesStoreFactory(
                 contextInstance,
@@ -185,6 +186,15 @@ interface AppGraph {
         val defaultScAppStateStoreProvider: Provider<DefaultScAppStateStore> = single(DefaultScAppStateStore_Factory(contextProvider, 0))
         val spaceAwareRoomListDataSourceProvider: Provider<SpaceAwareRoomListDataSource> =
             each(SpaceAwareRoomListDataSource_Factory(DaggerProvider { defaultScPreferencesStoreProvider() }, 0))
+
+        // Retrofit, the video compressor and the media gallery's event items.
+        val retrofitFactoryProvider: Provider<RetrofitFactory> = single(RetrofitFactory_Factory(
+            DaggerProvider { providesOkHttpClientProvider() }, DaggerProvider { defaultJsonProvider() }, 0,
+        ))
+        val videoCompressorProvider: Provider<VideoCompressor> = each(VideoCompressor_Factory(contextProvider, 0))
+        val eventItemFactoryProvider: Provider<EventItemFactory> = each(EventItemFactory_Factory(
+            DateFormatters_Factory(DaggerProvider { contextInstance }, 21), DaggerProvider { defaultDateFormatterProvider() }, 0,
+        ))
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
