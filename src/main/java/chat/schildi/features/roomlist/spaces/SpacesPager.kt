@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import chat.schildi.features.home.spaces.SpaceListDataSource
+import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.utils.clickableFor
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -28,8 +30,10 @@ fun `SpacesPager$onSpaceBarHeightUpdate`(
 
 /**
  * The space bar above [content]: the name of each space of [spaceHierarchy], below the
- * [selectedSpace]; [onSpaceSelected] hears a selection while [enabled].
+ * [selectedSpace]; while [enabled], a click on a space hands [onSpaceSelected] the space and the selection it is
+ * picked under.
  */
+@Suppress("UNCHECKED_CAST")
 fun SpacesPager(
     spaceHierarchy: ImmutableList<*>,
     spaceUnreadCounts: SpaceUnreadCountsDataSource.SpaceUnreadCounts,
@@ -46,10 +50,13 @@ fun SpacesPager(
     composer.startRestartGroup(SPACES_PAGER_KEY)
     for (space in spaceHierarchy) {
         if (space is SpaceListDataSource.AbstractSpaceHierarchyItem) {
-            Text(space.name, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+            val onClick = if (enabled) clickableFor(Modifier, composer, space) { (onSpaceSelected as Function2<Any?, Any?, Any?>)(space, spaceSelection) } else Modifier
+            Text(space.name, onClick, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         }
     }
     content.invoke(composer, 0)
+    composer.endRestartGroup().block = SpacesPagerKtExternalSyntheticLambda5(spaceHierarchy, spaceUnreadCounts, spaceSelection,
+        selectedSpace, selectedSpaceChildren, onSpaceSelected, enabled, onHeightUpdate, content, changed, 0)
 }
 
 private const val SPACES_PAGER_KEY = 1_406_210_160

@@ -2,9 +2,13 @@ package io.element.android.libraries.featureflag.ui
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Switch
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.utils.rememberedCallback
+import io.element.android.libraries.featureflag.api.FeatureFlags
 
-/** The feature flags, one line each; [onCheckedChange] turns one on or off. */
+/** The feature flags, one line each with its switch (showing the flag's default); [onCheckedChange] hears the flag and its new state. */
+@Suppress("UNCHECKED_CAST")
 fun FeatureListView(
     features: kotlinx.collections.immutable.ImmutableList<*>,
     onCheckedChange: Function2<*, *, *>,
@@ -15,7 +19,10 @@ fun FeatureListView(
     composer.startRestartGroup(FEATURE_LIST_VIEW_KEY)
     for (feature in features) {
         Text(feature.toString(), modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+        val onChange = rememberedCallback(composer, feature) { { checked: Boolean -> (onCheckedChange as Function2<Any?, Boolean, Any?>)(feature, checked) } }
+        Switch((feature as? FeatureFlags)?.defaultValue == true, onChange, null, true, null, null, composer, 0, 12)
     }
+    composer.endRestartGroup().block = FeatureListViewLambda(changed, 0, modifier, features, onCheckedChange)
 }
 
 private const val FEATURE_LIST_VIEW_KEY = 1406210120

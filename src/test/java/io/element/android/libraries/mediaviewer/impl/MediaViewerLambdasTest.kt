@@ -13,7 +13,10 @@ import io.element.android.libraries.mediaviewer.impl.gallery.ui.CaptionView
 import io.element.android.libraries.mediaviewer.impl.gallery.ui.CaptionViewLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class MediaViewerLambdasTest {
     private class Keys : ComposerImpl() {
         val keys = mutableListOf<Int>()
