@@ -9,4 +9,8 @@ object ScPrefs {
     /** Shows more icons in the messages top bar: the verified badge and the shared history icon. */
     @JvmField
     val VERBOSE_CONVERSATION_ICONS = ScBoolPref("VERBOSE_CONVERSATION_ICONS", false)
+
+    /** The settings the tweaks screen lists. */
+    @JvmField
+    val scTweaks = listOf(SC_TIMELINE_LAYOUT, VERBOSE_CONVERSATION_ICONS)
 }
