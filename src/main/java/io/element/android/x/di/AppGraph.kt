@@ -173,7 +173,7 @@ interface AppGraph {
             DateFormatters_Factory(DoubleCheck.provider<Any>(DateFormatters_Factory(DaggerProvider { contextInstance }, 23) as DaggerProvider<Any>), 0)
         private val localDateTimeProvider: DaggerProvider<Any> = DaggerProvider { LocalDateTimeProvider() }
         val defaultDateFormatterProvider: Provider<DefaultDateFormatter> = single(RootPresenter_Factory(
-            DaggerProvider { DateFormatterFull(LocalDateTimeProvider(), dateFormattersProvider.get() as DateFormatters) },
+            DaggerProvider { DateFormatterFull(localDateTimeProvider.get() as LocalDateTimeProvider, dateFormattersProvider.get() as DateFormatters) },
             MediaSender_Factory(DaggerProvider { androidStringProviderProvider() }, localDateTimeProvider, dateFormattersProvider, 11),
             RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 16),
             RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 15),

@@ -64,5 +64,6 @@ class DateFormattingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("15:04", formatter.format(timestamp, DateFormatterMode.TimeOnly))
         assertEquals("Januar 2024", formatter.format(timestamp, DateFormatterMode.Month))
+        Locale.setDefault(Locale.US)
     }
 }
