@@ -20,7 +20,6 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
-import chat.schildi.lib.preferences.DefaultScPreferencesStore
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
@@ -30,7 +29,6 @@ import io.element.android.libraries.matrix.impl.proxy.DefaultProxyProvider
 import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
 import okio.ByteString
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
-import io.element.android.libraries.matrix.ui.media.DefaultLoggedInImageLoaderFactory
 import io.element.android.libraries.oauth.impl.DefaultOAuthActionFlow
 import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
 import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
@@ -48,6 +46,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.io.File
+import io.element.android.libraries.dateformatter.impl.DateFormatterFull
+import io.element.android.libraries.dateformatter.impl.DateFormatters
+import io.element.android.libraries.dateformatter.impl.DateFormatters_Factory
+import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
+import io.element.android.libraries.dateformatter.impl.LocalDateTimeProvider
+import io.element.android.libraries.mediaupload.api.MediaSender_Factory
+import io.element.android.libraries.network.RetrofitFactory_Factory
+import io.element.android.features.poll.impl.data.PollRepository_Factory
+import io.element.android.appnav.root.RootPresenter_Factory
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
+import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.libraries.mediaupload.impl.VideoCompressor
+import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
+import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
+import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Factory
+import io.element.android.libraries.network.RetrofitFactory
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -110,9 +127,9 @@ interface AppGraph {
         val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = once {
             DatabaseSessionStore(SessionDatabaseImpl(contextInstance), providesCoroutineDispatchersProvider())
         }
-        private val defaultSessionObserverProvider = once {
-            DefaultSessionObserver(databaseSessionStoreProvider(), providesAppCoroutineScopeProvider(), providesCoroutineDispatchersProvider())
-        }
+        private val defaultSessionObserverProvider: Provider<DefaultSessionObserver> = single(MediaSender_Factory(
+            DaggerProvider { databaseSessionStoreProvider() }, DaggerProvider { providesAppCoroutineScopeProvider() }, DaggerProvider { providesCoroutineDispatchersProvider() }, 22,
+        ))
         private val rustMatrixClientFactoryProvider = once {
             RustMatrixClientFactory(
                 baseDirectory = providesBaseDirectoryProvider(),
@@ -120,7 +137,7 @@ interface AppGraph {
                 appCoroutineScope = providesAppCoroutineScopeProvider(),
                 coroutineDispatchers = providesCoroutineDispatchersProvider(),
                 sessionStore = databaseSessionStoreProvider(),
-                scPreferencesStore = DefaultScPreferencesStore(contextInstance),
+                scPreferencesStore = defaultScPreferencesStoreProvider(),
                 userAgentProvider = DefaultUserAgentProvider(providesBuildMetaProvider(), `ConstructorConstructor$12`(18)),
                 firstDeepLinkCreator = DeepLinkCreator(),
                 proxyProvider = DefaultProxyProvider(contextInstance),
@@ -142,18 +159,43 @@ interface AppGraph {
                 buildMeta = providesBuildMetaProvider(),
             )
         }
-        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = once {
-            DefaultImageLoaderHolder(
-                DefaultLoggedInImageLoaderFactory(contextInstance) { providesOkHttpClientProvider() },
-                defaultSessionObserverProvider(),
-            )
-        }
+        val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = single(RetrofitFactory_Factory(
+            RetrofitFactory_Factory(contextProvider, DaggerProvider { providesOkHttpClientProvider() }, 24), DaggerProvider { defaultSessionObserverProvider() }, 23,
+        ))
         val defaultSessionPreferencesStoreFactoryProvider = once {
             DefaultSessionPreferencesStoreFactory(
                 contextInstance,
                 defaultSessionObserverProvider(),
             )
         }
+
+        // The date formatters: one locale observer, its one DateFormatters, and the formatter of each mode.
+        private val dateFormattersProvider: DaggerProvider<Any> =
+            DateFormatters_Factory(DoubleCheck.provider<Any>(DateFormatters_Factory(DaggerProvider { contextInstance }, 23) as DaggerProvider<Any>), 0)
+        private val localDateTimeProvider: DaggerProvider<Any> = DaggerProvider { LocalDateTimeProvider() }
+        val defaultDateFormatterProvider: Provider<DefaultDateFormatter> = single(RootPresenter_Factory(
+            DaggerProvider { DateFormatterFull(localDateTimeProvider.get() as LocalDateTimeProvider, dateFormattersProvider.get() as DateFormatters) },
+            MediaSender_Factory(DaggerProvider { androidStringProviderProvider() }, localDateTimeProvider, dateFormattersProvider, 11),
+            RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 16),
+            RetrofitFactory_Factory(localDateTimeProvider, dateFormattersProvider, 15),
+            PollRepository_Factory(localDateTimeProvider, dateFormattersProvider, 16),
+            0,
+        ))
+
+        // The app's own settings and state; each new space-aware room list source starts with the saved space selection.
+        val defaultScPreferencesStoreProvider: Provider<ScPreferencesStore> = single(DefaultScAppStateStore_Factory(contextProvider, 2))
+        val defaultScAppStateStoreProvider: Provider<DefaultScAppStateStore> = single(DefaultScAppStateStore_Factory(contextProvider, 0))
+        val spaceAwareRoomListDataSourceProvider: Provider<SpaceAwareRoomListDataSource> =
+            each(SpaceAwareRoomListDataSource_Factory(DaggerProvider { defaultScPreferencesStoreProvider() }, 0))
+
+        // Retrofit, the video compressor and the media gallery's event items.
+        val retrofitFactoryProvider: Provider<RetrofitFactory> = single(RetrofitFactory_Factory(
+            DaggerProvider { providesOkHttpClientProvider() }, DaggerProvider { defaultJsonProvider() }, 0,
+        ))
+        val videoCompressorProvider: Provider<VideoCompressor> = each(VideoCompressor_Factory(contextProvider, 0))
+        val eventItemFactoryProvider: Provider<EventItemFactory> = each(EventItemFactory_Factory(
+            DateFormatters_Factory(DaggerProvider { contextInstance }, 21), DaggerProvider { defaultDateFormatterProvider() }, 0,
+        ))
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         override fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
