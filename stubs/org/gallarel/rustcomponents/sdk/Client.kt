@@ -36,6 +36,11 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         this.session = session
     }
 
+    /** Ends the session on this client. */
+    fun logout() {
+        session = null
+    }
+
     fun session(): Session = session ?: throw ClientException.Generic("no session restored")
 
     fun userId(): String = session().userId

@@ -5,7 +5,12 @@ import dev.zacsweers.metro.Provider
 import androidx.core.app.Person
 import androidx.work.impl.AutoMigration_14_15
 import com.fendetor.appyx.core.modality.BuildContext
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.lifecycle.subscribe
+import io.element.android.appnav.loggedin.LoggedInNode
+import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
@@ -78,7 +83,25 @@ class LoggedInFlowNode(
 
     init {
         // While the flow lives, the send queues of the session's rooms are watched.
-        lifecycle.subscribe(onCreate = { sendingQueue.launchIn(sessionCoroutineScope) })
+        // The session syncs while the flow is shown.
+        lifecycle.subscribe(
+            onCreate = { sendingQueue.launchIn(sessionCoroutineScope) },
+            onStart = { syncService.startSync() },
+            onStop = { syncService.stopSync() },
+        )
+    }
+
+    /** The logged-in overlays, shown over every screen of the flow; built once the flow is created. */
+    val loggedInNode: LoggedInNode by lazy { createNode<LoggedInNode>(BuildContext(null)).also { it.parent = this } }
+
+    override fun updateLifecycleState(state: Lifecycle.State) {
+        super.updateLifecycleState(state)
+        loggedInNode.updateLifecycleState(state)
+    }
+
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        super.View(modifier, composer, changed)
+        loggedInNode.View(modifier, composer, 0)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {

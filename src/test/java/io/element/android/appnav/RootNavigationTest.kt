@@ -56,6 +56,24 @@ class RootNavigationTest {
     }
 
     @Test
+    fun `the logged-in flow syncs while shown, and logging out sends the root back to login`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().rootNode
+        val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val loggedIn = flow.loggedInNode
+        assertTrue(loggedIn.presenter.present(null, 0).showSyncSpinner)
+        controller.pause().stop()
+        assertFalse(loggedIn.presenter.present(null, 0).showSyncSpinner)
+        controller.start().resume()
+
+        flow.matrixClient.logout()
+        assertEquals(null, sessionStore.getSession("@alice:example.org"))
+        assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, root.navTarget.value)
+        assertEquals(Lifecycle.State.DESTROYED, flow.lifecycle.currentState)
+    }
+
+    @Test
     fun `the tree follows the activity's lifecycle and takes back presses first`() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = controller.get().rootNode

@@ -21,4 +21,8 @@ fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.Coroutin
             kotlinx.coroutines.runBlocking { it.restoreSession(org.gallarel.rustcomponents.sdk.Session(userId, "DEVICE", "https://matrix.example.org")) }
         },
         scope,
+        io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore(
+            io.element.android.libraries.sessionstorage.impl.impl.SessionDatabaseImpl(org.robolectric.RuntimeEnvironment.getApplication()),
+            io.element.android.libraries.core.coroutine.CoroutineDispatchers(),
+        ),
     )

@@ -1,5 +1,8 @@
 package io.element.android.appnav.loggedin
 
+import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.architecture.Presenter
+
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.libraries.push.impl.DefaultPushService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
@@ -17,7 +20,11 @@ class LoggedInPresenter(
     val analytics: AnalyticsService,
     val encryption: RustEncryptionService,
     val meta: BuildMeta,
-) {
+) : Presenter<LoggedInState> {
+    /** The sync indicator shows while the session's sync runs. */
+    override fun present(composer: ComposerImpl?, changed: Int) =
+        LoggedInState(showSyncSpinner = sync.syncState.value == RustSyncService.SyncState.Running)
+
     typealias MetroFactory = `LoggedInPresenter$MetroFactory`
 }
 /**

@@ -33,7 +33,9 @@ import kotlinx.coroutines.CoroutineScope
  * 0 builds a [LoggedInPresenter], 1 a [SharePresenter], anything else a [RoomListDataSource].
  * The provider fields are reused by every kind in the same positions.
  */
-public class LoggedInPresenter_Factory : Provider<Any> {
+public class LoggedInPresenter_Factory : Provider<Any>, LoggedInPresenter.MetroFactory {
+  override fun invoke(): Any = get()
+
   /**
    * Set once by the chosen constructor and never changed, so one instance always builds the same
    * kind.

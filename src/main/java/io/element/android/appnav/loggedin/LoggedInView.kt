@@ -1,5 +1,7 @@
 package io.element.android.appnav.loggedin
 
+import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
@@ -13,5 +15,7 @@ fun LoggedInView(
     changed: Int,
 ) {
     composer.startRestartGroup(0x3d02b)
+    SyncStateView(state.showSyncSpinner, modifier, composer, 0, 0)
     ButtonKt.TextButton({ onLogoutClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup().block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(state, onLogoutClick, modifier, changed, 5)
 }

@@ -33,6 +33,18 @@ import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateSer
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import okio.Path
 import kotlin.reflect.KClass
+import dagger.internal.Provider as DaggerProvider
+import dev.chrisbanes.haze.Pool
+import io.element.android.appnav.loggedin.LoggedInNode
+import io.element.android.appnav.loggedin.LoggedInPresenter_Factory
+import io.element.android.libraries.dateformatter.impl.DateFormatters_Factory
+import io.element.android.libraries.push.impl.DefaultGetCurrentPushProvider
+import io.element.android.libraries.push.impl.DefaultPushService_Factory
+import io.element.android.libraries.push.impl.store.DefaultPushDataStore
+import io.element.android.libraries.push.impl.test.DefaultTestPush
+import io.element.android.libraries.pushproviders.api.PushProvider
+import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
+import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
 /**
@@ -64,7 +76,31 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         `RetrofitFactory$MetroFactory`(appGraph.defaultEnterpriseServiceProvider, appGraph.databaseSessionStoreProvider, 2)() as DefaultSessionEnterpriseService
     }
 
+    private val pushServiceProvider = once {
+        val userPushStoreFactory = DefaultUserPushStoreFactory(appGraph.contextInstance)
+        DefaultPushService_Factory(
+            DaggerProvider { DefaultTestPush() },
+            DaggerProvider { userPushStoreFactory },
+            DaggerProvider { emptySet<PushProvider>() },
+            DaggerProvider { appGraph.defaultScAppStateStoreProvider() },
+            DaggerProvider { DefaultGetCurrentPushProvider(userPushStoreFactory, appNavigationStateServiceProvider()) },
+            DaggerProvider { appGraph.defaultSessionObserverProvider() },
+            DaggerProvider { DataStorePushClientSecretStore(appGraph.defaultPreferencesDataStoreFactoryProvider()) },
+            DaggerProvider { DefaultPushDataStore(appGraph.defaultPreferencesDataStoreFactoryProvider()) },
+        ).get()
+    }
+    private val loggedInPresenterFactory = LoggedInPresenter_Factory(
+        DaggerProvider { matrixClient },
+        DaggerProvider { rustSyncServiceProvider() },
+        DaggerProvider { pushServiceProvider() },
+        DaggerProvider { matrixClient.verificationService },
+        DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+        DateFormatters_Factory(DaggerProvider { matrixClient }, ENCRYPTION_SERVICE_CLASS_ID),
+        DaggerProvider { appGraph.providesBuildMetaProvider() },
+    )
+
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
+        LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
             3,
             LoggedInFlowNode.MetroFactory(
@@ -110,3 +146,6 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         ),
     )
 }
+
+/** The classId under which the merged single-input factory gives the client's encryption service. */
+private const val ENCRYPTION_SERVICE_CLASS_ID = 29

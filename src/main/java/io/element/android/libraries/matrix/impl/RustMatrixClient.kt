@@ -8,6 +8,7 @@ import io.element.android.libraries.matrix.impl.notificationsettings.RustNotific
 import io.element.android.libraries.matrix.impl.roomdirectory.RustRoomDirectoryService
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,7 @@ import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
 class RustMatrixClient(
     val innerClient: Client,
     val sessionCoroutineScope: CoroutineScope,
+    val sessionStore: DatabaseSessionStore,
 ) : MatrixClient {
     override val sessionId: String = innerClient.userId()
     val deviceId: String get() = innerClient.deviceId()
@@ -48,4 +50,10 @@ class RustMatrixClient(
     fun sendQueueDisabledFlow(): Flow<String> = sendQueueDisabledRoom.filterNotNull()
 
     fun getRoom(roomId: String): Room? = innerClient.getRoom(roomId)
+
+    /** Logs the session out and forgets it: it leaves the session store. */
+    fun logout() {
+        innerClient.logout()
+        sessionStore.removeSession(sessionId)
+    }
 }

@@ -56,7 +56,7 @@ class RustMatrixClientFactory(
             .userAgent(userAgentProvider.provide())
             .build()
         client.restoreSession(Session(session.userId, session.deviceId, session.homeserverUrl))
-        return RustMatrixClient(client, CoroutineScope(appCoroutineScope.coroutineContext + SupervisorJob()))
+        return RustMatrixClient(client, CoroutineScope(appCoroutineScope.coroutineContext + SupervisorJob()), sessionStore)
     }
 
     typealias MetroFactory = `RustMatrixClientFactory$MetroFactory`

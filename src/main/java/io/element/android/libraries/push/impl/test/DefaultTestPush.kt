@@ -8,7 +8,7 @@ import io.element.android.libraries.matrix.impl.core.RustSendHandle
 import android.content.res.Resources
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
-interface DefaultTestPush {
+class DefaultTestPush {
     typealias MetroFactory = `DefaultTestPush$MetroFactory`
 }
 
