@@ -17,7 +17,7 @@ fun ColorAliasesPreview(changed: Int, composer: ComposerImpl?) {
         "iconCriticalPrimary" to colors.iconCriticalPrimary, "iconSuccessPrimary" to colors.iconSuccessPrimary,
         "iconInfoPrimary" to colors.iconInfoPrimary, "iconOnSolidPrimary" to colors.iconOnSolidPrimary,
     )
-    for ((name, color) in aliases) Text(name, null, color, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
+    for ((name, color) in aliases) Text(name, null, color, null, null, 0, false, 0, 0, null, null, composer, 0, 2040)
     composer.endRestartGroup().block = DpScalePreviewInvoker(changed, 3)
 }
 
