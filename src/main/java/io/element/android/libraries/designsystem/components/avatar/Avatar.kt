@@ -6,11 +6,13 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import io.element.android.libraries.designsystem.theme.components.Text
+import androidx.compose.foundation.shape.CircleShape
+import io.element.android.compound.theme.avatarColorsFor
+import io.element.android.libraries.designsystem.components.avatar.internal.TextAvatar_RfXq3Jk
 
 /**
- * The avatar of [avatarData]: the first letter of its name (or id) as text; no image is loaded here.
- * [defaults] & 4 means the modifier was omitted.
+ * The avatar of [avatarData]: the initial of its name (or id) in the colours its id picks, at [forcedAvatarSize] (else
+ * the avatar data's size), as a disc; no image is loaded here. [defaults] & 4 means the modifier was omitted.
  */
 fun Avatar_zX9VqPk(
     avatarData: AvatarData,
@@ -23,8 +25,17 @@ fun Avatar_zX9VqPk(
     changed: Int,
     defaults: Int,
 ) {
-    val initial = (avatarData.name?.takeIf { it.isNotBlank() } ?: avatarData.id).trimStart('@', '#', '!').take(1).uppercase()
-    Text(initial, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    TextAvatar_RfXq3Jk(
+        avatarData.name?.takeIf { it.isNotBlank() } ?: avatarData.id,
+        forcedAvatarSize?.value ?: avatarData.size.dp,
+        avatarColorsFor(avatarData.id),
+        contentDescription,
+        CircleShape,
+        if (defaults and 4 != 0) Modifier else modifier ?: Modifier,
+        composer,
+        0,
+        0,
+    )
 }
 
 /** The avatar of [avatarData] in [shape] at [size] (the avatar data's own size when null). */

@@ -20,7 +20,7 @@ fun avatarInitial(text: String): String {
 
 /**
  * An avatar without an image: the initial of [text] in the [colors]' foreground on a [size] dp disc of
- * their background, clipped to [shape]. [label] describes it (content description).
+ * their background, clipped to [shape]. [label] describes it (content description). Its restart lambda composes it again with the same arguments.
  */
 fun TextAvatar_RfXq3Jk(
     text: String,
@@ -33,8 +33,12 @@ fun TextAvatar_RfXq3Jk(
     changed: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(TEXT_AVATAR_KEY)
     val boxModifier = (if (defaults and 32 != 0) Modifier else modifier ?: Modifier)
         .size(size)
         .background(colors.background, shape)
     Text(avatarInitial(text), boxModifier, colors.foreground, null, null, 1, true, 1, 1, null, null, composer, 0, 1024)
+    composer.endRestartGroup().block = `TextAvatarKt$$ExternalSyntheticLambda1`(text, size, colors, label, shape, modifier, changed, defaults)
 }
+
+private const val TEXT_AVATAR_KEY = 0x3d0a0
