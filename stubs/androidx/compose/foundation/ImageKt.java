@@ -1,10 +1,33 @@
-// Stand-in for Compose foundation: the shrunk build's home of progressSemantics; there is no semantics tree here, so the modifier is handed back.
+// Stand-in for Compose foundation: the image composable, whose node holds what it paints (the renderer draws nothing); also the shrunk build's home of progressSemantics (no semantics tree here, so the modifier is handed back).
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ImageKt {
     private ImageKt() {
+    }
+
+    /** Shows [bitmap] scaled into its bounds by [contentScale]: it emits the node that paints it. */
+    public static void Image(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale, ComposerImpl composer) {
+        composer.createNode(() -> new ImageNode(bitmap, contentDescription, modifier, contentScale));
+    }
+
+    /** The layout node of an image: the bitmap it paints, its description, modifier and scale. */
+    public static final class ImageNode {
+        public final ImageBitmap bitmap;
+        public final String contentDescription;
+        public final Modifier modifier;
+        public final ContentScale contentScale;
+
+        ImageNode(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale) {
+            this.bitmap = bitmap;
+            this.contentDescription = contentDescription;
+            this.modifier = modifier;
+            this.contentScale = contentScale;
+        }
     }
 
     public static Modifier progressSemantics(Modifier modifier) {
