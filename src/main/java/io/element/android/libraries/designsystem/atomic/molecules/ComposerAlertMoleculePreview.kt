@@ -1,10 +1,18 @@
 package io.element.android.libraries.designsystem.atomic.molecules
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.text.AnnotatedString
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 
-/** The composer alert molecule's preview in the light or the dark theme; only the preview's group is recorded. */
+/** The composer alert molecule's preview in the light or the dark theme: a plain alert and a critical one about a user. */
 fun ComposerAlertMoleculePreview(changed: Int, composer: ComposerImpl, darkTheme: Boolean) {
     composer.startRestartGroup(COMPOSER_ALERT_MOLECULE_PREVIEW_KEY)
+    val avatarData = AvatarData("@alice:example.org", "Alice", null, AvatarSize.TimelineRoom)
+    for (critical in listOf(false, true)) {
+        val text = if (critical) "Alice's identity has changed." else "Alice's identity appears to have changed."
+        ComposerAlertMolecule(avatarData, AnnotatedString(text), {}, null, critical, "OK", composer, 0, 8)
+    }
 }
 
 private const val COMPOSER_ALERT_MOLECULE_PREVIEW_KEY = 1281360839
