@@ -3,6 +3,7 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
@@ -13,8 +14,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The design-system filled text field: its label, the value (or the placeholder while the value is
- * empty), the leading and trailing icons and the supporting text. [defaults] names the slots left to
- * their default (none).
+ * empty), the leading and trailing icons and the supporting text; edits go to [onValueChange]. [defaults]
+ * names the slots left to their default (none).
  */
 fun FilledTextField(
     value: String,
@@ -43,10 +44,10 @@ fun FilledTextField(
     defaults: Int,
 ) {
     fun slot(bit: Int, s: Function2<*, *, *>?) = if (defaults and bit != 0) null else s
-    composeField(
-        value, if (defaults and 4 != 0) Modifier else modifier ?: Modifier,
+    TextField(
+        value, onValueChange, if (defaults and 4 != 0) Modifier else modifier ?: Modifier, enabled, readOnly, textStyle,
         slot(64, label), slot(128, placeholder), slot(256, leadingIcon), slot(512, trailingIcon), slot(1024, supportingText),
-        composer,
+        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer,
     )
 }
 
@@ -76,28 +77,8 @@ fun FilledTextField(
     changed: Int,
     changed1: Int,
 ) {
-    composeField(value.text, modifier ?: Modifier, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun composeField(
-    value: String,
-    modifier: Modifier,
-    label: Function2<*, *, *>?,
-    placeholder: Function2<*, *, *>?,
-    leadingIcon: Function2<*, *, *>?,
-    trailingIcon: Function2<*, *, *>?,
-    supportingText: Function2<*, *, *>?,
-    composer: ComposerImpl,
-) {
-    fun compose(slot: Function2<*, *, *>?) = (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-    compose(label)
-    compose(leadingIcon)
-    if (value.isEmpty()) {
-        compose(placeholder)
-    } else {
-        Text(value, modifier, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
-    }
-    compose(trailingIcon)
-    compose(supportingText)
+    TextField(
+        value, onValueChange, modifier ?: Modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer,
+    )
 }

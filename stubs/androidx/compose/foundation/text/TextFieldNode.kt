@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation: the node of an editable text field, through which the platform's text input reaches the field (no keyboard here).
+package androidx.compose.foundation.text
+
+/** The node of a field showing [text]: typed text goes to [onTextChange], the keyboard's action key runs [onImeAction]. */
+class TextFieldNode(val text: String, private val onTextChange: (String) -> Unit, private val onImeAction: () -> Unit) {
+    /** The user replaced the field's text with [newText]. */
+    fun input(newText: String) = onTextChange(newText)
+
+    /** The user pressed the keyboard's action key. */
+    fun imeAction() = onImeAction()
+}
