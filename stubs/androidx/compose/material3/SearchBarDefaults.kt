@@ -1,7 +1,8 @@
-// Stand-in for Material 3: the search bar's input field; draws nothing, but composes its slots (leading icon, placeholder while empty, trailing icon).
+// Stand-in for Material 3: the search bar's input field; draws nothing, but composes its slots (leading icon, placeholder while empty, trailing icon) and emits the field's node: typed text goes into its state, the keyboard's search key hands the query to onSearch.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
@@ -26,6 +27,11 @@ object SearchBarDefaults {
         composer: ComposerImpl,
         changed: Int,
     ) {
+        composer.createNode {
+            TextFieldNode(state.text.toString(), { state.setTextAndPlaceCursorAtEnd(it) }) {
+                (onSearch as Function1<Any?, Any?>?)?.invoke(state.text.toString())
+            }
+        }
         (leadingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         if (state.text.isEmpty()) (placeholder as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         (trailingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)

@@ -2,7 +2,7 @@ package io.element.android.x
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.integration.NodeHost
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
@@ -18,7 +18,7 @@ class MainActivity : Activity() {
     lateinit var appGraph: AppGraph.Impl
     lateinit var rootNode: RootFlowNode
     lateinit var integrationPoint: ActivityIntegrationPoint
-    private val composer = ComposerImpl()
+    private val composer = GapComposer()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

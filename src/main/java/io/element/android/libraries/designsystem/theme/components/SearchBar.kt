@@ -1,19 +1,24 @@
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.SearchBarColors
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.graphics.Shape
 
 /**
- * The design-system search bar: the query typed so far, or the [placeholder] while it is empty
- * (a defaulted placeholder shows nothing), between the [leadingContent] and the [trailingContent] (defaulted: the
- * holder's first two singletons, which show nothing).
+ * The design-system search bar: its input field (the query typed so far, or the [placeholder] while it is empty; a
+ * defaulted placeholder is empty), between the [leadingContent] and the [trailingContent] (defaulted: the
+ * holder's first two singletons, which show nothing); while [expanded], the [content] of the [resultState] below it.
+ * The field's back button (shown when [active]) and its expansion go to [onSearch]. Its restart lambda composes it
+ * again with the same arguments.
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("SearchBar_J1XgGls")
@@ -41,13 +46,28 @@ fun SearchBar(
     changed1: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(SEARCH_BAR_KEY)
     val leading = if (defaults and 32768 != 0) ComposableSingletonsSearchBarKt.lambda1070025136 else leadingContent
     val trailing = if (defaults and 65536 != 0) ComposableSingletonsSearchBarKt.lambda152998929 else trailingContent
     (leading as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
-    val query = textFieldState.text.toString()
-    val shown = if (query.isNotEmpty()) query else if (defaults and 8 != 0) null else placeholder
-    if (shown != null) {
-        Text(shown, if (defaults and 16 != 0) Modifier else modifier ?: Modifier, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
-    }
+    SearchBarInputFieldLambda(
+        (if (defaults and 128 != 0) null else focusRequester) ?: FocusRequester(),
+        defaults and 64 != 0 || active,
+        expanded,
+        textFieldState,
+        (if (defaults and 8192 != 0) null else colors) ?: SearchBarColors(),
+        composer.consume(LocalFocusManager) as FocusOwner,
+        onSearch,
+        defaults and 32 != 0 || enabled,
+        if (defaults and 4096 != 0) null else interactionSource,
+        (if (defaults and 8 != 0) null else placeholder).orEmpty(),
+    ).invoke(composer, 0)
     (trailing as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
+    if (expanded) (content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(ColumnScopeInstance, resultState, composer, 0)
+    composer.endRestartGroup().block = SearchBarContentLambda(
+        textFieldState, expanded, onSearch, placeholder, modifier, enabled, active, focusRequester, resultState, shape, tonalElevation,
+        windowInsets, interactionSource, colors, resultColors, leadingContent, trailingContent, content, changed, changed1, defaults,
+    )
 }
+
+private const val SEARCH_BAR_KEY = 0x3d0a1
