@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ImageKt {
     private ImageKt() {
@@ -15,17 +16,16 @@ public final class ImageKt {
         composer.createNode(() -> new ImageNode(bitmap, contentDescription, modifier, contentScale));
     }
 
-    /** The layout node of an image: the bitmap it paints, its description, modifier and scale. */
-    public static final class ImageNode {
+    /** The layout node of an image: the bitmap it paints, its description and scale, and its modifier. */
+    public static final class ImageNode extends ComposeUiNode {
         public final ImageBitmap bitmap;
         public final String contentDescription;
-        public final Modifier modifier;
         public final ContentScale contentScale;
 
         ImageNode(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale) {
             this.bitmap = bitmap;
             this.contentDescription = contentDescription;
-            this.modifier = modifier;
+            setModifier(modifier);
             this.contentScale = contentScale;
         }
     }

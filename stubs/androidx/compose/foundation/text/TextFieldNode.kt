@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation: the node of an editable text field, through which the platform's text input reaches the field (no keyboard here).
 package androidx.compose.foundation.text
 
+import androidx.compose.ui.node.ComposeUiNode
+
 /** The node of a field showing [text]: typed text goes to [onTextChange], the keyboard's action key runs [onImeAction]. */
-class TextFieldNode(val text: String, private val onTextChange: (String) -> Unit, private val onImeAction: () -> Unit) {
+class TextFieldNode(val text: String, private val onTextChange: (String) -> Unit, private val onImeAction: () -> Unit) : ComposeUiNode() {
     /** The user replaced the field's text with [newText]. */
     fun input(newText: String) = onTextChange(newText)
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ComposeUiNode {
+open class ComposeUiNode {
     var measurePolicy: MeasurePolicy? = null
     var compositionLocalMap: Any? = null
     var compositeKeyHash: Int = 0
