@@ -8,22 +8,29 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import chat.schildi.lib.preferences.ScPreferencesStore
+import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
 import io.element.android.compound.theme.LocalCompoundColors
 import io.element.android.compound.tokens.generated.compoundColorsDark
 import io.element.android.compound.tokens.generated.compoundColorsLight
+import io.element.android.libraries.featureflag.ui.FeatureListViewLambda
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 
-/** The app's theme around [content]: the dark colours when [context]'s configuration is in night mode, else the light ones. */
+/**
+ * The app's theme around [content]: the dark colours when [context]'s configuration is in night mode, else the light ones.
+ * Each overload's restart lambda composes it again with the same arguments.
+ */
 fun ElementThemeApp(appPreferencesStore: DefaultAppPreferencesStore, context: Context, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(ELEMENT_THEME_APP_KEY)
     provideColors(isNightMode(context), content, composer)
+    composer.endRestartGroup().block = FeatureListViewLambda(appPreferencesStore, context, content, changed, 16)
 }
 
 /** The app's theme around [content]: the dark colours when the running application is in night mode, else the light ones. */
 fun ElementThemeApp(appPreferencesStore: AppPreferencesStore, scPreferencesStore: ScPreferencesStore, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(ELEMENT_THEME_APP_KEY)
     provideColors(isNightMode(ActivityThread.currentApplication()), content, composer)
+    composer.endRestartGroup().block = FeatureListViewLambda(appPreferencesStore, scPreferencesStore, content, changed, 17)
 }
 
 /** Provides the dark or the light colours to [content]. */
@@ -51,4 +58,5 @@ fun ElementThemeApp(
 ) {
     composer?.startRestartGroup(ELEMENT_THEME_APP_KEY) ?: return
     provideColors(isNightMode(ActivityThread.currentApplication()), content, composer)
+    composer.endRestartGroup().block = ScTweaksSettingsViewLambda4(appPreferencesStore, scPreferencesStore, enterpriseService, buildMeta, content, defaults, 14)
 }

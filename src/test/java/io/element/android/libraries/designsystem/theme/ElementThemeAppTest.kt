@@ -1,6 +1,7 @@
 package io.element.android.libraries.designsystem.theme
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import chat.schildi.lib.preferences.ScPreferencesStore
 import io.element.android.compound.theme.LocalCompoundColors
@@ -15,17 +16,27 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ElementThemeAppTest {
-    private fun colorsUnderTheme(): Any? {
+    private class Recorder : ComposerImpl() {
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+        override fun endRestartGroup(): RecomposeScopeImpl = RecomposeScopeImpl().also { scopes += it }
+    }
+
+    private fun colorsUnderTheme(restarted: Boolean = false): Any? {
         var seen: Any? = null
         val content = ComposableLambdaImpl(0, false) { c: Any?, _: Any? -> seen = (c as ComposerImpl).consume(LocalCompoundColors) }
-        ElementThemeApp(object : AppPreferencesStore {}, object : ScPreferencesStore {}, content, ComposerImpl(), 0)
+        val composer = Recorder()
+        ElementThemeApp(object : AppPreferencesStore {}, object : ScPreferencesStore {}, content, composer, 0)
+        if (restarted) {
+            seen = null
+            composer.scopes.single().block.invoke(ComposerImpl(), 0)
+        }
         return seen
     }
 
     @Test
-    fun `the theme gives its content the light colours by day and the dark ones at night`() {
+    fun `the theme gives its content the light colours by day and the dark ones at night, again when it restarts`() {
         assertSame(compoundColorsLight, colorsUnderTheme())
         RuntimeEnvironment.setQualifiers("+night")
-        assertSame(compoundColorsDark, colorsUnderTheme())
+        assertSame(compoundColorsDark, colorsUnderTheme(restarted = true))
     }
 }
