@@ -30,7 +30,7 @@ object SearchBarDefaults {
         composer.createNode {
             TextFieldNode(state.text.toString(), { state.setTextAndPlaceCursorAtEnd(it) }) {
                 (onSearch as Function1<Any?, Any?>?)?.invoke(state.text.toString())
-            }
+            }.also { it.modifier = modifier ?: Modifier }
         }
         (leadingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         if (state.text.isEmpty()) (placeholder as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)

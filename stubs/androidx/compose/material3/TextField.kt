@@ -38,7 +38,7 @@ fun TextField(
     shape: Shape?,
     colors: TextFieldColors?,
     composer: ComposerImpl,
-) = field(value, { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
+) = field(value, modifier, { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
 
 /** A field showing [value]'s text; each edit hands the new value (its cursor at the end) to [onValueChange]. */
 @Suppress("UNCHECKED_CAST")
@@ -64,11 +64,12 @@ fun TextField(
     shape: Shape?,
     colors: TextFieldColors?,
     composer: ComposerImpl,
-) = field(value.text, { (onValueChange as Function1<Any?, Any?>?)?.invoke(TextFieldValue(it)) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
+) = field(value.text, modifier, { (onValueChange as Function1<Any?, Any?>?)?.invoke(TextFieldValue(it)) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
 
 @Suppress("UNCHECKED_CAST")
 private fun field(
     text: String,
+    modifier: Modifier,
     onTextChange: (String) -> Unit,
     label: Function2<*, *, *>?,
     placeholder: Function2<*, *, *>?,
@@ -78,7 +79,7 @@ private fun field(
     composer: ComposerImpl,
 ) {
     fun compose(slot: Function2<*, *, *>?) = (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-    composer.createNode { TextFieldNode(text, onTextChange) {} }
+    composer.createNode { TextFieldNode(text, onTextChange) {}.also { it.modifier = modifier } }
     compose(label)
     compose(leadingIcon)
     if (text.isEmpty()) compose(placeholder)
