@@ -1,8 +1,11 @@
-// Stand-in for the navigation library: hosts a root node in a composition (builds it once with the activity's saved state, keeps it across recompositions, composes its view; draws nothing).
+// Stand-in for the navigation library: hosts a root node in a composition (builds it once with the activity's saved state, keeps it across recompositions, composes its view with the activity as its context; draws nothing).
 package com.fendetor.appyx.core.integration
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.core.modality.BuildContext
@@ -22,6 +25,7 @@ fun <N : Node> NodeHost(
 ): N? {
     composer ?: return null
     composer.startRestartGroup(NODE_HOST_KEY)
+    composer.provideHostLocals(integrationPoint)
     val remembered = composer.rememberedValue()
     @Suppress("UNCHECKED_CAST")
     val node = if (remembered !== Composer.Companion.Empty) remembered as N? else {
@@ -30,12 +34,17 @@ fun <N : Node> NodeHost(
         factory?.create(BuildContext.root(savedState as Map<String, Any?>?))?.also { built ->
             composer.updateRememberedValue(built)
             built.onBuilt()
-            built.onTreeChanged = { built.View(modifier, ComposerImpl(), 0) }
+            built.onTreeChanged = { built.View(modifier, GapComposer().apply { provideHostLocals(integrationPoint) }, 0) }
         }
     }
     node?.View(modifier, composer, 0)
     composer.endRestartGroup().block = `RootViewKt$$ExternalSyntheticLambda0`(integrationPoint, customisations, modifier, factory, changed, 3)
     return node
+}
+
+/** The host's activity is the context of the content it composes. */
+private fun ComposerImpl.provideHostLocals(integrationPoint: ActivityIntegrationPoint?) {
+    integrationPoint?.activity?.let { provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, it)) }
 }
 
 /** The key under which the host keeps the root node's saved state in the activity's bundle. */

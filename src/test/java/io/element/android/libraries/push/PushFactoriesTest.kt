@@ -56,7 +56,7 @@ class PushFactoriesTest {
         val providers = setOf(fake<PushProvider>())
         val getCurrent = fake<DefaultGetCurrentPushProvider>()
         val service = DefaultPushService_Factory(
-            given(fake<DefaultTestPush>()), given(DefaultUserPushStoreFactory(context)), given(providers), given(DefaultScAppStateStore(context)),
+            given(DefaultTestPush()), given(DefaultUserPushStoreFactory(context)), given(providers), given(DefaultScAppStateStore(context)),
             given(getCurrent), given(observer), given(DataStorePushClientSecretStore(stores)), given(DefaultPushDataStore(stores)),
         ).get()
         assertSame(providers, service.pushProviders)
@@ -65,7 +65,7 @@ class PushFactoriesTest {
     }
 
     private fun pushService() = DefaultPushService(
-        fake<DefaultTestPush>(), DefaultUserPushStoreFactory(context), emptySet(), DefaultScAppStateStore(context), fake(), observer,
+        DefaultTestPush(), DefaultUserPushStoreFactory(context), emptySet(), DefaultScAppStateStore(context), fake(), observer,
         DataStorePushClientSecretStore(stores), DefaultPushDataStore(stores),
     )
 
