@@ -31,6 +31,7 @@ class ClientBuilder {
 class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, String>) {
     private var session: Session? = null
     private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
+    private val rooms = mutableMapOf<String, Room>()
 
     suspend fun restoreSession(session: Session) {
         this.session = session
@@ -49,8 +50,10 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     fun homeserver(): String = homeserverUrl
 
-    /** The room of [roomId] that this client knows; no room comes from a homeserver here. */
-    fun getRoom(roomId: String): Room? = null
+    /** The room of [roomId] that this client joined; no room comes from a homeserver here. */
+    fun getRoom(roomId: String): Room? = rooms[roomId]
+
+    suspend fun joinRoomById(roomId: String): Room = rooms.getOrPut(roomId) { Room(roomId) }
 
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener

@@ -8,7 +8,13 @@ import com.fendetor.appyx.core.modality.BuildContext
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
 import com.fendetor.appyx.core.lifecycle.subscribe
+import com.fenlavel.android.messageformat.MatrixToLink
+import io.element.android.appnav.intent.ResolvedIntent
+import io.element.android.appnav.room.RoomFlowNode
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import io.element.android.appnav.loggedin.LoggedInNode
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.node.Node
@@ -79,13 +85,18 @@ class LoggedInFlowNode(
     /** The screens of the logged-in flow; it starts at home. */
     sealed interface NavTarget {
         data object Home : NavTarget
+
+        data class Room(val roomId: String) : NavTarget
     }
 
     init {
         // While the flow lives, the send queues of the session's rooms are watched.
         // The session syncs while the flow is shown.
         lifecycle.subscribe(
-            onCreate = { sendingQueue.launchIn(sessionCoroutineScope) },
+            onCreate = {
+                sendingQueue.launchIn(sessionCoroutineScope)
+                root()?.linkToOpen?.onEach(::openLink)?.launchIn(lifecycle.coroutineScope)
+            },
             onStart = { syncService.startSync() },
             onStop = { syncService.stopSync() },
         )
@@ -106,6 +117,19 @@ class LoggedInFlowNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
+        is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
+    }
+
+    private fun root() = generateSequence(parent) { it.parent }.filterIsInstance<RootFlowNode>().firstOrNull()
+
+    /** Opens the room a link given to the app names, when the session joined it. */
+    private fun openLink(link: ResolvedIntent?) {
+        val roomId = when (link) {
+            is ResolvedIntent.Permalink -> (link.permalinkData as? MatrixToLink.RoomLink)?.roomId ?: (link.permalinkData as? MatrixToLink.MessageLink)?.roomId
+            is ResolvedIntent.Navigation -> link.deeplinkData.roomId.takeIf { link.deeplinkData.sessionId == matrixClient.sessionId }
+            else -> null
+        }
+        if (roomId != null && matrixClient.getRoom(roomId) != null) backStack.push(NavTarget.Room(roomId))
     }
 }
 

@@ -6,7 +6,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
+import android.net.Uri
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.home.impl.HomeFlowNode
+import kotlinx.coroutines.runBlocking
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
@@ -71,6 +76,22 @@ class RootNavigationTest {
         assertEquals(null, sessionStore.getSession("@alice:example.org"))
         assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, root.navTarget.value)
         assertEquals(Lifecycle.State.DESTROYED, flow.lifecycle.currentState)
+    }
+
+    @Test
+    fun `a link to a joined room opens the room through the session graph`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!unknown:example.org")))
+        assertTrue(flow.activeChild is HomeFlowNode)
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+        val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+        assertEquals("!room:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
+        controller.get().onBackPressed()
+        assertTrue(flow.activeChild is HomeFlowNode)
     }
 
     @Test

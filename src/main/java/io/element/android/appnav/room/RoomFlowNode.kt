@@ -4,6 +4,11 @@ import androidx.room.concurrent.FileLock
 import androidx.work.impl.AutoMigration_14_15
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.libraries.architecture.NodeInputs
+import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.joinroom.impl.DefaultJoinRoomEntryPoint
 import io.element.android.libraries.matrix.impl.RustMatrixClient
@@ -17,4 +22,18 @@ class RoomFlowNode(
     val autoMigration: AutoMigration_14_15,
     val membershipObserver: FileLock,
     val analyticsService: AnalyticsService,
-) : Node(buildContext, plugins)
+) : ParentNode<RoomFlowNode.NavTarget>(BackStack(NavTarget.JoinedRoom), buildContext, plugins) {
+    /** What the logged-in flow hands the node: the room to show. */
+    data class Inputs(val roomId: String) : NodeInputs, Plugin
+
+    /** The screens of a room: the room the session joined. */
+    sealed interface NavTarget {
+        data object JoinedRoom : NavTarget
+    }
+
+    private val roomId by lazy { plugins.filterIsInstance<Inputs>().single().roomId }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.JoinedRoom -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(client.getJoinedRoom(roomId)!!)))
+    }
+}

@@ -33,6 +33,16 @@ import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateSer
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import okio.Path
 import kotlin.reflect.KClass
+import androidx.core.app.Person
+import coil3.request.AndroidRequestService
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.forward.impl.DefaultForwardEntryPoint
+import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
+import io.element.android.features.reportroom.impl.DefaultReportRoom
+import io.element.android.services.appnavstate.impl.DefaultActiveRoomsHolder
+import org.maplibre.android.gestures.AndroidGesturesManager
 import dagger.internal.Provider as DaggerProvider
 import dev.chrisbanes.haze.Pool
 import io.element.android.appnav.loggedin.LoggedInNode
@@ -124,6 +134,27 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
                 createRoomEntryPoint = Provider { DefaultCreateRoomEntryPoint() },
                 activeLiveLocationShareManager = once { DefaultActiveLiveLocationShareManager() },
+            ),
+        ),
+        RoomFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            6,
+            Person.Builder(matrixClientProvider, DefaultReportRoom.MetroFactory(matrixClientProvider, 3), appGraph.noopAnalyticsServiceProvider, 0),
+        ),
+        JoinedRoomFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            7,
+            AndroidRequestService(DefaultReportRoom.MetroFactory(matrixClientProvider, 7), appGraph.noopAnalyticsServiceProvider),
+        ),
+        JoinedRoomLoadedFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            8,
+            AndroidGesturesManager(
+                Provider { DefaultMessagesEntryPoint() },
+                Provider { DefaultForwardEntryPoint() },
+                appNavigationStateServiceProvider,
+                sessionCoroutineScopeProvider,
+                matrixClientProvider,
+                once { DefaultActiveRoomsHolder() },
+                appGraph.noopAnalyticsServiceProvider,
+                Provider { DefaultRoomGraphFactory() },
             ),
         ),
         HomeFlowNode::class to RootFlowNode_AssistedFactory_Impl(

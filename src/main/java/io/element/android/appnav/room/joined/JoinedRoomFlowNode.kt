@@ -2,6 +2,11 @@ package io.element.android.appnav.room.joined
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.libraries.architecture.NodeInputs
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.joinroom.impl.di.DefaultKnockRoom
 import io.element.android.services.analytics.api.AnalyticsService
@@ -11,4 +16,18 @@ class JoinedRoomFlowNode(
     plugins: List<Plugin>,
     val knockRoom: DefaultKnockRoom,
     val analyticsService: AnalyticsService,
-) : Node(buildContext, plugins)
+) : ParentNode<JoinedRoomFlowNode.NavTarget>(BackStack(NavTarget.Loaded), buildContext, plugins) {
+    /** What the room flow hands the node: the joined room. */
+    data class Inputs(val room: JoinedRustRoom) : NodeInputs, Plugin
+
+    /** The screens of a joined room: the room once loaded. */
+    sealed interface NavTarget {
+        data object Loaded : NavTarget
+    }
+
+    val room by lazy { plugins.filterIsInstance<Inputs>().single().room }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Loaded -> createNode<JoinedRoomLoadedFlowNode>(buildContext, listOf(Inputs(room)))
+    }
+}

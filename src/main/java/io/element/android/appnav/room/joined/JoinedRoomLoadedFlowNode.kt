@@ -27,4 +27,7 @@ class JoinedRoomLoadedFlowNode(
     val activeRoomsHolder: DefaultActiveRoomsHolder,
     val analyticsService: AnalyticsService,
     val roomGraphFactory: DefaultRoomGraphFactory,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    /** The joined room the node shows. */
+    val room by lazy { plugins.filterIsInstance<JoinedRoomFlowNode.Inputs>().single().room }
+}

@@ -9,7 +9,9 @@ import io.element.android.libraries.matrix.impl.roomdirectory.RustRoomDirectoryS
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -50,6 +52,10 @@ class RustMatrixClient(
     fun sendQueueDisabledFlow(): Flow<String> = sendQueueDisabledRoom.filterNotNull()
 
     fun getRoom(roomId: String): Room? = innerClient.getRoom(roomId)
+
+    /** The joined room of [roomId], living in a scope of its own under the session's; null when the session has not joined it. */
+    fun getJoinedRoom(roomId: String): JoinedRustRoom? =
+        getRoom(roomId)?.let { JoinedRustRoom(it, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob())) }
 
     /** Logs the session out and forgets it: it leaves the session store. */
     fun logout() {
