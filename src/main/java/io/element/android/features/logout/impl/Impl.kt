@@ -152,7 +152,7 @@ class `LogoutNode_AssistedFactory$Impl`(
             0 -> LogoutNode(
                 buildContext = buildContext,
                 plugins = plugins,
-                presenter = ((delegateFactory as `LogoutNode$MetroFactory`).presenter as `LogoutPresenter$MetroFactory`).invoke() as RootPresenter,
+                presenter = ((delegateFactory as `LogoutNode$MetroFactory`).presenter as `LogoutPresenter$MetroFactory`).invoke() as LogoutPresenter,
             )
             1 -> LockScreenSettingsNode(
                 buildContext = buildContext,

@@ -1,6 +1,5 @@
 package io.element.android.features.logout.impl
 
-import io.element.android.appnav.root.RootPresenter
 import com.fendetor.appyx.core.plugin.Plugin
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.modality.BuildContext
@@ -9,7 +8,7 @@ import dev.zacsweers.metro.Provider
 class LogoutNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    val presenter: RootPresenter,
+    val presenter: LogoutPresenter,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `LogoutNode$MetroFactory`
 }

@@ -38,6 +38,7 @@ class `LogoutPresenter$MetroFactory`(
     val classId: Int,
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
+        0 -> LogoutPresenter(first() as MatrixClient, second() as RustEncryptionService)
         // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
         3 -> Person.Builder(first(), second(), third(), 3)
         4 -> ChangeServerPresenter(

@@ -2,4 +2,4 @@ package io.element.android.features.login.impl.qrcode
 
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 
-class DefaultQrCodeLoginManager(val rustMatrixAuthenticationService: RustMatrixAuthenticationService)
+class DefaultQrCodeLoginManager(val rustMatrixAuthenticationService: RustMatrixAuthenticationService) : QrCodeLoginManager
