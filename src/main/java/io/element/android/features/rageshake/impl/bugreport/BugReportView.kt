@@ -2,8 +2,15 @@ package io.element.android.features.rageshake.impl.bugreport
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.libraries.architecture.AsyncAction
+import io.element.android.libraries.designsystem.components.list.TextFieldListItem
+import io.element.android.libraries.designsystem.theme.components.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.Switch
+import io.element.android.wysiwyg.EditorEditTextLambda5
 
-/** The bug report form. */
+/** The bug report form: the description (with the form's error under it), the three switches and the send button; a sent report calls [onSuccess]. */
+@Suppress("UNCHECKED_CAST")
 fun BugReportView(
     state: BugReportState?,
     onSuccess: Function0<*>?,
@@ -15,6 +22,17 @@ fun BugReportView(
 ) {
     composer ?: return
     composer.startRestartGroup(BUG_REPORT_VIEW_KEY)
+    if (state != null) {
+        val eventSink = state.eventSink as (Any?) -> Unit
+        val error = (state.sending as? AsyncAction.Failure)?.error?.let(bugReportErrorText)
+        TextFieldListItem(null, state.description, { text: String -> state.eventSink(BugReportEvents.SetDescription(text)) }, modifier, error, 0, null, null, composer, 0)
+        Switch(state.sendLogs, EditorEditTextLambda5(10, eventSink), null, true, null, null, composer, 0, 0)
+        Switch(state.canContact, EditorEditTextLambda5(11, eventSink), null, true, null, null, composer, 0, 0)
+        Switch(state.sendScreenshot, EditorEditTextLambda5(12, eventSink), null, true, null, null, composer, 0, 0)
+        ButtonKt.Button("Send", { state.eventSink(BugReportEvents.SendBugReport) } as kotlin.jvm.functions.Function0<Unit>, null, true, null, state.sending == AsyncAction.Loading, false, null, composer, 0, 0)
+        if (state.sending is AsyncAction.Success) onSuccess?.invoke()
+    }
+    composer.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onSuccess as Any?, onBackClick as Any?, onViewLogs as Any?, modifier, changed, 21)
 }
 
 private const val BUG_REPORT_VIEW_KEY = 1406210308
