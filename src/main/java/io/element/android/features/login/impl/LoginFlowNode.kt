@@ -11,6 +11,9 @@ import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
+import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
+import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
+import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
@@ -30,13 +33,34 @@ class LoginFlowNode(
 ) : ParentNode<LoginFlowNode.NavTarget>(BackStack(NavTarget.OnBoarding), buildContext, plugins) {
     typealias MetroFactory = `LoginFlowNode$MetroFactory`
 
-    /** The screens of the login flow; it starts on the onboarding screen. */
+    /** The screens of the login flow; it starts on the onboarding screen, whose buttons open the others. */
     sealed interface NavTarget {
         data object OnBoarding : NavTarget
+
+        data object QrCode : NavTarget
+
+        data class ConfirmAccountProvider(val isAccountCreation: Boolean) : NavTarget
+
+        data object AppDeveloperSettings : NavTarget
+
+        data object BugReport : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.OnBoarding -> createNode<OnBoardingNode>(buildContext)
+        NavTarget.OnBoarding -> createNode<OnBoardingNode>(buildContext, listOf(onBoardingCallback))
+        NavTarget.QrCode -> createNode<QrCodeLoginFlowNode>(buildContext)
+        is NavTarget.ConfirmAccountProvider ->
+            createNode<ConfirmAccountProviderNode>(buildContext, listOf(ConfirmAccountProviderNode.Inputs(navTarget.isAccountCreation)))
+        NavTarget.AppDeveloperSettings -> preferencesEntryPoint.createAppDeveloperSettingsNode(this, buildContext)
+        NavTarget.BugReport -> createNode<BugReportFlowNode>(buildContext)
+    }
+
+    private val onBoardingCallback = object : OnBoardingNode.Callback {
+        override fun onSignInWithQrCode() = backStack.push(NavTarget.QrCode)
+        override fun onSignIn() = backStack.push(NavTarget.ConfirmAccountProvider(isAccountCreation = false))
+        override fun onCreateAccount() = backStack.push(NavTarget.ConfirmAccountProvider(isAccountCreation = true))
+        override fun onOpenDeveloperSettings() = backStack.push(NavTarget.AppDeveloperSettings)
+        override fun onReportProblem() = backStack.push(NavTarget.BugReport)
     }
 
     /** The login flow's screen, its shown child: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */

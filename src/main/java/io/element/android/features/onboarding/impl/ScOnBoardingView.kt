@@ -16,7 +16,11 @@ fun ScOnBoardingView(
     changed: Int,
 ) {
     composer.startRestartGroup(SC_ON_BOARDING_VIEW_KEY)
+    OnBoardingContent(state, onOpenDeveloperSettings, modifier, composer, 0)
     OnBoardingButtons(state, onSignIn, onCreateAccount, onSignInWithQrCode, onReportProblem, modifier, composer, 0)
+    composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(
+        state, onSignInWithQrCode, onSignIn, onCreateAccount, onOpenDeveloperSettings, onReportProblem, modifier, changed, 0,
+    )
 }
 
 private const val SC_ON_BOARDING_VIEW_KEY = 1_406_210_400
@@ -34,6 +38,7 @@ fun ScOnBoardingView(
 ) {
     composer.startRestartGroup(SC_ON_BOARDING_VIEW_KEY)
     OnBoardingButtons(state, onSignIn, onCreateAccount, onSignInWithQrCode, onReportProblem, modifier, composer, 0)
+    composer.endRestartGroup()?.block = ScOnBoardingViewLambda(state, onSignInWithQrCode, onSignIn, onCreateAccount, onReportProblem, modifier, changed, 0)
 }
 
 /** The onboarding screen's content above its buttons (the renderer draws nothing here). */
@@ -45,6 +50,7 @@ fun OnBoardingContent(
     changed: Int,
 ) {
     composer.startRestartGroup(ON_BOARDING_CONTENT_KEY)
+    composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(state, onOpenDeveloperSettings, modifier, changed, 0)
 }
 
 private const val ON_BOARDING_CONTENT_KEY = 1_406_210_499

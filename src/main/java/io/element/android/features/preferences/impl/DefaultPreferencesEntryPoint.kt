@@ -1,3 +1,11 @@
 package io.element.android.features.preferences.impl
 
-class DefaultPreferencesEntryPoint
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.libraries.architecture.createNode
+
+class DefaultPreferencesEntryPoint {
+    /** Builds the app's developer settings, which need no session, as a child of [parentNode]. */
+    fun createAppDeveloperSettingsNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<AppDeveloperSettingsNode>(buildContext)
+}

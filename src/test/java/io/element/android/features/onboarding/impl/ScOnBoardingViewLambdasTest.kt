@@ -16,6 +16,7 @@ class ScOnBoardingViewLambdasTest {
         `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(OnBoardingState(), noop, noop, noop, noop, noop, Modifier, 0, 0).invoke(composer, 0)
         ScOnBoardingViewLambda(OnBoardingState(), noop, noop, noop as Function<*>, noop, Modifier, 0, 0).invoke(composer, 0)
         `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(OnBoardingState(), noop, Modifier, 0, 0).invoke(composer, 0)
-        assertEquals(listOf(1_406_210_400, 1_406_210_400, 1_406_210_499), groups)
+        // The five-callback view composes its content and its buttons; the four-callback one its buttons.
+        assertEquals(listOf(1_406_210_400, 1_406_210_499, 1_406_210_498, 1_406_210_400, 1_406_210_498, 1_406_210_499), groups)
     }
 }

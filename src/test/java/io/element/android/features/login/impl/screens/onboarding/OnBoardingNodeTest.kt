@@ -1,0 +1,50 @@
+package io.element.android.features.login.impl.screens.onboarding
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.node.ParentNode
+import io.element.android.features.login.impl.LoginFlowNode
+import io.element.android.features.login.impl.LoginFlowNode.NavTarget
+import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
+import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
+import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
+import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OnBoardingNodeTest {
+    @Test
+    fun `the onboarding screen composes its content, and each of its buttons opens its screen in the login flow`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val loginFlow = (activity.rootNode.activeChild as ParentNode<*>).activeChild as LoginFlowNode
+        val scope = RecomposeScopeImpl()
+        (loginFlow.activeChild as OnBoardingNode).View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = scope }, 0)
+        val screen = scope.block as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`
+
+        val opened = listOf(screen.`f$1`, screen.`f$2`, screen.`f$3`, screen.`f$4`, screen.`f$5`).map { button ->
+            (button as () -> Unit).invoke()
+            val shown = loginFlow.backStack.active!!.key.navTarget to loginFlow.activeChild!!::class
+            loginFlow.handleBackPress()
+            shown
+        }
+        assertEquals(
+            listOf(
+                NavTarget.QrCode to QrCodeLoginFlowNode::class,
+                NavTarget.ConfirmAccountProvider(isAccountCreation = false) to ConfirmAccountProviderNode::class,
+                NavTarget.ConfirmAccountProvider(isAccountCreation = true) to ConfirmAccountProviderNode::class,
+                NavTarget.AppDeveloperSettings to AppDeveloperSettingsNode::class,
+                NavTarget.BugReport to BugReportFlowNode::class,
+            ),
+            opened,
+        )
+        assertTrue(loginFlow.activeChild is OnBoardingNode)
+    }
+}
