@@ -1,5 +1,7 @@
 package io.element.android.features.signedout.impl
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.plugin.Plugin
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.modality.BuildContext
@@ -11,6 +13,13 @@ class SignedOutNode(
     val presenterFactory: SignedOutPresenter.Factory.Impl,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `SignedOutNode$MetroFactory`
+
+    val presenter = presenterFactory.create()
+
+    /** The signed-out screen with the presenter's state. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        SignedOutView(presenter.present(composer, 0), composer ?: return, 0)
+    }
 }
 
 /**
