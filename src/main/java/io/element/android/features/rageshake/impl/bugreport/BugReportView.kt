@@ -25,7 +25,7 @@ fun BugReportView(
     if (state != null) {
         val eventSink = state.eventSink as (Any?) -> Unit
         val error = (state.sending as? AsyncAction.Failure)?.error?.let(bugReportErrorText)
-        TextFieldListItem(null, state.description, { text: String -> state.eventSink(BugReportEvents.SetDescription(text)) }, modifier, error, 0, null, null, composer, 0)
+        TextFieldListItem(null, state.description, { text: String -> state.eventSink(BugReportEvents.SetDescription(text)) }, modifier, error, Int.MAX_VALUE, null, null, composer, 0)
         Switch(state.sendLogs, EditorEditTextLambda5(10, eventSink), null, true, null, null, composer, 0, 0)
         Switch(state.canContact, EditorEditTextLambda5(11, eventSink), null, true, null, null, composer, 0, 0)
         Switch(state.sendScreenshot, EditorEditTextLambda5(12, eventSink), null, true, null, null, composer, 0, 0)
