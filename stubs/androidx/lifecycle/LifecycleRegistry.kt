@@ -53,6 +53,7 @@ class LifecycleRegistry(val owner: LifecycleOwner) : Lifecycle() {
     }
 
     private fun dispatch(observer: LifecycleObserver, event: Event) {
+        (observer as? LifecycleEventObserver)?.onStateChanged(owner, event)
         val callbacks = observer as? DefaultLifecycleObserver ?: return
         when (event) {
             Event.ON_CREATE -> callbacks.onCreate(owner)

@@ -47,14 +47,45 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** The room of [roomId] that this client knows; no room comes from a homeserver here. */
     fun getRoom(roomId: String): Room? = null
 
+    /** The service that lists the rooms this client knows. */
+    fun roomListService(): RoomListService = RoomListService()
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
 }
 
+/** Lists the rooms of the client's session. */
+class RoomListService {
+    fun allRooms(): RoomList = RoomList()
+}
+
+/** A list of rooms; a subscriber is told of its entries as they change (no room comes from a homeserver here). */
+class RoomList {
+    fun entries(listener: RoomListEntriesListener): TaskHandle {
+        listener.onUpdate(listOf(RoomListEntriesUpdate.Reset(emptyList())))
+        return TaskHandle(Pointer(0))
+    }
+}
+
+interface RoomListEntriesListener {
+    fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>)
+}
+
+/** A change of a room list: here, all its entries replaced. */
+sealed class RoomListEntriesUpdate {
+    data class Reset(val values: List<Room>) : RoomListEntriesUpdate()
+}
+
 /** A room the client knows. */
 class Room(val id: String) {
+    /** The room's name as the SDK computes it. */
+    fun displayName(): String? = null
+
+    /** Whether the room is a space. */
+    fun isSpace(): Boolean = false
+
     /** Sends the room's queued messages again, or holds them. */
     fun enableSendQueue(enable: Boolean) = Unit
 }

@@ -3,6 +3,7 @@ package com.fendetor.appyx.core.integration
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.core.modality.BuildContext
@@ -30,7 +31,7 @@ fun <N : Node> NodeHost(
         factory?.create(BuildContext.root(savedState as Map<String, Any?>?))?.also { built ->
             composer.updateRememberedValue(built)
             built.onBuilt()
-            built.onTreeChanged = { built.View(modifier, ComposerImpl(), 0) }
+            built.onTreeChanged = { built.View(modifier, GapComposer(), 0) }
         }
     }
     node?.View(modifier, composer, 0)

@@ -3,7 +3,7 @@ package io.element.android.x
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -25,7 +25,7 @@ class MainActivity : Activity() {
     lateinit var appGraph: AppGraph.Impl
     lateinit var rootNode: RootFlowNode
     lateinit var integrationPoint: ActivityIntegrationPoint
-    private val composer = ComposerImpl()
+    private val composer = GapComposer()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.clickableFor
 import kotlinx.collections.immutable.ImmutableList
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The space bar's height is the sum of its two measured parts; [onHeightUpdate] hears it each time
@@ -60,3 +64,9 @@ fun SpacesPager(
 }
 
 private const val SPACES_PAGER_KEY = 1_406_210_160
+
+/** Saves the space selection of [source] into [store], on [scope], each time [lifecycle] pauses. */
+fun persistSpaceOnPause(source: SpaceAwareRoomListDataSource, scope: CoroutineScope, store: DefaultScAppStateStore, lifecycle: Lifecycle) {
+    val onEvent = SpacesPagerKtExternalSyntheticLambda24(source, scope, store)
+    lifecycle.addObserver(LifecycleEventObserver { owner, event -> onEvent(owner, event) })
+}

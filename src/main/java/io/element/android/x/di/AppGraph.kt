@@ -127,7 +127,7 @@ interface AppGraph {
         val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = once {
             DatabaseSessionStore(SessionDatabaseImpl(contextInstance), providesCoroutineDispatchersProvider())
         }
-        private val defaultSessionObserverProvider: Provider<DefaultSessionObserver> = single(MediaSender_Factory(
+        val defaultSessionObserverProvider: Provider<DefaultSessionObserver> = single(MediaSender_Factory(
             DaggerProvider { databaseSessionStoreProvider() }, DaggerProvider { providesAppCoroutineScopeProvider() }, DaggerProvider { providesCoroutineDispatchersProvider() }, 22,
         ))
         private val rustMatrixClientFactoryProvider = once {

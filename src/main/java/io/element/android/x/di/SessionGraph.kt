@@ -33,6 +33,30 @@ import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateSer
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import okio.Path
 import kotlin.reflect.KClass
+import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
+import chat.schildi.features.roomlist.spaces.SpaceListDataSource
+import chat.schildi.features.roomlist.spaces.SpaceUnreadCountsDataSource
+import dagger.internal.InstanceFactory
+import io.element.android.libraries.push.impl.notifications.DefaultNotificationDrawerManager
+import io.element.android.appnav.loggedin.LoggedInPresenter_Factory
+import io.element.android.appnav.root.RootNavStateFlowFactory_Factory
+import io.element.android.features.invite.impl.DefaultSeenInvitesStore
+import io.element.android.features.roomlist.impl.RoomListPresenter_Factory
+import io.element.android.features.roomlist.impl.datasource.RoomListDataSource
+import io.element.android.features.roomlist.impl.datasource.RoomListRoomSummaryFactory
+import io.element.android.libraries.architecture.Presenter
+import io.element.android.libraries.eventformatter.impl.DefaultRoomLastMessageFormatter
+import io.element.android.libraries.eventformatter.impl.ProfileChangeContentFormatter
+import io.element.android.libraries.eventformatter.impl.RoomMembershipContentFormatter
+import io.element.android.libraries.eventformatter.impl.StateContentFormatter
+import io.element.android.libraries.indicator.impl.DefaultIndicatorService
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
+import io.element.android.libraries.network.RetrofitFactory_Factory
+import io.element.android.libraries.preferences.api.store.AppPreferencesStore
+import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
 /**
@@ -63,6 +87,64 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     private val sessionEnterpriseServiceProvider = once {
         `RetrofitFactory$MetroFactory`(appGraph.defaultEnterpriseServiceProvider, appGraph.databaseSessionStoreProvider, 2)() as DefaultSessionEnterpriseService
     }
+
+    // The home screen's room list: its presenter and sources, from the merged factories under the classIds they read.
+    private val homeNetworkMonitorProvider = once {
+        RetrofitFactory_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient.sessionCoroutineScope }, 2).get() as DefaultNetworkMonitor
+    }
+    private val roomListServiceProvider = DaggerProvider { matrixClient.roomListService }
+    private val scPreferencesStoreProvider = DaggerProvider { appGraph.defaultScPreferencesStoreProvider() }
+    private val dispatchersProvider = DaggerProvider { appGraph.providesCoroutineDispatchersProvider() }
+    private val roomListRoomSummaryFactoryProvider = once {
+        val strings = appGraph.androidStringProviderProvider()
+        RoomListRoomSummaryFactory(appGraph.defaultDateFormatterProvider(), DefaultRoomLastMessageFormatter(strings,
+            RoomMembershipContentFormatter(matrixClient, strings), ProfileChangeContentFormatter(strings), StateContentFormatter(strings), DefaultPermalinkParser()))
+    }
+    private val spaceAwareRoomListDataSourceProvider = once {
+        SpaceAwareRoomListDataSource_Factory(scPreferencesStoreProvider, 0).get() as SpaceAwareRoomListDataSource
+    }
+    private val seenInvitesStoreFactoryProvider = once {
+        ScInboxSettingsSource_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { appGraph.defaultSessionObserverProvider() }, 8).get()
+    }
+    // The room list reads none of its leave-room, filters, search, invite, full screen intent and logout presenters
+    // nor its notification cleaner; this build has no presenter class for them yet.
+    private val none = DaggerProvider<Any?> { null }
+    @Suppress("UNCHECKED_CAST")
+    private val roomListPresenterFactory = RoomListPresenter_Factory(
+        client = DaggerProvider { matrixClient },
+        syncService = DaggerProvider { rustSyncServiceProvider() },
+        snackbarDispatcher = DaggerProvider { appGraph.provideSnackbarDispatcherProvider() },
+        leaveRoomPresenter = none as DaggerProvider<Presenter<*>>,
+        roomListDataSource = LoggedInPresenter_Factory(
+            roomListServiceProvider, DaggerProvider { roomListRoomSummaryFactoryProvider() }, dispatchersProvider,
+            DaggerProvider { matrixClient.notificationSettingsService }, ScInboxSettingsSource_Factory(scPreferencesStoreProvider, roomListServiceProvider, 0),
+            DaggerProvider { matrixClient.sessionCoroutineScope }, VideoCompressor_Factory(DaggerProvider { appGraph.contextInstance }, 7),
+        ) as DaggerProvider<RoomListDataSource>,
+        scPreferencesStore = scPreferencesStoreProvider,
+        scAppStateStore = DaggerProvider { appGraph.defaultScAppStateStoreProvider() },
+        spaceAwareRoomListDataSource = DaggerProvider { spaceAwareRoomListDataSourceProvider() },
+        spaceListDataSource = RootNavStateFlowFactory_Factory(
+            DaggerProvider { matrixClient }, roomListServiceProvider, DaggerProvider { roomListRoomSummaryFactoryProvider() }, dispatchersProvider,
+            scPreferencesStoreProvider, DaggerProvider { appGraph.contextInstance }, 1,
+        ) as DaggerProvider<SpaceListDataSource>,
+        spaceUnreadCountsDataSource = ScInboxSettingsSource_Factory(scPreferencesStoreProvider, roomListServiceProvider, 1) as DaggerProvider<SpaceUnreadCountsDataSource>,
+        featureFlagService = DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
+        indicatorService = RetrofitFactory_Factory(
+            DaggerProvider { matrixClient.verificationService }, DaggerProvider { matrixClient.encryptionService }, 20,
+        ) as DaggerProvider<DefaultIndicatorService>,
+        filtersPresenter = none as DaggerProvider<Presenter<*>>,
+        searchPresenter = InstanceFactory.createNullable<Presenter<*>?>(null) as InstanceFactory<Presenter<*>>,
+        sessionPreferencesStore = DaggerProvider { sessionPreferencesStoreProvider() },
+        analyticsService = DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+        acceptDeclineInvitePresenter = none as DaggerProvider<Presenter<*>>,
+        fullScreenIntentPermissionsPresenter = none as DaggerProvider<Presenter<*>>,
+        notificationCleaner = none as DaggerProvider<DefaultNotificationDrawerManager>,
+        logoutPresenter = none as DaggerProvider<Presenter<*>>,
+        appPreferencesStore = DaggerProvider { appPreferencesStoreProvider() as AppPreferencesStore },
+        seenInvitesStore = ScInboxSettingsSource_Factory(
+            DaggerProvider { seenInvitesStoreFactoryProvider() }, DaggerProvider { matrixClient }, 9,
+        ) as DaggerProvider<DefaultSeenInvitesStore>,
+    )
 
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
@@ -95,7 +177,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             AnchoredDraggableState<Any>(
                 matrixClientProvider,
                 object : HomePresenter.MetroFactory {
-                    override fun invoke(): Any = HomePresenter()
+                    override fun invoke(): Any = HomePresenter(matrixClient, homeNetworkMonitorProvider(), roomListPresenterFactory.get())
                 },
                 Provider { DefaultInviteFriendsUseCase() },
                 appGraph.noopAnalyticsServiceProvider,

@@ -1,5 +1,8 @@
 package io.element.android.features.home.impl
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.persistSpaceOnPause
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,6 +11,7 @@ import io.element.android.features.invite.impl.declineandblock.DefaultDeclineAnd
 import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
 import io.element.android.features.logout.impl.direct.DefaultDirectLogoutView
 import io.element.android.features.reportroom.impl.DefaultReportRoomEntryPoint
+import io.element.android.features.roomlist.impl.RoomListNode
 import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
 import io.element.android.libraries.deeplink.impl.usecase.DefaultInviteFriendsUseCase
 import io.element.android.libraries.matrix.impl.RustMatrixClient
@@ -28,4 +32,20 @@ class HomeFlowNode(
     val changeRoomMemberRolesEntryPoint: DefaultChangeRoomMemberRolesEntyPoint,
     val leaveRoomRenderer: InternalLeaveRoomRenderer,
     val sessionCoroutineScope: CoroutineScope,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    /** Once built, the node keeps the space selection each time it pauses. */
+    override fun onBuilt() {
+        super.onBuilt()
+        persistSpaceOnPause(presenter.roomListPresenter.spaceAwareRoomListDataSource, sessionCoroutineScope,
+            presenter.roomListPresenter.scAppStateStore, lifecycle)
+    }
+
+    /** The account button opens the settings through the parent's room list callbacks. */
+    fun onOpenSettings() {
+        plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenSettings() }
+    }
+
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        HomeView(presenter.present(composer ?: return, 0), ::onOpenSettings, composer)
+    }
+}

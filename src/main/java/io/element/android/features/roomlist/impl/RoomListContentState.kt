@@ -7,4 +7,7 @@ import androidx.compose.ui.Modifier
 sealed interface RoomListContentState {
     /** No rooms yet. */
     class Empty : RoomListContentState
+
+    /** The rooms, in list order. */
+    class Rooms(val summaries: kotlinx.collections.immutable.ImmutableList<io.element.android.features.roomlist.impl.model.RoomListRoomSummary>) : RoomListContentState
 }

@@ -1,7 +1,20 @@
 package io.element.android.features.roomlist.impl
 
-/** The state of the room list. */
-class RoomListState {
+import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
+import chat.schildi.features.roomlist.spaces.SpaceUnreadCountsDataSource
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * The state of the room list: what it shows, the user's spaces with the ids of the selected one and its parents
+ * (outermost first), their unread counts, and what picking a space under a selection does.
+ */
+class RoomListState(
+    val contentState: RoomListContentState,
+    val spaces: ImmutableList<AbstractSpaceHierarchyItem>,
+    val spaceSelection: ImmutableList<String>,
+    val spaceUnreadCounts: SpaceUnreadCountsDataSource.SpaceUnreadCounts,
+    val onSpaceSelected: (Any?, Any?) -> Unit,
+) {
     /** The context menu of a room of the list. */
     sealed interface ContextMenu {
         /** The menu, shown. */

@@ -31,7 +31,7 @@ class RustMatrixClient(
     val encryptionService = RustEncryptionService()
     val notificationSettingsService = RustNotificationSettingsService()
     val roomDirectoryService = RustRoomDirectoryService()
-    val roomListService = RustRoomListService()
+    val roomListService = RustRoomListService(innerClient.roomListService())
     val verificationService = RustSessionVerificationService()
 
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)

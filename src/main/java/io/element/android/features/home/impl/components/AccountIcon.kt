@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
 /**
- * The home top bar's account button: a click calls [onOpenSettings]. The user's avatar it holds is not drawn here
- * (the renderer draws nothing). The lowered composable takes the composer and changed flags last.
+ * The home top bar's account button: a click calls [onOpenSettings]; it holds the user's avatar box
+ * ([HomeTopBarLambda24]). The lowered composable takes the composer and changed flags last.
  */
 fun AccountIcon(
     currentUser: MatrixUser,
@@ -18,7 +18,10 @@ fun AccountIcon(
     changed: Int,
 ) {
     composer.startRestartGroup(ACCOUNT_ICON_KEY)
-    androidx.compose.material3.ButtonKt.TextButton(onOpenSettings, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    val avatar = HomeTopBarLambda24(currentUser, showReleaseVersion, showSettingsLocalNotificationSettingsWarning)
+    androidx.compose.material3.ButtonKt.TextButton(onOpenSettings, modifier, true, avatar, composer, 0, 0)
+    composer.endRestartGroup().block = HomeTopBarLambda25(currentUser, showReleaseVersion,
+        showSettingsLocalNotificationSettingsWarning, onOpenSettings, modifier, changed, 0)
 }
 
 private const val ACCOUNT_ICON_KEY = 0x40a1c

@@ -19,6 +19,7 @@ fun ConnectivityIndicatorView(changed: Int, composer: ComposerImpl, isOnline: Bo
         composer.updateRememberedValue(visible)
     }
     (visible as MutableState<Boolean>).value = !isOnline
+    composer.endRestartGroup().block = ConnectivityIndicatorViewLambda(changed, isOnline)
 }
 
 private const val CONNECTIVITY_INDICATOR_KEY = -1404584281

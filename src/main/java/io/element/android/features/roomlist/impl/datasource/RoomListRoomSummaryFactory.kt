@@ -3,8 +3,13 @@ package io.element.android.features.roomlist.impl.datasource
 import io.element.android.libraries.eventformatter.impl.DefaultRoomLastMessageFormatter
 
 import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
+import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
+import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 
 /**
  * Makes the room list's summaries, with their dates and last messages formatted.
  */
-class RoomListRoomSummaryFactory(val dateFormatter: DefaultDateFormatter, val roomLastMessageFormatter: DefaultRoomLastMessageFormatter)
+class RoomListRoomSummaryFactory(val dateFormatter: DefaultDateFormatter, val roomLastMessageFormatter: DefaultRoomLastMessageFormatter) {
+    /** The summary of [room]: its name, else its id (the SDK gives no last message here). */
+    fun create(room: RoomSummary) = RoomListRoomSummary(room.name ?: room.roomId.value, null)
+}

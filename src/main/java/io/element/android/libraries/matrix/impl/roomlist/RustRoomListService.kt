@@ -1,3 +1,25 @@
 package io.element.android.libraries.matrix.impl.roomlist
 
-class RustRoomListService
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.roomlist.RoomSummary
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
+import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
+import org.gallarel.rustcomponents.sdk.RoomListService
+
+/** The rooms of the session, kept as the SDK's room list [innerRoomListService] reports them. */
+class RustRoomListService(innerRoomListService: RoomListService = RoomListService()) {
+    val allRooms = MutableStateFlow<List<RoomSummary>>(emptyList())
+
+    init {
+        innerRoomListService.allRooms().entries(object : RoomListEntriesListener {
+            override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
+                for (update in roomEntriesUpdate) {
+                    if (update is RoomListEntriesUpdate.Reset) {
+                        allRooms.value = update.values.map { RoomSummary(RoomId(it.id), it.displayName(), it.isSpace()) }
+                    }
+                }
+            }
+        })
+    }
+}

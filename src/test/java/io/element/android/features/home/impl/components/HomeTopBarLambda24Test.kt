@@ -19,8 +19,8 @@ class HomeTopBarLambda24Test {
     @Test
     fun `the top bar avatar box remembers the user's avatar and needs an applier`() {
         val user = MatrixUser(UserId("@alice:example.org"))
-        assertThrows(IllegalStateException::class.java) { HomeTopBarLambda24(user, true, true).invoke(GapComposer(), 0) }
-        val composer = GapComposer().apply { applier = Any() }
+        assertThrows(IllegalStateException::class.java) { HomeTopBarLambda24(user, true, true).invoke(GapComposer().apply { applier = null }, 0) }
+        val composer = GapComposer()
         HomeTopBarLambda24(user, true, true).invoke(composer, 0)
         composer.recompose()
         val avatar = List(5) { composer.rememberedValue() }.filterIsInstance<State<*>>().single()

@@ -1,0 +1,52 @@
+package io.element.android.features.home.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.SpacesPager
+import io.element.android.features.home.impl.components.AccountIcon
+import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorView
+import io.element.android.features.roomlist.impl.RoomListContentState
+import io.element.android.features.roomlist.impl.RoomListState
+import io.element.android.features.roomlist.impl.components.EmptyView
+import io.element.android.features.roomlist.impl.components.LastMessageAndIndicatorRow
+import io.element.android.features.roomlist.impl.components.RoomSummaryScaffoldRow
+import io.element.android.libraries.designsystem.theme.components.Text
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The home screen: the offline banner, the top bar's account button (its avatar labelled as the settings it opens;
+ * no required action is known here), and the room list, under the space bar when the user is in spaces.
+ */
+fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImpl) {
+    ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
+    AccountIcon(state.currentUser, true, false, onOpenSettings, Modifier, composer, 0)
+    val roomList = state.roomListState
+    val content = ComposableLambdaImpl(HOME_ROOM_LIST_KEY, true) { c: Any?, _: Any? -> RoomListContent(roomList, c as ComposerImpl) }
+    if (roomList.spaces.isEmpty()) {
+        content.invoke(composer, 0)
+        return
+    }
+    val selection = roomList.spaceSelection
+    val selected = roomList.spaces.firstOrNull { it is chat.schildi.features.roomlist.spaces.SpaceListDataSource.SpaceHierarchyItem && it.room.roomId.value == selection.lastOrNull() }
+    SpacesPager(roomList.spaces, roomList.spaceUnreadCounts, selection.dropLast(1).toImmutableList(), selected ?: roomList.spaces.first(),
+        persistentListOf<Any>(), roomList.onSpaceSelected, true, { _: Int -> }, content, composer, 0)
+}
+
+/** The rooms of [state], a row each with its name and last message, or the empty view when there are none. */
+fun RoomListContent(state: RoomListState, composer: ComposerImpl) {
+    when (val content = state.contentState) {
+        is RoomListContentState.Empty -> EmptyView(content, { _: Any? -> }, {}, {}, {}, Modifier, composer, 0)
+        is RoomListContentState.Rooms -> for (room in content.summaries) {
+            val row = ComposableLambdaImpl(HOME_ROOM_ROW_KEY, true) { c: Any?, _: Any? ->
+                Text(room.name.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
+                LastMessageAndIndicatorRow(room, Modifier, c, 0)
+            }
+            RoomSummaryScaffoldRow(room, { _: Any? -> }, { _: Any? -> }, Modifier, row, composer, 0)
+        }
+    }
+}
+
+private const val HOME_ROOM_LIST_KEY = 1406210701
+private const val HOME_ROOM_ROW_KEY = 1406210702

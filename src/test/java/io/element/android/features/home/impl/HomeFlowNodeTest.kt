@@ -1,0 +1,111 @@
+package io.element.android.features.home.impl
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
+import chat.schildi.lib.preferences.DefaultScAppStateStore
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.home.impl.components.HomeTopBarLambda25
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
+import io.element.android.features.roomlist.impl.RoomListContentState
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.roomlist.RoomSummary
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.android.controller.ActivityController
+
+/** Home, reached from MainActivity with a stored session: its top bar, offline banner, room list and spaces. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFlowNodeTest {
+    private class Recorder : GapComposer() {
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+        override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
+        inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
+    }
+
+    private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).also {
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        it.setup()
+    }
+
+    private val ActivityController<MainActivity>.home: HomeFlowNode
+        get() = ((get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).activeChild as HomeFlowNode
+
+    private val HomeFlowNode.rooms get() = matrixClient.roomListService.allRooms
+
+    @Test
+    fun `home composes the top bar's avatar, the offline banner and the empty room list of the SDK`() {
+        val home = start().home
+        val state = home.presenter.present(Recorder(), 0)
+        assertEquals(UserId("@alice:example.org"), state.currentUser.userId)
+        assertTrue(state.hasNetworkConnection)
+        assertTrue(state.roomListState.contentState is RoomListContentState.Empty)
+
+        val composer = Recorder().also { home.View(Modifier, it, 0) }
+        assertEquals(0, composer.blocks<HomeTopBarLambda25>().single().classId)
+        assertTrue(composer.blocks<ConnectivityIndicatorViewLambda>().single().enabled)
+        // The account button's restart block composes it again, avatar box included.
+        composer.blocks<HomeTopBarLambda25>().single().invoke(Recorder(), 0)
+    }
+
+    @Test
+    fun `a room of the SDK's list is a row of home`() {
+        val home = start().home
+        home.rooms.value = listOf(RoomSummary(RoomId("!room:example.org"), "Lunch"))
+        val content = home.presenter.present(Recorder(), 0).roomListState.contentState as RoomListContentState.Rooms
+        assertEquals(listOf("Lunch"), content.summaries.map { it.name })
+        val composer = Recorder().also { home.View(Modifier, it, 0) }
+        assertEquals(24, composer.blocks<LogoutViewKtExternalSyntheticLambda5>().single().classId)
+    }
+
+    @Test
+    fun `a space picked in the pager selects it, and pausing keeps the selection`() {
+        val controller = start()
+        val home = controller.home
+        home.rooms.value = listOf(RoomSummary(RoomId("!space:example.org"), "Work", isSpace = true), RoomSummary(RoomId("!room:example.org")))
+        val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
+        assertEquals(listOf("Work"), pager.spaceList.map { (it as chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem).name })
+        @Suppress("UNCHECKED_CAST")
+        (pager.onSelection as (Any?, Any?) -> Unit)(pager.spaceList.single(), pager.selectionList)
+        assertEquals(listOf("!space:example.org"), home.presenter.present(Recorder(), 0).roomListState.spaceSelection)
+
+        controller.pause()
+        assertEquals(listOf("!space:example.org"), DefaultScAppStateStore(application).loadSpaceSelection())
+    }
+
+    @Test
+    fun `offline and unselected, the banner shows and a pause keeps no selection`() {
+        val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val controller = start()
+        assertFalse(controller.home.presenter.present(Recorder(), 0).hasNetworkConnection)
+        assertFalse(Recorder().also { controller.home.View(Modifier, it, 0) }.blocks<ConnectivityIndicatorViewLambda>().single().enabled)
+        // Back online: the platform's default network callback tells the monitor.
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        assertTrue(controller.home.presenter.present(Recorder(), 0).hasNetworkConnection)
+
+        controller.pause()
+        assertNull(DefaultScAppStateStore(application).loadSpaceSelection())
+    }
+}
