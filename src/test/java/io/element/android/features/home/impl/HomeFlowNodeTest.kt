@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
 import chat.schildi.lib.preferences.DefaultScAppStateStore
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.home.impl.components.HomeTopBarLambda25
@@ -64,6 +66,7 @@ class HomeFlowNodeTest {
         val composer = Recorder().also { home.View(Modifier, it, 0) }
         assertEquals(0, composer.blocks<HomeTopBarLambda25>().single().classId)
         assertTrue(composer.blocks<ConnectivityIndicatorViewLambda>().single().enabled)
+        assertEquals(13, composer.blocks<ChildKtExternalLambda0>().single().classId)
         // The account button's restart block composes it again, avatar box included.
         composer.blocks<HomeTopBarLambda25>().single().invoke(Recorder(), 0)
     }
@@ -76,6 +79,7 @@ class HomeFlowNodeTest {
         assertEquals(listOf("Lunch"), content.summaries.map { it.name })
         val composer = Recorder().also { home.View(Modifier, it, 0) }
         assertEquals(24, composer.blocks<LogoutViewKtExternalSyntheticLambda5>().single().classId)
+        assertEquals(1, composer.blocks<ShareViewLambda>().size)
     }
 
     @Test

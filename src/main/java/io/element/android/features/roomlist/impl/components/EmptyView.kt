@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.roomlist.impl.RoomListContentState
 import androidx.compose.material3.ButtonKt
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 
 /** The room list with no rooms: invites and ways to start a chat (the renderer draws nothing here). */
 fun EmptyView(
@@ -20,6 +21,8 @@ fun EmptyView(
     ButtonKt.TextButton({ onCreateRoomClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onSetUpRecoveryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onConfirmRecoveryKeyClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup().block = ChildKtExternalLambda0(state, eventSink, onSetUpRecoveryClick, onConfirmRecoveryKeyClick,
+        onCreateRoomClick, modifier, changed, 13)
 }
 
 private const val EMPTY_VIEW_KEY = 1406210628
