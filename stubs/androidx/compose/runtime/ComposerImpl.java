@@ -9,6 +9,8 @@ public class ComposerImpl implements Composer {
     private int slot;
     private boolean skipping;
     private boolean appending;
+    // Whether the last slot was just read, so that an update writes it again.
+    private boolean readSlot;
 
     /** Starts a new pass over the remembered slots (the next composition of the same content). */
     public void recompose() {
@@ -48,20 +50,24 @@ public class ComposerImpl implements Composer {
     public Object rememberedValue() {
         if (slot < slots.size()) {
             appending = false;
+            readSlot = true;
             return slots.get(slot++);
         }
         appending = true;
+        readSlot = false;
         return Composer.Companion.Empty;
     }
 
+    /** Writes the slot just read; past the last slot (as while inserting) a new slot is added. */
     public void updateRememberedValue(Object value) {
-        if (appending) {
+        if (appending || (!readSlot && slot >= slots.size())) {
             slots.add(value);
             slot = slots.size();
             appending = false;
         } else if (slot > 0) {
             slots.set(slot - 1, value);
         }
+        readSlot = false;
     }
 
     public boolean changed(Object value) {

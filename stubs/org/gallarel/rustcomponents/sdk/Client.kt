@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and hands its values back, and reaches no homeserver.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and the rooms it joined and hands its values back, and reaches no homeserver; a room hands out its live timeline.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -65,4 +65,12 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 class Room(val id: String) {
     /** Sends the room's queued messages again, or holds them. */
     fun enableSendQueue(enable: Boolean) = Unit
+
+    /** The room's live timeline, a native object of its own. */
+    fun timeline(): Timeline = Timeline(newNativeObject())
 }
+
+private val nativeAddresses = java.util.concurrent.atomic.AtomicLong(0x1000)
+
+/** A new native object of the SDK: an address of its own. */
+internal fun newNativeObject(): Pointer = Pointer(nativeAddresses.addAndGet(8))

@@ -28,6 +28,10 @@ class RoomMessageEventContentWithoutRelation(val pointer: Pointer) {
     }
 }
 
+/** The content of a message whose [body] is formatted as [htmlBody]; a new native object (the SDK keeps the content). */
+fun messageEventContentFromHtml(body: String, htmlBody: String): RoomMessageEventContentWithoutRelation =
+    RoomMessageEventContentWithoutRelation(newNativeObject())
+
 // Marks the constructor that takes a handle rather than a pointer.
 object UniffiWithHandle
 

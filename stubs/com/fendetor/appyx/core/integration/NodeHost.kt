@@ -42,9 +42,12 @@ fun <N : Node> NodeHost(
     return node
 }
 
-/** The host's activity is the context of the content it composes. */
+/** The host's activity is the context of the content it composes, and its window's view the view that hosts it. */
 private fun ComposerImpl.provideHostLocals(integrationPoint: ActivityIntegrationPoint?) {
-    integrationPoint?.activity?.let { provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, it)) }
+    integrationPoint?.activity?.let {
+        provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, it))
+        provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, it.window.decorView))
+    }
 }
 
 /** The key under which the host keeps the root node's saved state in the activity's bundle. */

@@ -114,6 +114,7 @@ internal fun richTextEditor(state: RichTextEditorState, placeholder: String, com
     view.setOnFocusChangeListener { _, hasFocus -> state.hasFocus = hasFocus }
     EditorEditTextExternalSyntheticLambda1(9, RichTextEditorStyle()).invoke(view)
     if (state.messageHtml.isNotEmpty()) view.applyUpdate(view.composerModel.setContentFromHtml(state.messageHtml))
+    state.setContent = { view.applyUpdate(view.composerModel.setContentFromHtml(it)) }
     composer.updateRememberedValue(view)
 }
 

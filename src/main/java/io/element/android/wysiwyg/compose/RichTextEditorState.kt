@@ -23,6 +23,14 @@ class RichTextEditorState(initialHtml: String, initialFocus: Boolean) {
     var actions: Map<ComposerAction, ActionState> = emptyMap()
     var linkAction: LinkAction? = null
 
+    // Sets the content of the editor view made for this state, once it is made.
+    internal var setContent: ((String) -> Unit)? = null
+
+    /** Replaces the message with [html], in the editor view too. */
+    fun setHtml(html: String) {
+        setContent?.invoke(html) ?: run { messageHtml = html }
+    }
+
     /** A state starting from [initialHtml] and [initialMarkdown] with the given focus and selection. */
     constructor(initialHtml: String, initialMarkdown: String?, initialFocus: Boolean, initialSelection: Pair<Int, Int>) :
         this(initialHtml, initialFocus) {

@@ -154,7 +154,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                 matrixClientProvider,
                 once { DefaultActiveRoomsHolder() },
                 appGraph.noopAnalyticsServiceProvider,
-                Provider { DefaultRoomGraphFactory() },
+                Provider { DefaultRoomGraphFactory(this) },
             ),
         ),
         HomeFlowNode::class to RootFlowNode_AssistedFactory_Impl(

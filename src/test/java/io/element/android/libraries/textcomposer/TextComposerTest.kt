@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import io.element.android.features.instance
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerPresenter
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class TextComposerTest {
     private val presenterComposer = ComposerImpl()
-    private val presenter = MessageComposerPresenter()
+    private val presenter = MessageComposerPresenter(instance(), instance())
     private val state = presenter.present(presenterComposer, 0)
     private val richState = (state.textEditorState as TextEditorState.Rich).richTextEditorState
 

@@ -2,11 +2,14 @@ package io.element.android.appnav.room.joined
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
+import io.element.android.libraries.di.DaggerComponentOwner
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.appnavstate.impl.DefaultActiveRoomsHolder
@@ -27,7 +30,19 @@ class JoinedRoomLoadedFlowNode(
     val activeRoomsHolder: DefaultActiveRoomsHolder,
     val analyticsService: AnalyticsService,
     val roomGraphFactory: DefaultRoomGraphFactory,
-) : Node(buildContext, plugins) {
+) : ParentNode<JoinedRoomLoadedFlowNode.NavTarget>(BackStack(NavTarget.Messages), buildContext, plugins), DaggerComponentOwner {
     /** The joined room the node shows. */
     val room by lazy { plugins.filterIsInstance<JoinedRoomFlowNode.Inputs>().single().room }
+
+    /** The graph of the room, which its screens are built with. */
+    override val daggerComponent by lazy { roomGraphFactory.create(room) }
+
+    /** The screens of a loaded room: its messages. */
+    sealed interface NavTarget {
+        data object Messages : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext)
+    }
 }

@@ -2,6 +2,8 @@ package io.element.android.features.messages.impl
 
 import dev.zacsweers.metro.Provider
 import android.content.Context
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -37,6 +39,13 @@ class MessagesNode(
     val roomMemberModerationRenderer: DefaultRoomMemberModerationRenderer,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
+
+    val presenter = presenterFactory.create(messageComposerPresenterFactory.create(sessionCoroutineScope), timelinePresenterFactory.create())
+
+    /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() }, composer, 0)
+    }
 }
 
 /**

@@ -4,6 +4,9 @@ package io.element.android.features.messages.impl.messagecomposer
 sealed interface MessageComposerEvents {
     data class ToggleTextFormatting(val enabled: Boolean) : MessageComposerEvents
 
+    /** Sends the message typed so far. */
+    data object SendMessage : MessageComposerEvents
+
     /** Picks where an attachment comes from. */
     sealed interface PickAttachmentSource : MessageComposerEvents {
         data object FromGallery : PickAttachmentSource

@@ -4,13 +4,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import dev.zacsweers.metro.Provider
+import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.textcomposer.model.TextEditorState
 import io.element.android.wysiwyg.EditorEditTextSupplier
 import io.element.android.wysiwyg.compose.RichTextEditorState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** The message composer's state: its rich text editor, the attachment source picker and the text formatting options. */
-class MessageComposerPresenter : Presenter<MessageComposerState> {
+/**
+ * The message composer's state: its rich text editor, the attachment source picker and the text formatting options;
+ * a message is sent in [coroutineScope] to the timeline of [timelineController].
+ */
+class MessageComposerPresenter(val coroutineScope: CoroutineScope, val timelineController: TimelineController) :
+    Presenter<MessageComposerState> {
     interface Factory {
         typealias Impl = `MessageComposerPresenter$Factory$Impl`
     }
@@ -21,10 +29,15 @@ class MessageComposerPresenter : Presenter<MessageComposerState> {
         val richTextEditorState = remember(composer) { EditorEditTextSupplier(16).invoke() } as RichTextEditorState
         val showAttachmentSourcePicker = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
         val showTextFormatting = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
-        // Picking an option of the attachment sheet closes it; formatting turns the options on or off.
+        // Picking an option of the attachment sheet closes it; formatting turns the options on or off; a sent
+        // message leaves the editor once the timeline took it.
         fun handle(event: MessageComposerEvents) {
             showAttachmentSourcePicker.value = false
             if (event is MessageComposerEvents.ToggleTextFormatting) showTextFormatting.value = event.enabled
+            if (event is MessageComposerEvents.SendMessage) coroutineScope.launch {
+                val markdown = richTextEditorState.messageMarkdown ?: richTextEditorState.messageHtml
+                timelineController.sendMessage(markdown, richTextEditorState.messageHtml).onSuccess { richTextEditorState.setHtml("") }
+            }
         }
         return MessageComposerState(
             TextEditorState.Rich(richTextEditorState),
@@ -40,4 +53,8 @@ class MessageComposerPresenter : Presenter<MessageComposerState> {
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
-class `MessageComposerPresenter$Factory$Impl`(val delegateFactory: Any)
+class `MessageComposerPresenter$Factory$Impl`(val delegateFactory: Any) {
+    /** The composer of the timeline the delegate factory (a provider of the room's timeline controller) gives. */
+    fun create(coroutineScope: CoroutineScope) =
+        MessageComposerPresenter(coroutineScope, (delegateFactory as Provider<*>)() as TimelineController)
+}

@@ -1,4 +1,6 @@
 package io.element.android.features.messages.impl.timeline
 
-/** The timeline's state, as the messages screen reads it: its read-marker state. */
-class TimelineState(val scReadState: Any?)
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+
+/** The timeline's state, as the messages screen reads it: its read-marker state and the items shown. */
+class TimelineState(val scReadState: Any?, val timelineItems: List<TimelineItem>)

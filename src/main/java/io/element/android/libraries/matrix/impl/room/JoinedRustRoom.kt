@@ -1,6 +1,7 @@
 package io.element.android.libraries.matrix.impl.room
 
 import io.element.android.libraries.matrix.api.room.MatrixRoomInfo
+import io.element.android.libraries.matrix.impl.timeline.RustTimeline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,4 +18,7 @@ class JoinedRustRoom(val innerRoom: Room, override val roomCoroutineScope: Corou
     override val syncUpdateFlow: StateFlow<Long> = MutableStateFlow(0L)
 
     override val knockRequestsFlow: Flow<List<Any>> = flowOf(emptyList())
+
+    /** The room's live timeline. */
+    val liveTimeline by lazy { RustTimeline(innerRoom.timeline()) }
 }

@@ -8,6 +8,7 @@ import io.element.android.libraries.matrix.impl.core.RustSendHandle
 import android.content.res.Resources
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
+import dev.chrisbanes.haze.Pool
 class DefaultTestPush {
     typealias MetroFactory = `DefaultTestPush$MetroFactory`
 }
@@ -20,6 +21,8 @@ class `DefaultTestPush$MetroFactory`(val input: Provider<*>, val classId: Int) :
         2 -> LeaveSpacePresenter(input() as AssetLicensesProvider)
         9 -> DefaultOidcIntentResolver(input() as RustSendHandle)
         12 -> AndroidStringProvider(input() as Resources)
+        // A room's knock requests banner renderer: the holder of the banner's presenter.
+        13 -> Pool(0, input())
         else -> error("No binding for classId $classId")
     }
 }

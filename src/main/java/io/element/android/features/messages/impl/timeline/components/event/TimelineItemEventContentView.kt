@@ -5,11 +5,13 @@ import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its
- * body. The four handlers are for content views that take them; the ones here take none.
+ * body. The four handlers are for content views that take them; the ones here take none. The group
+ * restarts through ConfirmationDialogContentInvoker (id 1).
  */
 fun TimelineItemEventContentView(
     content: TimelineItemEventContent,
@@ -26,6 +28,7 @@ fun TimelineItemEventContentView(
     changed: Int,
     defaults: Int,
 ) {
+    composer.startRestartGroup(TIMELINE_ITEM_EVENT_CONTENT_VIEW_KEY)
     val contentModifier = modifier ?: Modifier
     when (content) {
         is TimelineItemStickerContent ->
@@ -33,4 +36,8 @@ fun TimelineItemEventContentView(
         is TimelineItemTextBasedContent ->
             Text(content.body, contentModifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
+    composer.endRestartGroup().block = ConfirmationDialogContentInvoker(content, hideMediaContent, onContentClick, onLongClick,
+        onShowContentClick, firstHandler, secondHandler, thirdHandler, modifier, fourthHandler, changed, defaults)
 }
+
+private const val TIMELINE_ITEM_EVENT_CONTENT_VIEW_KEY = 1_045_612_121

@@ -1,0 +1,81 @@
+package io.element.android.x.di
+
+import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
+import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
+import dagger.internal.InstanceFactory
+import dev.zacsweers.metro.Provider
+import io.element.android.appnav.intent.IntentResolver_Factory
+import io.element.android.appnav.loggedin.`SendQueues$MetroFactory`
+import io.element.android.features.knockrequests.impl.data.KnockRequestsService
+import io.element.android.features.logout.impl.`LogoutNode_AssistedFactory$Impl`
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.`MessagesNode$MetroFactory`
+import io.element.android.features.messages.impl.MessagesPresenterLambda3
+import io.element.android.features.messages.impl.`MessagesPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.timeline.TimelineController
+import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
+import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
+import io.element.android.libraries.mediaplayer.impl.DefaultSimplePlayer
+import io.element.android.libraries.push.impl.test.DefaultTestPush
+import kotlin.reflect.KClass
+import dagger.internal.Provider as DaggerProvider
+import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+
+/**
+ * The graph of a joined room: the room, its timeline, its knock requests, and the factories of the room's screens.
+ */
+class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : NodeFactoriesBindings {
+    private fun <T> once(build: () -> T): Provider<T> = MetroDoubleCheck(Provider(build))
+
+    private val appGraph get() = sessionGraph.appGraph
+    private val roomProvider = Provider { room }
+
+    /** The room's knock requests, from the room's own flows. */
+    val knockRequestsServiceProvider = once {
+        IntentResolver_Factory(InstanceFactory.create(room), DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() }, 1).get() as KnockRequestsService
+    }
+    val timelineControllerProvider = once { `SendQueues$MetroFactory`(roomProvider, Provider { room.liveTimeline }, 8)() as TimelineController }
+
+    override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
+        MessagesNode::class to `LogoutNode_AssistedFactory$Impl`(
+            23,
+            `MessagesNode$MetroFactory`(
+                context = Provider { appGraph.contextInstance },
+                sessionCoroutineScope = sessionGraph.sessionCoroutineScopeProvider,
+                room = roomProvider,
+                analyticsService = appGraph.noopAnalyticsServiceProvider,
+                messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
+                timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider) },
+                presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) },
+                actionListPresenterFactory = Provider { `DefaultActionListPresenter$Factory$Impl`(roomProvider) },
+                timelineItemPresenterFactories = Provider { MessagesPresenterLambda3(TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID)() },
+                mediaPlayer = once {
+                    val player = SpaceAwareRoomListDataSource_Factory(DaggerProvider { appGraph.contextInstance }, SIMPLE_PLAYER_CLASS_ID).get()
+                    DefaultMediaPlayer(player as DefaultSimplePlayer, room.roomCoroutineScope)
+                },
+                urlPreviewProvider = `SendQueues$MetroFactory`(Provider { appGraph.contextInstance }, sessionGraph.matrixClientProvider, URL_PREVIEW_CLASS_ID),
+                permalinkParser = Provider { DefaultPermalinkParser() },
+                knockRequestsBannerRenderer = DefaultTestPush.MetroFactory(
+                    Provider {
+                        ScInboxSettingsSource_Factory(DaggerProvider { knockRequestsServiceProvider() }, DaggerProvider { room.roomCoroutineScope }, KNOCK_REQUESTS_BANNER_CLASS_ID).get()
+                    },
+                    KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID,
+                ),
+                roomMemberModerationRenderer = Provider { DefaultRoomMemberModerationRenderer() },
+            ),
+        ),
+    )
+}
+
+// The classIds of the merged factories' branches that build the room's bindings.
+private const val TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID = 19
+private const val SIMPLE_PLAYER_CLASS_ID = 17
+private const val URL_PREVIEW_CLASS_ID = 1
+private const val KNOCK_REQUESTS_BANNER_CLASS_ID = 10
+private const val KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID = 13

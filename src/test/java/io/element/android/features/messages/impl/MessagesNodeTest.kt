@@ -1,0 +1,113 @@
+package io.element.android.features.messages.impl
+
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.libraries.textcomposer.model.TextEditorState
+import io.element.android.wysiwyg.EditorEditText
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MessagesNodeTest {
+    // A composition of the messages screen in the activity, keeping what it remembers and the restart scopes it ends.
+    private class ScreenComposer(activity: MainActivity) : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+
+        init {
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
+        }
+
+        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
+
+        override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
+    }
+
+    // The stored session joins a room, and a permalink opens its loaded room, whose first screen is its messages.
+    private fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+        val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+        return controller.get() to joined.activeChild as JoinedRoomLoadedFlowNode
+    }
+
+    @Test
+    fun `text typed into the messages screen's composer is what is sent, and the sent message leaves the editor`() {
+        val (activity, room) = openRoom()
+        val node = room.activeChild as MessagesNode
+        val composer = ScreenComposer(activity)
+        node.View(Modifier, composer, 0)
+        val editor = composer.remembered.filterIsInstance<EditorEditText>().single()
+        val keyboard = editor.onCreateInputConnection(EditorInfo())!!
+        editor.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_H, 0, KeyEvent.META_SHIFT_ON))
+        keyboard.commitText("i <b>", 1)
+
+        composer.recompose()
+        val state = node.presenter.present(composer, 0).composerState
+        val editorState = (state.textEditorState as TextEditorState.Rich).richTextEditorState
+        assertEquals("Hi &lt;b&gt;" to "Hi \\<b\\>", editorState.messageHtml to editorState.messageMarkdown)
+        state.eventSink(MessageComposerEvents.SendMessage)
+        runBlocking { }
+        assertEquals("" to "", editor.text.toString() to editorState.messageHtml)
+    }
+
+    @Test
+    fun `the messages screen shows the events of the room's timeline`() {
+        val (activity, room) = openRoom()
+        val content = object : TimelineItemTextBasedContent {
+            override val body = "Hello"
+        }
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Virtual(), TimelineItem.Event(content))
+        val composer = ScreenComposer(activity)
+        room.activeChild!!.View(Modifier, composer, 0)
+        val shown = composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single()
+        assertSame(content, shown.`f$0`)
+    }
+
+    @Test
+    fun `a message the room's timeline can't take stays in the composer`() {
+        val (activity, room) = openRoom()
+        val node = room.activeChild as MessagesNode
+        val composer = ScreenComposer(activity)
+        node.View(Modifier, composer, 0)
+        val editor = composer.remembered.filterIsInstance<EditorEditText>().single()
+        editor.onCreateInputConnection(EditorInfo())!!.commitText("lost?", 1)
+        room.room.liveTimeline.inner.destroy()
+
+        composer.recompose()
+        node.presenter.present(composer, 0).composerState.eventSink(MessageComposerEvents.SendMessage)
+        runBlocking { }
+        assertEquals("lost?", editor.text.toString())
+    }
+}
