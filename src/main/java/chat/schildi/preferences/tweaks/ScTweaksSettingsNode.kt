@@ -2,7 +2,11 @@ package chat.schildi.preferences.tweaks
 
 import dev.zacsweers.metro.Provider
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import chat.schildi.lib.preferences.ScPref
 import chat.schildi.lib.preferences.ScPreferencesStore
+import io.element.android.features.preferences.impl.PreferencesFlowNode
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -18,6 +22,13 @@ class ScTweaksSettingsNode(
     val sessionCoroutineScope: CoroutineScope,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `ScTweaksSettingsNode$MetroFactory`
+
+    /** The tweaks screen; a changed setting (a pair of the setting and its value) is written to the store, back leaves it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        val onClick = { change: Any? -> (change as Pair<ScPref<Any?>, Any?>).let { scPreferencesStore.setSetting(it.first, it.second) } }
+        ScTweaksSettingsView(ScTweaksSettingsState(), { (parent as? PreferencesFlowNode)?.back() }, { _: Any? -> }, onClick, modifier, composer, 0)
+    }
 }
 
 /**

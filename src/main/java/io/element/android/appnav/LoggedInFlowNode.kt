@@ -87,6 +87,8 @@ class LoggedInFlowNode(
         data object Home : NavTarget
 
         data class Room(val roomId: String) : NavTarget
+
+        data object Settings : NavTarget
     }
 
     init {
@@ -118,6 +120,12 @@ class LoggedInFlowNode(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
+        NavTarget.Settings -> preferencesEntryPoint.createNode(this, buildContext)
+    }
+
+    /** Opens the settings over home. */
+    fun openSettings() {
+        backStack.push(NavTarget.Settings)
     }
 
     private fun root() = generateSequence(parent) { it.parent }.filterIsInstance<RootFlowNode>().firstOrNull()

@@ -56,6 +56,21 @@ import io.element.android.libraries.pushproviders.api.PushProvider
 import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
+import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter
+import io.element.android.features.lockscreen.impl.DefaultLockScreenEntryPoint
+import io.element.android.features.logout.impl.LogoutNode
+import io.element.android.features.logout.impl.LogoutNode_AssistedFactory
+import io.element.android.features.preferences.impl.PreferencesFlowNode
+import io.element.android.features.preferences.impl.labs.LabsNode
+import io.element.android.features.preferences.impl.labs.LabsNode_AssistedFactory
+import io.element.android.features.preferences.impl.root.DefaultVersionFormatter
+import io.element.android.features.preferences.impl.root.PreferencesRootNode
+import io.element.android.features.startchat.impl.StartChatFlowNode
+import io.element.android.libraries.indicator.impl.DefaultIndicatorService
+import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
+import io.element.android.libraries.matrix.impl.RustMatrixClientFactory_Factory
+import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -108,6 +123,24 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         DateFormatters_Factory(DaggerProvider { matrixClient }, ENCRYPTION_SERVICE_CLASS_ID),
         DaggerProvider { appGraph.providesBuildMetaProvider() },
     )
+
+    /** The presenter of the logout screen (classId 0 of its merged factory), also the settings root's direct logout presenter. */
+    private val logoutPresenterFactory = LogoutPresenter.MetroFactory(matrixClientProvider, Provider { matrixClient.encryptionService }, Provider { null }, 0)
+    /** The settings root's presenter, which the merged client factory builds under classId 1. */
+    private val preferencesRootPresenterFactory = object : RustMatrixClientFactory.MetroFactory {
+        override fun invoke(): Any = RustMatrixClientFactory_Factory(
+            DaggerProvider { appGraph.providesBuildMetaProvider() },
+            DaggerProvider { matrixClient },
+            DaggerProvider { matrixClient.verificationService },
+            DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+            DaggerProvider { DefaultVersionFormatter(AndroidStringProvider(appGraph.contextInstance.resources), appGraph.providesBuildMetaProvider()) },
+            DaggerProvider { appGraph.provideSnackbarDispatcherProvider() },
+            DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
+            DaggerProvider { DefaultIndicatorService(matrixClient.verificationService, matrixClient.encryptionService) },
+            DaggerProvider { logoutPresenterFactory() },
+            DateFormatters_Factory(DaggerProvider { appGraph.providesBuildMetaProvider() }, SHOW_DEVELOPER_SETTINGS_PROVIDER_CLASS_ID),
+        ).get()
+    }
 
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
@@ -175,8 +208,27 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                 sessionCoroutineScopeProvider,
             ),
         ),
+        PreferencesFlowNode::class to LabsNode_AssistedFactory.Impl(3, StartChatFlowNode.MetroFactory(Provider { object : DefaultLockScreenEntryPoint {} })),
+        PreferencesRootNode::class to LabsNode_AssistedFactory.Impl(
+            11,
+            AndroidRequestService(preferencesRootPresenterFactory, Provider { DefaultDirectLogoutView() }),
+        ),
+        LabsNode::class to LabsNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
+        LogoutNode::class to LogoutNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
+        ScTweaksSettingsNode::class to RootFlowNode_AssistedFactory_Impl(
+            1,
+            ScTweaksSettingsNode.MetroFactory(
+                Provider { ScTweaksSettingsPresenter.Factory.Impl(appGraph.defaultScPreferencesStoreProvider) },
+                appPreferencesStoreProvider,
+                appGraph.defaultScPreferencesStoreProvider,
+                sessionCoroutineScopeProvider,
+            ),
+        ),
     )
 }
 
 /** The classId under which the merged single-input factory gives the client's encryption service. */
 private const val ENCRYPTION_SERVICE_CLASS_ID = 29
+
+/** The classId under which the merged single-input factory gives the provider that tells whether developer settings show. */
+private const val SHOW_DEVELOPER_SETTINGS_PROVIDER_CLASS_ID = 6

@@ -21,11 +21,28 @@ import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStor
 import io.element.android.features.rageshake.impl.crash.DefaultCrashDetectionPresenter
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
+import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.architecture.AsyncAction
+import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 
-class LogoutPresenter(val matrixClient: MatrixClient, val rustEncryptionService: RustEncryptionService) {
+class LogoutPresenter(val matrixClient: MatrixClient, val rustEncryptionService: RustEncryptionService) : Presenter<LogoutState> {
     typealias MetroFactory = `LogoutPresenter$MetroFactory`
+
+    private var logoutAction: AsyncAction<Unit> = AsyncAction.Uninitialized
+
+    override fun present(composer: ComposerImpl?, changed: Int) = LogoutState(logoutAction, ::handleEvent)
+
+    private fun handleEvent(event: LogoutEvents) {
+        logoutAction = when (event) {
+            LogoutEvents.Logout -> if (logoutAction == AsyncAction.ConfirmingNoParams) logout() else AsyncAction.ConfirmingNoParams
+            LogoutEvents.CloseDialogs -> AsyncAction.Uninitialized
+        }
+    }
+
+    private fun logout(): AsyncAction<Unit> = runCatching { (matrixClient as RustMatrixClient).logout() }.fold({ AsyncAction.Success(Unit) }, { AsyncAction.Failure(it) })
 }
 
 /**

@@ -17,7 +17,7 @@ fun LogoutView(
     composer?.startRestartGroup(0x3e002)
 }
 
-/** The sign-out screen's body (LogoutState holds nothing yet, so it is empty). */
+/** The sign-out screen's body (the renderer draws nothing here). */
 fun Content(state: LogoutState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
 }
 
@@ -33,6 +33,11 @@ fun LogoutView(
 ) {
     composer ?: return
     composer.startRestartGroup(LOGOUT_VIEW_KEY)
+    if (state != null) {
+        val onLogout = { state.eventSink(LogoutEvents.Logout) }
+        Buttons(null, state, onChangeRecoveryKeyClick, onLogout, composer, 0)
+        LogoutActionDialog(state.logoutAction, onLogout, onLogout, { state.eventSink(LogoutEvents.CloseDialogs) }, onSuccessLogout, composer, 0)
+    }
     composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onChangeRecoveryKeyClick as Any?, onBackClick as Any?, onSuccessLogout, modifier, changed, 0)
 }
 

@@ -6,6 +6,9 @@ import io.element.android.features.preferences.impl.developer.appsettings.AppDev
 import io.element.android.libraries.architecture.createNode
 
 class DefaultPreferencesEntryPoint {
+    /** Builds the settings flow as a child of [parentNode]. */
+    fun createNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<PreferencesFlowNode>(buildContext)
+
     /** Builds the app's developer settings, which need no session, as a child of [parentNode]. */
     fun createAppDeveloperSettingsNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<AppDeveloperSettingsNode>(buildContext)
 }

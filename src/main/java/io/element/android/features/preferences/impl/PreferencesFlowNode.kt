@@ -1,10 +1,20 @@
 package io.element.android.features.preferences.impl
 
+import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.licenses.impl.DefaultOpenSourcesLicensesEntryPoint
+import io.element.android.features.logout.impl.LogoutNode
+import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.features.preferences.impl.labs.LabsNode
+import io.element.android.features.preferences.impl.root.PreferencesRootNode
+import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
+import io.element.android.libraries.architecture.createNode
 
+/** The settings flow: the settings root, and the screens it opens. */
 class PreferencesFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
@@ -14,4 +24,32 @@ class PreferencesFlowNode(
     val p5: Any?,
     val p6: DefaultOpenSourcesLicensesEntryPoint,
     val p7: Any?,
-) : Node(buildContext, plugins)
+) : ParentNode<PreferencesFlowNode.NavTarget>(BackStack(NavTarget.Root), buildContext, plugins) {
+    sealed interface NavTarget {
+        data object Root : NavTarget
+        data object Labs : NavTarget
+        data object Logout : NavTarget
+        data object BugReport : NavTarget
+        data object DeveloperSettings : NavTarget
+        data object Tweaks : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Root -> createNode<PreferencesRootNode>(buildContext)
+        NavTarget.Labs -> createNode<LabsNode>(buildContext)
+        NavTarget.Logout -> createNode<LogoutNode>(buildContext)
+        NavTarget.BugReport -> createNode<BugReportFlowNode>(buildContext)
+        NavTarget.DeveloperSettings -> createNode<AppDeveloperSettingsNode>(buildContext)
+        NavTarget.Tweaks -> createNode<ScTweaksSettingsNode>(buildContext)
+    }
+
+    /** Opens the settings screen [navTarget] over the current one. */
+    fun open(navTarget: NavTarget) {
+        backStack.push(navTarget)
+    }
+
+    /** Leaves the screen shown now. */
+    fun back() {
+        backStack.pop()
+    }
+}

@@ -8,6 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Tells which features are enabled.
  */
 class DefaultFeatureFlagService : io.element.android.libraries.featureflag.api.FeatureFlagService {
-    /** Emits whether [feature] is enabled: its default, as nothing here changes it. */
-    fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> = MutableStateFlow(feature.defaultValue)
+    private val enabled = FeatureFlags.entries.associateWith { MutableStateFlow(it.defaultValue) }
+
+    /** Emits whether [feature] is enabled: its default until it is set. */
+    fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> = enabled.getValue(feature)
+
+    /** Switches [feature] on or off. */
+    fun setFeatureEnabled(feature: FeatureFlags, isEnabled: Boolean) {
+        enabled.getValue(feature).value = isEnabled
+    }
 }

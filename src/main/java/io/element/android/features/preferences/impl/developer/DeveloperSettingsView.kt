@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.libraries.featureflag.ui.FeatureListView
 
 /** The developer settings. */
 fun DeveloperSettingsView(
@@ -28,6 +29,10 @@ fun DeveloperSettingsView(
     changed: Int,
 ) {
     composer?.startRestartGroup(DEVELOPER_SETTINGS_VIEW_KEY)
+    if (composer != null && state != null) {
+        val onCheckedChange = { feature: Any?, isEnabled: Boolean -> state.eventSink(DeveloperSettingsEvents.UpdateEnabledFeature(feature, isEnabled)) }
+        FeatureListView(state.features, onCheckedChange, modifier ?: Modifier, composer, 0)
+    }
     composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onOpenShowkase, onOpenConfigureTracing as Any?, onBackClick, modifier, changed, 18)
 }
 

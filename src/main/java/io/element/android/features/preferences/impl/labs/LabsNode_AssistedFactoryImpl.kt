@@ -51,6 +51,7 @@ import io.element.android.features.preferences.impl.notifications.NotificationSe
 import io.element.android.features.preferences.impl.notifications.edit.EditDefaultNotificationSettingNode
 import io.element.android.features.preferences.impl.notifications.edit.EditDefaultNotificationSettingPresenter
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
+import io.element.android.features.preferences.impl.root.PreferencesRootPresenter
 import io.element.android.features.preferences.impl.user.editprofile.EditUserProfileNode
 import io.element.android.features.preferences.impl.user.editprofile.EditUserProfilePresenter
 import io.element.android.features.rageshake.impl.bugreport.BugReportNode
@@ -182,7 +183,7 @@ class LabsNode_AssistedFactoryImpl(
           PreferencesRootNode(
               buildContext,
               plugins,
-              (delegate_1.imageLoader as RustMatrixClientFactory.MetroFactory).invoke() as CallScreenPresenter,
+              (delegate_1.imageLoader as RustMatrixClientFactory.MetroFactory).invoke() as PreferencesRootPresenter,
               (delegate_1.hardwareBitmapService as Provider<*>).invoke() as DefaultDirectLogoutView,
           )
       }

@@ -3,6 +3,7 @@ package io.element.android.features.preferences.impl.root
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 
 /** The account section of the settings root. */
 fun ManageAccountSection(
@@ -13,5 +14,7 @@ fun ManageAccountSection(
     composer: ComposerImpl?,
     changed: Int,
 ) {
-    composer?.startRestartGroup(0x3d017)
+    composer ?: return
+    composer.startRestartGroup(0x3d017)
+    composer.endRestartGroup().block = `RootViewKt$$ExternalSyntheticLambda0`(scope, state, onManageAccountClick, onOpenAccountDeactivation, changed, 28)
 }

@@ -1,6 +1,7 @@
 package io.element.android.features.preferences.impl.root
 
 import androidx.compose.runtime.ComposerImpl
+import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -18,6 +19,7 @@ fun Footer_a1sq05s(
     for (line in listOfNotNull(version, deviceId)) {
         Text(line, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
+    composer.endRestartGroup().block = ScTweaksSettingsViewLambda4(scope, buildMeta, version, deviceId, onClick, changed)
 }
 
 /** The section of the settings that manages the app. */
@@ -32,6 +34,7 @@ fun ManageAppSection(
 ) {
     composer ?: return
     composer.startRestartGroup(MANAGE_APP_SECTION_KEY)
+    composer.endRestartGroup().block = ScTweaksSettingsViewLambda4(scope, onOpenAdvancedSettings, state, onOpenAnalytics, onOpenLockScreenSettings, changed, 7)
 }
 
 private const val FOOTER_A1SQ05S_KEY = 1406210306

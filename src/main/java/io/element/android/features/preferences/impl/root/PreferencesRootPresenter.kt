@@ -1,6 +1,8 @@
 package io.element.android.features.preferences.impl.root
 
+import androidx.compose.runtime.ComposerImpl
 import io.element.android.features.preferences.impl.utils.ShowDeveloperSettingsProvider
+import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.deeplink.DeeplinkParser
@@ -23,4 +25,9 @@ class PreferencesRootPresenter(
     val directLogoutPresenter: Presenter<*>,
     val showDeveloperSettingsProvider: ShowDeveloperSettingsProvider,
     val deeplinkParser: DeeplinkParser,
-)
+) : Presenter<PreferencesRootState> {
+    override fun present(composer: ComposerImpl?, changed: Int) = PreferencesRootState(
+        deviceId = (matrixClient as? RustMatrixClient)?.deviceId,
+        showDeveloperSettings = showDeveloperSettingsProvider.buildMeta.isDebuggable,
+    )
+}

@@ -1,0 +1,114 @@
+package io.element.android.features.preferences.impl
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
+import chat.schildi.lib.preferences.ScPrefs
+import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
+import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.RootFlowNode
+import io.element.android.features.logout.impl.LogoutEvents
+import io.element.android.features.logout.impl.LogoutNode
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.features.preferences.impl.labs.LabsNode
+import io.element.android.features.preferences.impl.root.PreferencesRootNode
+import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
+import io.element.android.libraries.architecture.AsyncAction
+import io.element.android.libraries.featureflag.api.FeatureFlags
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsFlowTest {
+    private class Recorder : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+        override fun updateRememberedValue(value: Any?) { remembered += value; super.updateRememberedValue(value) }
+        override fun endRestartGroup(): RecomposeScopeImpl = RecomposeScopeImpl().also { scopes += it }
+    }
+
+    private val graph get() = (RuntimeEnvironment.getApplication() as ChatApplication).daggerComponent
+    private lateinit var root: RootFlowNode
+
+    private fun openSettings(): PreferencesFlowNode {
+        graph.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val loggedIn = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        loggedIn.openSettings()
+        return loggedIn.activeChild as PreferencesFlowNode
+    }
+
+    private fun compose(node: com.fendetor.appyx.core.node.Node) = Recorder().also { node.View(null, it, 0) }
+
+    @Test
+    fun `the settings root shows the session's device, and its entries open tweaks, labs, bug report and sign out`() {
+        val settings = openSettings()
+        val rootNode = settings.activeChild as PreferencesRootNode
+        assertEquals("DEVICE", rootNode.p2.present(null, 0).deviceId)
+        val composer = compose(rootNode)
+        // The account and app sections and the footer restart through their first-commit lambdas.
+        assertEquals(listOf(`RootViewKt$$ExternalSyntheticLambda0`::class, ScTweaksSettingsViewLambda4::class, ScTweaksSettingsViewLambda4::class), composer.scopes.map { it.block!!::class })
+        val entries = composer.remembered.filterIsInstance<Function0<*>>()
+        val opened = entries.map { open ->
+            open()
+            settings.activeChild!!.also { settings.back() }
+        }
+        assertTrue(opened[0] is ScTweaksSettingsNode)
+        assertTrue(opened[1] is LabsNode)
+        assertTrue(opened[2] is BugReportFlowNode)
+        assertTrue(opened.last() is LogoutNode)
+        assertTrue(settings.activeChild is PreferencesRootNode)
+    }
+
+    @Test
+    fun `a switch of the tweaks screen writes its setting to the store`() {
+        val settings = openSettings()
+        settings.open(PreferencesFlowNode.NavTarget.Tweaks)
+        @Suppress("UNCHECKED_CAST")
+        (compose(settings.activeChild!!).remembered[1] as (Boolean) -> Any?).invoke(true)
+        assertTrue(graph.defaultScPreferencesStoreProvider().getSetting(ScPrefs.VERBOSE_CONVERSATION_ICONS))
+    }
+
+    @Test
+    fun `a feature's switch in the developer settings switches the feature`() {
+        val settings = openSettings()
+        settings.open(PreferencesFlowNode.NavTarget.DeveloperSettings)
+        val node = settings.activeChild as AppDeveloperSettingsNode
+        @Suppress("UNCHECKED_CAST")
+        (compose(node).remembered.single() as (Boolean) -> Any?).invoke(true)
+        assertTrue(runBlocking { graph.defaultFeatureFlagServiceProvider().isFeatureEnabledFlow(FeatureFlags.Knock).first() })
+    }
+
+    @Test
+    fun `signing out asks first, cancel keeps the session and confirm signs out and the root goes back to login`() {
+        val settings = openSettings()
+        settings.open(PreferencesFlowNode.NavTarget.Logout)
+        val node = settings.activeChild as LogoutNode
+        assertTrue(compose(node).scopes.last().block is LogoutViewKtExternalSyntheticLambda5)
+        val presenter = node.presenter
+        presenter.present(null, 0).eventSink(LogoutEvents.Logout)
+        assertEquals(AsyncAction.ConfirmingNoParams, presenter.present(null, 0).logoutAction)
+        presenter.present(null, 0).eventSink(LogoutEvents.CloseDialogs)
+        assertEquals(AsyncAction.Uninitialized, presenter.present(null, 0).logoutAction)
+        assertTrue(graph.databaseSessionStoreProvider().getSession("@alice:example.org") != null)
+
+        presenter.present(null, 0).eventSink(LogoutEvents.Logout)
+        presenter.present(null, 0).eventSink(LogoutEvents.Logout)
+        assertEquals(AsyncAction.Success(Unit), presenter.present(null, 0).logoutAction)
+        assertEquals(null, graph.databaseSessionStoreProvider().getSession("@alice:example.org"))
+        assertEquals(RootFlowNode.NavTarget.NotLoggedInFlow, root.navTarget.value)
+    }
+}
