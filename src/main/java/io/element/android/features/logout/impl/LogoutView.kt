@@ -3,7 +3,10 @@ package io.element.android.features.logout.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import chat.schildi.android.R
 import io.element.android.libraries.architecture.AsyncAction
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialog
 
 /** The logout screen. */
 fun LogoutView(
@@ -41,7 +44,7 @@ fun LogoutView(
     composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onChangeRecoveryKeyClick as Any?, onBackClick as Any?, onSuccessLogout, modifier, changed, 0)
 }
 
-/** The dialog of the logout [action]: once it succeeded, hands its result to [onSuccessLogout]. */
+/** The dialog of the logout [action]: asks to confirm signing out, and once it succeeded, hands its result to [onSuccessLogout]. */
 @Suppress("UNCHECKED_CAST")
 fun LogoutActionDialog(
     action: AsyncAction<*>?,
@@ -53,6 +56,10 @@ fun LogoutActionDialog(
     changed: Int,
 ) {
     composer?.startRestartGroup(LOGOUT_ACTION_DIALOG_KEY)
+    if (action == AsyncAction.ConfirmingNoParams && composer != null) {
+        val title = stringResource(R.string.screen_signout_preference_item)
+        ConfirmationDialog(stringResource(R.string.screen_signout_confirmation_dialog_content), onConfirmClick ?: {}, onDismissDialog ?: {}, null, title, title, null, true, null, null, null, null, composer, 0, 0, 0)
+    }
     if (action is AsyncAction.Success<*>) (onSuccessLogout as Function1<Any?, Any?>?)?.invoke(action.data)
     composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(action, onConfirmClick, onForceLogoutClick, onDismissDialog, onSuccessLogout, changed)
 }
