@@ -1,5 +1,6 @@
 package io.element.android.features.preferences.impl
 
+import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import chat.schildi.lib.preferences.ScPrefs
@@ -9,6 +10,7 @@ import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.appnav.RootFlowNode
+import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.logout.impl.LogoutEvents
 import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
@@ -41,11 +43,12 @@ class SettingsFlowTest {
     }
 
     private val graph get() = (RuntimeEnvironment.getApplication() as ChatApplication).daggerComponent
-    private lateinit var root: RootFlowNode
+    private lateinit var activity: MainActivity
+    private val root get() = activity.rootNode
 
     private fun openSettings(): PreferencesFlowNode {
         graph.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val loggedIn = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         loggedIn.openSettings()
         return loggedIn.activeChild as PreferencesFlowNode
@@ -62,6 +65,8 @@ class SettingsFlowTest {
         // The account and app sections and the footer restart through their first-commit lambdas.
         assertEquals(listOf(`RootViewKt$$ExternalSyntheticLambda0`::class, ScTweaksSettingsViewLambda4::class, ScTweaksSettingsViewLambda4::class), composer.scopes.map { it.block!!::class })
         val entries = composer.remembered.filterIsInstance<Function0<*>>()
+        // A build that isn't debuggable shows no developer settings.
+        assertEquals(4, entries.size)
         val opened = entries.map { open ->
             open()
             settings.activeChild!!.also { settings.back() }
@@ -71,6 +76,8 @@ class SettingsFlowTest {
         assertTrue(opened[2] is BugReportFlowNode)
         assertTrue(opened.last() is LogoutNode)
         assertTrue(settings.activeChild is PreferencesRootNode)
+        activity.onBackPressed()
+        assertTrue(settings.parent!!.activeChild is HomeFlowNode)
     }
 
     @Test
@@ -83,9 +90,12 @@ class SettingsFlowTest {
     }
 
     @Test
-    fun `a feature's switch in the developer settings switches the feature`() {
+    fun `a debuggable build's settings open the developer settings, where a feature's switch switches the feature`() {
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val settings = openSettings()
-        settings.open(PreferencesFlowNode.NavTarget.DeveloperSettings)
+        val entries = compose(settings.activeChild!!).remembered.filterIsInstance<Function0<*>>()
+        assertEquals(5, entries.size)
+        entries[3]()
         val node = settings.activeChild as AppDeveloperSettingsNode
         @Suppress("UNCHECKED_CAST")
         (compose(node).remembered.single() as (Boolean) -> Any?).invoke(true)
