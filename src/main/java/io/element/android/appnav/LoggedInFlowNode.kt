@@ -13,6 +13,7 @@ import com.fendetor.appyx.core.lifecycle.subscribe
 import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.appnav.intent.ResolvedIntent
 import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.features.roomlist.impl.RoomListNode
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import io.element.android.appnav.loggedin.LoggedInNode
@@ -87,6 +88,8 @@ class LoggedInFlowNode(
         data object Home : NavTarget
 
         data class Room(val roomId: String) : NavTarget
+
+        data object Settings : NavTarget
     }
 
     init {
@@ -116,8 +119,16 @@ class LoggedInFlowNode(
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
+        NavTarget.Home -> homeEntryPoint.createNode(this, buildContext, listOf(object : RoomListNode.Callback {
+            override fun onOpenSettings() = openSettings()
+        }))
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
+        NavTarget.Settings -> preferencesEntryPoint.createNode(this, buildContext)
+    }
+
+    /** Opens the settings over home. */
+    fun openSettings() {
+        backStack.push(NavTarget.Settings)
     }
 
     private fun root() = generateSequence(parent) { it.parent }.filterIsInstance<RootFlowNode>().firstOrNull()
