@@ -27,6 +27,7 @@ import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
 import io.element.android.features.ftue.impl.DefaultFtueEntryPoint
 import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.ftue.impl.state.FtueState
 import io.element.android.features.home.impl.DefaultHomeEntryPoint
 import io.element.android.features.linknewdevice.impl.DefaultLinkNewDeviceEntryPoint
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
@@ -86,6 +87,9 @@ class LoggedInFlowNode(
     sealed interface NavTarget {
         data object Home : NavTarget
 
+        /** The first-use screens, shown before home while the FTUE service says they must be. */
+        data object Ftue : NavTarget
+
         data class Room(val roomId: String) : NavTarget
     }
 
@@ -100,6 +104,11 @@ class LoggedInFlowNode(
             onStart = { syncService.startSync() },
             onStop = { syncService.stopSync() },
         )
+    }
+
+    init {
+        // The flow starts with the first-use screens while they must be shown, and goes home once they are done.
+        ftueService.state.onEach { backStack.newRoot(if (it == FtueState.Complete) NavTarget.Home else NavTarget.Ftue) }.launchIn(lifecycle.coroutineScope)
     }
 
     /** The logged-in overlays, shown over every screen of the flow; built once the flow is created. */
@@ -117,6 +126,7 @@ class LoggedInFlowNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
+        NavTarget.Ftue -> ftueEntryPoint.createNode(this, buildContext)
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
     }
 

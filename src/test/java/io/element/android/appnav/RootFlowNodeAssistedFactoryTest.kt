@@ -49,6 +49,7 @@ import io.element.android.features.ftue.impl.state.DefaultFtueService
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.home.impl.HomePresenter
 import io.element.android.features.instanceOf
+import io.element.android.features.rustMatrixClient
 import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockNode
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockPresenter
@@ -102,11 +103,22 @@ import io.element.android.x.di.DefaultSessionGraphFactory
 import java.lang.reflect.Proxy
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import io.element.android.features.lockscreen.api.LockScreenService
+import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
+import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.gestures.AndroidGesturesManager
 import org.robolectric.RobolectricTestRunner
+
+/** An FTUE service of an unverified session, which shows the first step. */
+private fun ftueService() = DefaultFtueService(
+    null, CoroutineScope(Dispatchers.Unconfined), instanceOf(AnalyticsService::class.java) as AnalyticsService, instanceOf(DefaultPermissionStateProvider::class.java) as DefaultPermissionStateProvider,
+    LockScreenService(), RustSessionVerificationService(), instanceOf(DefaultSessionPreferencesStore::class.java) as DefaultSessionPreferencesStore,
+)
 
 /** A provider of a bare instance of [type]. */
 private fun p(type: KClass<*>) = Provider { instanceOf(type.java) }
@@ -121,7 +133,7 @@ class RootFlowNodeAssistedFactoryTest {
     private val table: List<Triple<Int, () -> Any, KClass<*>>> = listOf(
         Triple(1, { ScTweaksSettingsNode.MetroFactory(p(ScTweaksSettingsPresenter.Factory.Impl::class), p(DefaultAppPreferencesStore::class), p(ScPreferencesStore::class), p(CoroutineScope::class)) }, ScTweaksSettingsNode::class),
         Triple(2, { AndroidRequestService(DefaultSessionGraphFactory.MetroFactory(p(AppGraph.Impl::class)), p(DefaultImageLoaderHolder::class)) }, LoggedInAppScopeFlowNode::class),
-        Triple(3, { LoggedInFlowNode.MetroFactory(p(DefaultPreferencesEntryPoint::class), p(DefaultAppNavigationStateService::class), p(DefaultSecureBackupEntryPoint::class), p(CoroutineScope::class), p(DefaultFtueService::class), p(RustMatrixClient::class), p(SendQueues::class), LogoutPresenter.MetroFactory(p(Any::class), p(Any::class), p(Any::class), 3), p(DefaultSessionEnterpriseService::class), p(NetworkMonitor::class), p(DefaultNotificationConversationService::class), p(RustSyncService::class), p(DefaultEnterpriseService::class), p(DefaultAppPreferencesStore::class), p(DefaultFeatureFlagService::class), p(BuildMeta::class), p(SnackbarDispatcher::class), p(AnalyticsService::class), p(DefaultCreateRoomEntryPoint::class), p(DefaultActiveLiveLocationShareManager::class)) }, LoggedInFlowNode::class),
+        Triple(3, { LoggedInFlowNode.MetroFactory(p(DefaultPreferencesEntryPoint::class), p(DefaultAppNavigationStateService::class), p(DefaultSecureBackupEntryPoint::class), p(CoroutineScope::class), Provider { ftueService() }, Provider { rustMatrixClient() }, p(SendQueues::class), LogoutPresenter.MetroFactory(p(Any::class), p(Any::class), p(Any::class), 3), p(DefaultSessionEnterpriseService::class), p(NetworkMonitor::class), p(DefaultNotificationConversationService::class), p(RustSyncService::class), p(DefaultEnterpriseService::class), p(DefaultAppPreferencesStore::class), p(DefaultFeatureFlagService::class), p(BuildMeta::class), p(SnackbarDispatcher::class), p(AnalyticsService::class), p(DefaultCreateRoomEntryPoint::class), p(DefaultActiveLiveLocationShareManager::class)) }, LoggedInFlowNode::class),
         Triple(4, { NotLoggedInFlowNode.MetroFactory(p(DefaultImageLoaderHolder::class), p(NoopAnalyticsColdStartWatcher::class)) }, NotLoggedInFlowNode::class),
         Triple(5, { Pool(0, f(LoggedInPresenter.MetroFactory::class, LoggedInPresenter::class)) }, LoggedInNode::class),
         Triple(6, { Person.Builder(p(RustMatrixClient::class), DefaultReportRoom.MetroFactory(p(Any::class), 3), p(AnalyticsService::class), 0) }, RoomFlowNode::class),
@@ -131,7 +143,7 @@ class RootFlowNodeAssistedFactoryTest {
         Triple(10, { NotLoggedInFlowNode.MetroFactory(p(DefaultInvitePeoplePresenter.Factory.Impl::class), p(DefaultInvitePeopleRenderer::class)) }, AddPeopleNode::class),
         Triple(11, { ShareNode.MetroFactory(p(ConfigureRoomPresenter.Factory.Impl::class), p(AnalyticsService::class)) }, ConfigureRoomNode::class),
         Triple(12, { ShareNode.MetroFactory(p(ForwardMessagesPresenter.Factory.Impl::class), p(DefaultRoomSelectEntryPoint::class)) }, ForwardMessagesNode::class),
-        Triple(13, { NotLoggedInFlowNode.MetroFactory(p(DefaultFtueService::class), p(DefaultLockScreenEntryPoint::class)) }, FtueFlowNode::class),
+        Triple(13, { NotLoggedInFlowNode.MetroFactory(Provider { ftueService() }, p(DefaultLockScreenEntryPoint::class)) }, FtueFlowNode::class),
         Triple(14, { SignedOutNode.MetroFactory(p(NotificationsOptInPresenter.Factory.Impl::class)) }, NotificationsOptInNode::class),
         Triple(15, { RoomSelectSearchDataSource.MetroFactory(p(DefaultOutgoingVerificationEntryPoint::class), p(DefaultSecureBackupEntryPoint::class)) }, FtueSessionVerificationFlowNode::class),
         Triple(16, { FileLock(0, ScRoomListDataSource.MetroFactory(p(Any::class), p(Any::class), 3), p(DefaultDirectLogoutView::class)) }, ChooseSelfVerificationModeNode::class),

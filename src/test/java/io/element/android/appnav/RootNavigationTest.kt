@@ -1,5 +1,6 @@
 package io.element.android.appnav
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -36,6 +37,13 @@ class RootNavigationTest {
 
     private fun session(userId: String) = SessionData(userId, "DEVICE", "https://matrix.example.org", 0L, 0L)
 
+    /** Answers the first-use steps a new session is shown: notifications allowed, analytics declined, the session verified. */
+    private fun LoggedInFlowNode.afterFtue() = apply {
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        analyticsService.setUserConsent(false)
+        matrixClient.verificationService.sessionVerified.value = true
+    }
+
     @Test
     fun `the latest stored session sends the root to the logged-in flow, and adding or removing one switches it`() {
         sessionStore.addSession(session("@alice:example.org"))
@@ -46,7 +54,7 @@ class RootNavigationTest {
         val scope = root.activeChild as LoggedInAppScopeFlowNode
         assertEquals("@alice:example.org", scope.daggerComponent.matrixClient.sessionId)
         assertEquals("DEVICE", scope.daggerComponent.matrixClient.deviceId)
-        assertTrue((scope.activeChild as LoggedInFlowNode).activeChild is HomeFlowNode)
+        assertTrue((scope.activeChild as LoggedInFlowNode).afterFtue().activeChild is HomeFlowNode)
 
         sessionStore.addSession(session("@carol:example.org"))
         assertEquals(RootFlowNode.NavTarget.LoggedInFlow("@carol:example.org"), root.navTarget.value)
@@ -82,7 +90,7 @@ class RootNavigationTest {
     fun `a link to a joined room opens the room through the session graph`() {
         sessionStore.addSession(session("@alice:example.org"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!unknown:example.org")))
         assertTrue(flow.activeChild is HomeFlowNode)

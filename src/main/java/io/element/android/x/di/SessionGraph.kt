@@ -8,6 +8,9 @@ import io.element.android.appnav.loggedin.SendQueues
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
 import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
 import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.ftue.impl.state.DefaultFtueService_Factory
+import io.element.android.libraries.matrix.api.user.CurrentSessionIdHolder
+import io.element.android.libraries.mediaupload.api.MediaSender_Factory
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.home.impl.HomePresenter
 import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
@@ -27,11 +30,9 @@ import io.element.android.libraries.deeplink.impl.usecase.DefaultInviteFriendsUs
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.matrix.impl.sync.RustSyncService
 import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
-import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
 import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
 import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
-import okio.Path
 import kotlin.reflect.KClass
 import androidx.core.app.Person
 import coil3.request.AndroidRequestService
@@ -56,6 +57,20 @@ import io.element.android.libraries.pushproviders.api.PushProvider
 import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+import androidx.room.concurrent.FileLock
+import chat.schildi.features.home.spaces.ScRoomListDataSource
+import io.element.android.appnav.NotLoggedInFlowNode
+import io.element.android.features.ftue.impl.FtueFlowNode
+import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
+import io.element.android.features.lockscreen.impl.DefaultLockScreenEntryPoint
+import io.element.android.features.logout.impl.LogoutPresenter_Factory
+import io.element.android.features.share.impl.ShareNode_AssistedFactory_Impl
+import io.element.android.features.signedout.impl.SignedOutNode
+import io.element.android.features.verifysession.impl.outgoing.DefaultOutgoingVerificationEntryPoint
+import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
+import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationPresenter
+import io.element.android.libraries.roomselect.impl.RoomSelectSearchDataSource
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -70,14 +85,15 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     private val appNavigationStateServiceProvider = once {
         DefaultAppNavigationStateService(DefaultAppForegroundStateService(), appGraph.providesAppCoroutineScopeProvider())
     }
-    private val sessionPreferencesStoreProvider = once {
-        DefaultSessionPreferencesStore(appGraph.contextInstance, matrixClient.sessionId, matrixClient.sessionCoroutineScope)
-    }
     private val ftueServiceProvider = once {
-        DefaultFtueService(
-            Path.Companion, matrixClient.sessionCoroutineScope, appGraph.noopAnalyticsServiceProvider(), appGraph.defaultPermissionStateProvider(),
-            LockScreenService(), matrixClient.verificationService, sessionPreferencesStoreProvider(),
-        )
+        DefaultFtueService_Factory(
+            DaggerProvider { matrixClient.sessionCoroutineScope }, DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+            DaggerProvider { appGraph.defaultPermissionStateProvider() }, DaggerProvider { LockScreenService() }, DaggerProvider { matrixClient.verificationService },
+            MediaSender_Factory(
+                DaggerProvider { appGraph.defaultSessionPreferencesStoreFactoryProvider() }, DaggerProvider { CurrentSessionIdHolder(matrixClient) },
+                DaggerProvider { matrixClient.sessionCoroutineScope }, SESSION_PREFERENCES_STORE_CLASS_ID,
+            ),
+        ).get() as DefaultFtueService
     }
     private val appPreferencesStoreProvider = once {
         `RetrofitFactory$MetroFactory`(appGraph.providesBuildMetaProvider, appGraph.defaultPreferencesDataStoreFactoryProvider, 24)()
@@ -110,6 +126,32 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     )
 
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
+        FtueFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            13,
+            NotLoggedInFlowNode.MetroFactory(ftueServiceProvider, Provider { DefaultLockScreenEntryPoint() }),
+        ),
+        FtueSessionVerificationFlowNode::class to RootFlowNode_AssistedFactory_Impl(
+            15,
+            RoomSelectSearchDataSource.MetroFactory(Provider { DefaultOutgoingVerificationEntryPoint() }, Provider { DefaultSecureBackupEntryPoint() }),
+        ),
+        ChooseSelfVerificationModeNode::class to RootFlowNode_AssistedFactory_Impl(
+            16,
+            FileLock(
+                0,
+                ScRoomListDataSource.MetroFactory(Provider { matrixClient.encryptionService }, Provider { matrixClient.verificationService }, 3),
+                Provider { DefaultDirectLogoutView() },
+            ),
+        ),
+        OutgoingVerificationNode::class to ShareNode_AssistedFactory_Impl(
+            23,
+            SignedOutNode.MetroFactory(
+                Provider {
+                    OutgoingVerificationPresenter.Factory.Impl(
+                        LogoutPresenter_Factory(DaggerProvider { matrixClient.verificationService }, DaggerProvider { matrixClient.encryptionService }, VERIFY_SELF_SESSION_STATE_MACHINE_CLASS_ID),
+                    )
+                },
+            ),
+        ),
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
             3,
@@ -177,6 +219,12 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         ),
     )
 }
+
+/** The classId under which the merged three-input factory gives the current session's preferences store. */
+private const val SESSION_PREFERENCES_STORE_CLASS_ID = 15
+
+/** The classId under which the merged two-input factory builds the self-verification state machine. */
+private const val VERIFY_SELF_SESSION_STATE_MACHINE_CLASS_ID = 17
 
 /** The classId under which the merged single-input factory gives the client's encryption service. */
 private const val ENCRYPTION_SERVICE_CLASS_ID = 29

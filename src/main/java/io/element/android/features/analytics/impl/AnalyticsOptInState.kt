@@ -1,6 +1,9 @@
 package io.element.android.features.analytics.impl
 
-import androidx.compose.runtime.ComposerImpl
-
 /** The state of the analytics opt-in screen. */
-class AnalyticsOptInState
+class AnalyticsOptInState(val eventSink: (AnalyticsOptInEvents) -> Unit)
+
+/** The answer of the analytics opt-in screen. */
+sealed interface AnalyticsOptInEvents {
+    data class EnableAnalytics(val isEnabled: Boolean) : AnalyticsOptInEvents
+}

@@ -21,6 +21,8 @@ object AnalyticsOptInViewKt {
     fun AnalyticsOptInView(state: AnalyticsOptInState, onClickTerms: kotlin.Function0<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1406210611)
         ButtonKt.TextButton({ onClickTerms.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Terms", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
+        val answer = { isEnabled: Boolean -> { state.eventSink(AnalyticsOptInEvents.EnableAnalytics(isEnabled)) } as Function0<Unit> }
+        AnalyticsOptInFooter(answer(true), answer(false), composer, 0)
         composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(state, onClickTerms, modifier, changed, 22)
     }
 }

@@ -1,3 +1,10 @@
 package io.element.android.features.ftue.impl
 
-class DefaultFtueEntryPoint
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import io.element.android.libraries.architecture.createNode
+
+class DefaultFtueEntryPoint {
+    /** Builds the first-use flow as a child of [parentNode]. */
+    fun createNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<FtueFlowNode>(buildContext)
+}

@@ -2,7 +2,7 @@ package io.element.android.features.lockscreen.impl
 
 import dev.zacsweers.metro.internal.Factory
 
-interface DefaultLockScreenEntryPoint {
+class DefaultLockScreenEntryPoint {
     typealias MetroFactory = `DefaultLockScreenEntryPoint$MetroFactory`
 }
 

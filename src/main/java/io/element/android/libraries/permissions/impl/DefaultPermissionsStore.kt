@@ -8,4 +8,12 @@ import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDat
  */
 class DefaultPermissionsStore(val preferenceDataStoreFactory: DefaultPreferencesDataStoreFactory) {
     constructor(context: Context) : this(DefaultPreferencesDataStoreFactory(context))
+
+    private val preferences get() = preferenceDataStoreFactory.context.getSharedPreferences("permissions", Context.MODE_PRIVATE)
+
+    fun isPermissionAsked(permission: String) = preferences.getBoolean(permission, false)
+
+    fun setPermissionAsked(permission: String) {
+        preferences.edit().putBoolean(permission, true).apply()
+    }
 }

@@ -22,6 +22,8 @@ fun NotificationsOptInView(
 /** The buttons under the notifications opt-in screen. */
 fun NotificationsOptInFooter(state: NotificationsOptInState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(NOTIFICATIONS_OPT_IN_FOOTER_KEY)
+    ButtonKt.TextButton({ state.eventSink(NotificationsOptInEvents.ContinueClicked) }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton({ state.eventSink(NotificationsOptInEvents.NotNowClicked) }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
 private const val NOTIFICATIONS_OPT_IN_VIEW_KEY = 1406210606

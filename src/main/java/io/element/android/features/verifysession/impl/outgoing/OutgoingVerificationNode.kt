@@ -1,12 +1,20 @@
 package io.element.android.features.verifysession.impl.outgoing
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import io.element.android.features.signedout.impl.SignedOutNode
 
 class OutgoingVerificationNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val presenterFactory: OutgoingVerificationPresenter.Factory.Impl,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    val presenter = presenterFactory.create()
+
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        val close = { parent?.backStack?.pop() }
+        VerifySelfSessionView(presenter.present(composer, 0), {}, close, close, {}, { _: Any? -> }, modifier ?: Modifier, composer ?: return, 0)
+    }
+}

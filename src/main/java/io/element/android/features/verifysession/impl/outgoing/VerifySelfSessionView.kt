@@ -1,7 +1,12 @@
 package io.element.android.features.verifysession.impl.outgoing
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
+import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 
 /** The screen that verifies this session. */
 fun VerifySelfSessionView(
@@ -31,4 +36,17 @@ fun VerifySelfSessionView(
     changed: Int,
 ) {
     composer.startRestartGroup(VERIFY_SELF_SESSION_VIEW_KEY)
+    VerifySelfSessionContent(state.step, VerificationRequest.Outgoing(), onLearnMoreClick, composer, 0)
+    // The buttons of each step send their event to the state machine.
+    @Suppress("UNCHECKED_CAST")
+    val send = state.eventSink as Function1<Any?, *>
+    val buttons: List<() -> Any?> = when (state.step) {
+        VerifySelfSessionState.Step.Initial -> listOf(TextComposerKtExternalSyntheticLambda1(5, send))
+        VerifySelfSessionState.Step.AwaitingOtherDeviceResponse -> listOf(TextComposerKtExternalSyntheticLambda1(7, send))
+        VerifySelfSessionState.Step.Verifying -> listOf(CheckableUserRowAction(send, false, 3), TextComposerKtExternalSyntheticLambda1(8, send))
+        VerifySelfSessionState.Step.Canceled -> listOf(TextComposerKtExternalSyntheticLambda1(6, send))
+        VerifySelfSessionState.Step.Completed -> listOf(onFinish::invoke)
+    }
+    buttons.forEach { ButtonKt.TextButton({ it() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0) }
+    composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(state, onLearnMoreClick, onFinish, onBack, onResetKey, onOpenUrl, modifier, changed, 7)
 }

@@ -21,7 +21,7 @@ class DefaultFtueServiceFactoryTest {
         fun given(value: Any) = Provider { value }
         val service = DefaultFtueService_Factory(given(scope), given(instance<io.element.android.services.analytics.api.AnalyticsService>()),
             given(instance<io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider>()), given(instance<io.element.android.features.lockscreen.api.LockScreenService>()),
-            given(instance<io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService>()), prefs).get() as DefaultFtueService
+            given(io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService()), prefs).get() as DefaultFtueService
         assertSame(scope, service.scope)
         assertEquals("@a:b", service.preferencesStore.sessionId)
     }

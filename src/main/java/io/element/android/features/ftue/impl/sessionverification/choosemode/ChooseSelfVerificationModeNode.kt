@@ -1,5 +1,7 @@
 package io.element.android.features.ftue.impl.sessionverification.choosemode
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -11,4 +13,17 @@ class ChooseSelfVerificationModeNode(
     plugins: List<Plugin>,
     val presenter: Presenter<*>,
     val directLogoutView: DefaultDirectLogoutView,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    /** Told when the user chooses to verify with another device. */
+    fun interface Callback : Plugin {
+        fun onUseAnotherDevice()
+    }
+
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        val callback = plugins.filterIsInstance<Callback>().single()
+        ChooseSelfVerificationModeView(
+            presenter.present(composer, 0) as ChooseSelfVerificationModeState,
+            callback::onUseAnotherDevice, {}, {}, {}, Modifier, composer ?: return, 0,
+        )
+    }
+}

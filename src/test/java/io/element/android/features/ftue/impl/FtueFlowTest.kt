@@ -1,0 +1,64 @@
+package io.element.android.features.ftue.impl
+
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.node.Node
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.analytics.impl.AnalyticsOptInEvents
+import io.element.android.features.analytics.impl.AnalyticsOptInNode
+import io.element.android.features.analytics.impl.AnalyticsOptInState
+import io.element.android.features.ftue.impl.notifications.NotificationsOptInEvents
+import io.element.android.features.ftue.impl.notifications.NotificationsOptInNode
+import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode
+import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
+import io.element.android.features.home.impl.HomeFlowNode
+import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
+import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
+import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FtueFlowTest {
+    /** Composes [node] and gives the restart lambda its screen registered. */
+    private fun restartLambda(node: Node): Any? {
+        val scope = RecomposeScopeImpl()
+        node.View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = scope }, 0)
+        return scope.block
+    }
+
+    @Test
+    fun `a new session verifies with another device, answers the notifications and analytics steps, then reaches home`() {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val ftue = flow.activeChild as FtueFlowNode
+        val verification = ftue.activeChild as FtueSessionVerificationFlowNode
+
+        @Suppress("UNCHECKED_CAST")
+        ((restartLambda(verification.activeChild!! as ChooseSelfVerificationModeNode) as ScOnBoardingViewLambda).`f$1` as () -> Unit)()
+        val outgoing = verification.activeChild as OutgoingVerificationNode
+        @Suppress("UNCHECKED_CAST")
+        val send = outgoing.presenter.present(null, 0).eventSink as (Any?) -> Unit
+        TextComposerKtExternalSyntheticLambda1(5, send)()
+        TextComposerKtExternalSyntheticLambda1(7, send)()
+        CheckableUserRowAction(send, false, 3)()
+
+        (ftue.activeChild as NotificationsOptInNode).presenter.present(null, 0).eventSink(NotificationsOptInEvents.ContinueClicked)
+        val analytics = (restartLambda(ftue.activeChild as AnalyticsOptInNode) as SnackbarHostKtExternalSyntheticLambda8).captured0 as AnalyticsOptInState
+        analytics.eventSink(AnalyticsOptInEvents.EnableAnalytics(false))
+        assertTrue(flow.activeChild is HomeFlowNode)
+    }
+}
