@@ -28,6 +28,9 @@ import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseServi
 import io.element.android.features.ftue.impl.DefaultFtueEntryPoint
 import io.element.android.features.ftue.impl.state.DefaultFtueService
 import io.element.android.features.ftue.impl.state.FtueState
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
+import kotlinx.coroutines.flow.filterNotNull
 import io.element.android.features.home.impl.DefaultHomeEntryPoint
 import io.element.android.features.linknewdevice.impl.DefaultLinkNewDeviceEntryPoint
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
@@ -90,6 +93,9 @@ class LoggedInFlowNode(
         /** The first-use screens, shown before home while the FTUE service says they must be. */
         data object Ftue : NavTarget
 
+        /** Another session's request to verify this one. */
+        data class IncomingVerification(val request: VerificationRequest.Incoming) : NavTarget
+
         data class Room(val roomId: String) : NavTarget
     }
 
@@ -109,6 +115,7 @@ class LoggedInFlowNode(
     init {
         // The flow starts with the first-use screens while they must be shown, and goes home once they are done.
         ftueService.state.onEach { backStack.newRoot(if (it == FtueState.Complete) NavTarget.Home else NavTarget.Ftue) }.launchIn(lifecycle.coroutineScope)
+        matrixClient.verificationService.incomingRequest.filterNotNull().onEach { backStack.push(NavTarget.IncomingVerification(it)) }.launchIn(lifecycle.coroutineScope)
     }
 
     /** The logged-in overlays, shown over every screen of the flow; built once the flow is created. */
@@ -127,6 +134,7 @@ class LoggedInFlowNode(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext)
         NavTarget.Ftue -> ftueEntryPoint.createNode(this, buildContext)
+        is NavTarget.IncomingVerification -> createNode<IncomingVerificationNode>(buildContext, listOf(IncomingVerificationNode.Inputs(navTarget.request)))
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
     }
 

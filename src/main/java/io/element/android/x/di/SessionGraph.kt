@@ -71,6 +71,9 @@ import io.element.android.features.verifysession.impl.outgoing.DefaultOutgoingVe
 import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
 import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationPresenter
 import io.element.android.libraries.roomselect.impl.RoomSelectSearchDataSource
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationPresenter
+import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -140,6 +143,12 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                 0,
                 ScRoomListDataSource.MetroFactory(Provider { matrixClient.encryptionService }, Provider { matrixClient.verificationService }, 3),
                 Provider { DefaultDirectLogoutView() },
+            ),
+        ),
+        IncomingVerificationNode::class to ShareNode_AssistedFactory_Impl(
+            22,
+            SignedOutNode.MetroFactory(
+                Provider { IncomingVerificationPresenter.Factory.Impl(VideoCompressor_Factory(DaggerProvider { matrixClient.verificationService }, INCOMING_VERIFICATION_STATE_MACHINE_CLASS_ID)) },
             ),
         ),
         OutgoingVerificationNode::class to ShareNode_AssistedFactory_Impl(
@@ -222,6 +231,9 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
 
 /** The classId under which the merged three-input factory gives the current session's preferences store. */
 private const val SESSION_PREFERENCES_STORE_CLASS_ID = 15
+
+/** The classId under which the merged single-input factory builds the incoming verification's state machine. */
+private const val INCOMING_VERIFICATION_STATE_MACHINE_CLASS_ID = 2
 
 /** The classId under which the merged two-input factory builds the self-verification state machine. */
 private const val VERIFY_SELF_SESSION_STATE_MACHINE_CLASS_ID = 17

@@ -1,15 +1,55 @@
 package io.element.android.features.verifysession.impl
 
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.ftue.impl.FtueFlowNode
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationState
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationStateMachine
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewEvents
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionState
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionStateMachine
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionViewEvents
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class VerificationTest {
+    @Test
+    fun `another session's request opens its screen, which accepts it, approves the emojis and goes back`() {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val service = flow.matrixClient.verificationService
+        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", "Phone")
+
+        val incoming = flow.activeChild as IncomingVerificationNode
+        @Suppress("UNCHECKED_CAST")
+        fun send(classId: Int) = TextComposerKtExternalSyntheticLambda1(classId, incoming.presenter.present(null, 0).eventSink as (Any?) -> Unit)()
+        send(2)
+        assertNull(service.incomingRequest.value)
+        send(2)
+        assertEquals(IncomingVerificationState.Step.Completed, incoming.presenter.present(null, 0).step)
+        assertTrue(service.sessionVerified.value)
+        send(4)
+        assertTrue(flow.activeChild is FtueFlowNode)
+    }
+
     @Test
     fun `an event that does not fit the step changes nothing, declined emojis cancel, and a new request starts again`() {
         val service = RustSessionVerificationService()
@@ -23,6 +63,15 @@ class VerificationTest {
         assertEquals(VerifySelfSessionState.Step.Canceled, outgoing.step.value)
         outgoing.process(VerifySelfSessionViewEvents.RequestVerification)
         assertEquals(VerifySelfSessionState.Step.AwaitingOtherDeviceResponse, outgoing.step.value)
+
+        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", null)
+        val incoming = IncomingVerificationStateMachine(service)
+        incoming.process(IncomingVerificationViewEvents.DeclineVerification)
+        assertTrue(incoming.step.value is IncomingVerificationState.Step.Initial)
+        incoming.process(IncomingVerificationViewEvents.IgnoreVerification)
+        incoming.process(IncomingVerificationViewEvents.ConfirmVerification)
+        assertEquals(IncomingVerificationState.Step.Canceled, incoming.step.value)
+        assertNull(service.incomingRequest.value)
         assertFalse(service.sessionVerified.value)
     }
 }

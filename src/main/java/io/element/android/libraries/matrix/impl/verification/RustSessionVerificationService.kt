@@ -1,5 +1,6 @@
 package io.element.android.libraries.matrix.impl.verification
 
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RustSessionVerificationService {
     /** Whether this session is verified. */
     val sessionVerified = MutableStateFlow(false)
+
+    /** The verification request another session sent, until this session accepts or ignores it. */
+    val incomingRequest = MutableStateFlow<VerificationRequest.Incoming?>(null)
 
     /** Asks the user's other sessions to verify this one. */
     fun requestCurrentSessionVerification() = Unit
@@ -23,4 +27,14 @@ class RustSessionVerificationService {
 
     /** Says that the emojis differ; the verification ends unverified. */
     fun declineVerification() = Unit
+
+    /** Accepts the request another session sent. */
+    fun acceptVerificationRequest() {
+        incomingRequest.value = null
+    }
+
+    /** Ignores the request another session sent. */
+    fun ignoreVerificationRequest() {
+        incomingRequest.value = null
+    }
 }
