@@ -28,6 +28,10 @@ import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.enterprise.impl.DefaultSessionEnterpriseService
 import io.element.android.features.ftue.impl.DefaultFtueEntryPoint
 import io.element.android.features.ftue.impl.state.DefaultFtueService
+import io.element.android.features.ftue.impl.state.FtueState
+import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
+import io.element.android.libraries.matrix.api.verification.VerificationRequest
+import kotlinx.coroutines.flow.filterNotNull
 import io.element.android.features.home.impl.DefaultHomeEntryPoint
 import io.element.android.features.linknewdevice.impl.DefaultLinkNewDeviceEntryPoint
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
@@ -87,6 +91,12 @@ class LoggedInFlowNode(
     sealed interface NavTarget {
         data object Home : NavTarget
 
+        /** The first-use screens, shown before home while the FTUE service says they must be. */
+        data object Ftue : NavTarget
+
+        /** Another session's request to verify this one. */
+        data class IncomingVerification(val request: VerificationRequest.Incoming) : NavTarget
+
         data class Room(val roomId: String) : NavTarget
 
         data object Settings : NavTarget
@@ -103,6 +113,12 @@ class LoggedInFlowNode(
             onStart = { syncService.startSync() },
             onStop = { syncService.stopSync() },
         )
+    }
+
+    init {
+        // The flow starts with the first-use screens while they must be shown, and goes home once they are done.
+        ftueService.state.onEach { backStack.newRoot(if (it == FtueState.Complete) NavTarget.Home else NavTarget.Ftue) }.launchIn(lifecycle.coroutineScope)
+        matrixClient.verificationService.incomingRequest.filterNotNull().onEach { backStack.push(NavTarget.IncomingVerification(it)) }.launchIn(lifecycle.coroutineScope)
     }
 
     /** The logged-in overlays, shown over every screen of the flow; built once the flow is created. */
@@ -122,6 +138,8 @@ class LoggedInFlowNode(
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext, listOf(object : RoomListNode.Callback {
             override fun onOpenSettings() = openSettings()
         }))
+        NavTarget.Ftue -> ftueEntryPoint.createNode(this, buildContext)
+        is NavTarget.IncomingVerification -> createNode<IncomingVerificationNode>(buildContext, listOf(IncomingVerificationNode.Inputs(navTarget.request)))
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
         NavTarget.Settings -> preferencesEntryPoint.createNode(this, buildContext)
     }

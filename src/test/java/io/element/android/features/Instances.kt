@@ -23,3 +23,10 @@ fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.Coroutin
         scope,
         instance<io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore>(),
     )
+
+/** The logged-in flow once its first-use steps are done (notifications allowed, analytics answered, session verified): it shows home. */
+fun io.element.android.appnav.LoggedInFlowNode.afterFtue() = apply {
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    analyticsService.setUserConsent(false)
+    matrixClient.verificationService.sessionVerified.value = true
+}

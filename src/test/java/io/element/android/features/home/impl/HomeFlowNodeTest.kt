@@ -11,6 +11,7 @@ import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.afterFtue
 import io.element.android.features.home.impl.components.HomeTopBarLambda25
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
@@ -51,7 +52,7 @@ class HomeFlowNodeTest {
     }
 
     private val ActivityController<MainActivity>.home: HomeFlowNode
-        get() = ((get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).activeChild as HomeFlowNode
+        get() = ((get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue().activeChild as HomeFlowNode
 
     private val HomeFlowNode.rooms get() = matrixClient.roomListService.allRooms
 

@@ -9,6 +9,7 @@ import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.afterFtue
 import io.element.android.appnav.RootFlowNode
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.logout.impl.LogoutEvents
@@ -49,7 +50,7 @@ class SettingsFlowTest {
     private fun openSettings(): PreferencesFlowNode {
         graph.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val loggedIn = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val loggedIn = ((root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
         (loggedIn.activeChild as io.element.android.features.home.impl.HomeFlowNode).onOpenSettings()
         return loggedIn.activeChild as PreferencesFlowNode
     }
