@@ -1,6 +1,5 @@
 package io.element.android.appnav
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
