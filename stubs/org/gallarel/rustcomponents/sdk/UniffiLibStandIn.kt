@@ -1,4 +1,4 @@
-// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once, a message sent to a timeline taken, and every other SDK call failing for want of the native SDK.
+// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once (void calls succeed, object results are new objects, flags false, a message sent to a timeline taken), and the calls whose results need a homeserver's data failing for want of the native SDK.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Memory
@@ -78,6 +78,19 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
         return result
     }
 
+    // A call whose result needs no homeserver's data completes plainly: a void call succeeds, an object result is a
+    // new object, and a flag is false.
+    private fun <T> completePlainly(handle: Long, result: T): T {
+        futures[handle] ?: throw InternalException("Invalid future handle $handle")
+        return result
+    }
+
+    private fun newObject(): Pointer {
+        val memory = Memory(8)
+        liveObjects[Pointer.nativeValue(memory)] = 1
+        return memory
+    }
+
     private fun freeFuture(handle: Long) {
         futures.remove(handle)
     }
@@ -150,16 +163,16 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_virtual(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineitem_as_virtual", ptr, status, RustBuffer.ByValue())
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineitem_unique_id", ptr, status, RustBuffer.ByValue())
     override fun ffi_matrix_sdk_ffi_rust_future_poll_pointer(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(handle: Long, status: UniffiRustCallStatus): Pointer = complete(handle, status, Pointer(0))
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(handle: Long, status: UniffiRustCallStatus): Pointer = completePlainly(handle, newObject())
     override fun ffi_matrix_sdk_ffi_rust_future_free_pointer(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_void(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_void(handle: Long, status: UniffiRustCallStatus) = complete(handle, status, Unit)
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_void(handle: Long, status: UniffiRustCallStatus) = completePlainly(handle, Unit)
     override fun ffi_matrix_sdk_ffi_rust_future_free_void(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
     override fun ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue = complete(handle, status, RustBuffer.ByValue())
     override fun ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_i8(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_i8(handle: Long, status: UniffiRustCallStatus): Byte = complete(handle, status, 0.toByte())
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_i8(handle: Long, status: UniffiRustCallStatus): Byte = completePlainly(handle, 0.toByte())
     override fun ffi_matrix_sdk_ffi_rust_future_free_i8(handle: Long) = freeFuture(handle)
     override fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(vtable: UniffiVTableCallbackInterface) = registerVTable("backupstatelistener", vtable)
     override fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupsteadystatelistener(vtable: UniffiVTableCallbackInterface) = registerVTable("backupsteadystatelistener", vtable)

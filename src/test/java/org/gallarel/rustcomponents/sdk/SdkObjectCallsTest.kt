@@ -50,8 +50,8 @@ class SdkObjectCallsTest {
     @Test
     fun asyncCallPollsCompletesAndFreesItsFuture() {
         val encryption = Encryption(Pointer(0x5eed02L))
-        val result = runSuspend { encryption.isLastDevice() }
-        assertTrue(result.exceptionOrNull() is InternalException)
+        // No homeserver answers here: the flag comes back false.
+        assertEquals(false, runSuspend { encryption.isLastDevice() }.getOrThrow())
         assertTrue(UniffiLibStandIn.futures.isEmpty())
         encryption.close()
     }
