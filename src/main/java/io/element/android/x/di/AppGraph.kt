@@ -35,6 +35,7 @@ import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
 import io.element.android.libraries.preferences.impl.store.DefaultPreferencesDataStoreFactory
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore_Factory
 import io.element.android.libraries.sessionstorage.impl.impl.SessionDatabaseImpl
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
 import io.element.android.services.analytics.noop.NoopAnalyticsService
@@ -124,9 +125,9 @@ interface AppGraph {
         val defaultPermissionStateProvider = once {
             DefaultPermissionStateProvider(contextInstance, DefaultPermissionsStore(defaultPreferencesDataStoreFactoryProvider()))
         }
-        val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = once {
-            DatabaseSessionStore(SessionDatabaseImpl(contextInstance), providesCoroutineDispatchersProvider())
-        }
+        val databaseSessionStoreProvider: Provider<DatabaseSessionStore> = single(
+            DatabaseSessionStore_Factory(javax.inject.Provider { SessionDatabaseImpl(contextInstance) }, DaggerProvider { providesCoroutineDispatchersProvider() }),
+        )
         val defaultSessionObserverProvider: Provider<DefaultSessionObserver> = single(MediaSender_Factory(
             DaggerProvider { databaseSessionStoreProvider() }, DaggerProvider { providesAppCoroutineScopeProvider() }, DaggerProvider { providesCoroutineDispatchersProvider() }, 22,
         ))
