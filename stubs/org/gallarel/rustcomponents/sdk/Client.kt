@@ -23,7 +23,8 @@ class ClientBuilder {
     fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
 
     suspend fun build(): Client = Client(
-        homeserverUrl ?: throw ClientBuildException.Generic("no homeserver URL"),
+        homeserverUrl?.also { if (serverName(it) == null) throw ClientBuildException.InvalidServerName(it) }
+            ?: throw ClientBuildException.Generic("no homeserver URL"),
         sessionPaths ?: throw ClientBuildException.Generic("no session paths"),
     )
 }
@@ -35,6 +36,12 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     suspend fun restoreSession(session: Session) {
         this.session = session
+    }
+
+    /** Logs [username] in: the client keeps the user id (on its homeserver's name) and [deviceId] or one it makes; no homeserver is asked. */
+    suspend fun login(username: String, password: String, initialDeviceName: String?, deviceId: String?) {
+        val userId = if (username.startsWith("@")) username else "@$username:${serverName(homeserverUrl)}"
+        session = Session(userId, deviceId ?: List(10) { ('A'..'Z').random() }.joinToString(""), homeserverUrl)
     }
 
     /** Ends the session on this client. */
@@ -60,6 +67,10 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         return TaskHandle(Pointer(0))
     }
 }
+
+/** The server name of an http(s) homeserver URL, or none when it names no server. */
+private fun serverName(url: String): String? =
+    runCatching { java.net.URI(url) }.getOrNull()?.takeIf { it.scheme == "https" || it.scheme == "http" }?.host?.takeIf { it.isNotEmpty() }
 
 /** A room the client knows. */
 class Room(val id: String) {

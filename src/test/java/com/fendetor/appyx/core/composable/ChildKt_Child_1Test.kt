@@ -61,7 +61,7 @@ class ChildKt_Child_1Test {
     fun `a resolved login flow goes to the password screen or opens the account creation page`() {
         val opened = mutableListOf<Any?>()
         fun resolve(flow: LoginFlow) = ChildKt_Child_1(
-            ConfirmAccountProviderState(AsyncData.Success(flow)), { _: Any? -> }, {}, { _: Any? -> },
+            ConfirmAccountProviderState(AsyncData.Success(flow)) {}, { _: Any? -> }, {}, { _: Any? -> },
             { opened += "password" }, { url: String -> opened += url }, 1,
         ).invoke(ComposerImpl(), 0)
         resolve(LoginFlow.PasswordLogin)

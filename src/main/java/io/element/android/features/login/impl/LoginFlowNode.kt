@@ -13,6 +13,7 @@ import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
+import io.element.android.features.login.impl.screens.loginpassword.LoginPasswordNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
@@ -44,15 +45,18 @@ class LoginFlowNode(
         data object AppDeveloperSettings : NavTarget
 
         data object BugReport : NavTarget
+
+        data object LoginPassword : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.OnBoarding -> createNode<OnBoardingNode>(buildContext, listOf(onBoardingCallback))
         NavTarget.QrCode -> createNode<QrCodeLoginFlowNode>(buildContext)
         is NavTarget.ConfirmAccountProvider ->
-            createNode<ConfirmAccountProviderNode>(buildContext, listOf(ConfirmAccountProviderNode.Inputs(navTarget.isAccountCreation)))
+            createNode<ConfirmAccountProviderNode>(buildContext, listOf(ConfirmAccountProviderNode.Inputs(navTarget.isAccountCreation), confirmAccountProviderCallback))
         NavTarget.AppDeveloperSettings -> preferencesEntryPoint.createAppDeveloperSettingsNode(this, buildContext)
         NavTarget.BugReport -> createNode<BugReportFlowNode>(buildContext)
+        NavTarget.LoginPassword -> createNode<LoginPasswordNode>(buildContext)
     }
 
     private val onBoardingCallback = object : OnBoardingNode.Callback {
@@ -61,6 +65,10 @@ class LoginFlowNode(
         override fun onCreateAccount() = backStack.push(NavTarget.ConfirmAccountProvider(isAccountCreation = true))
         override fun onOpenDeveloperSettings() = backStack.push(NavTarget.AppDeveloperSettings)
         override fun onReportProblem() = backStack.push(NavTarget.BugReport)
+    }
+
+    private val confirmAccountProviderCallback = object : ConfirmAccountProviderNode.Callback {
+        override fun onLoginPasswordNeeded() = backStack.push(NavTarget.LoginPassword)
     }
 
     /** The login flow's screen, its shown child: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */

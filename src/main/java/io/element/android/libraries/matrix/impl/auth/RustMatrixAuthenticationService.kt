@@ -13,6 +13,10 @@ import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 
 import io.element.android.libraries.matrix.impl.paths.SessionPathsFactory
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientBuilder
+import java.io.File
 
 /**
  * Logs users in and restores their sessions; sessions are kept in the session store.
@@ -31,4 +35,26 @@ class RustMatrixAuthenticationService(
         val session = sessionStore.getSession(sessionId) ?: throw IllegalStateException("No stored session for $sessionId")
         return matrixClientFactory.create(session)
     }
+
+    private var homeserverUrl: String? = null
+
+    /** Points the service at [homeserverUrl]; fails when no client can be built for it. */
+    suspend fun setHomeserver(homeserverUrl: String) {
+        newClient(homeserverUrl)
+        this.homeserverUrl = homeserverUrl
+    }
+
+    /** Logs [username] in on the homeserver set last and stores the session, so the app follows it; gives the session's user id. */
+    suspend fun login(username: String, password: String): String {
+        val client = newClient(homeserverUrl ?: throw IllegalStateException("No homeserver set"))
+        client.login(username, password, null, null)
+        sessionStore.addSession(SessionData(client.userId(), client.deviceId(), client.homeserver(), System.currentTimeMillis(), 0))
+        return client.userId()
+    }
+
+    private fun clientBuilder() = ClientBuilder()
+        .sessionPaths(File(sessionPathsFactory.baseDirectory, "login").path, File(sessionPathsFactory.cacheDirectory, "login").path)
+        .userAgent(matrixClientFactory.userAgentProvider.provide())
+
+    private suspend fun newClient(homeserverUrl: String): Client = clientBuilder().homeserverUrl(homeserverUrl).build()
 }

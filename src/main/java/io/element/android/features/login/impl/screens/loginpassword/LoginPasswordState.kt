@@ -1,6 +1,12 @@
 package io.element.android.features.login.impl.screens.loginpassword
 
-import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.architecture.AsyncData
 
-/** The state of the password login screen. */
-class LoginPasswordState
+/** The password login screen: the form, and the login (its session's user id once done). */
+class LoginPasswordState(
+    val formState: LoginFormState,
+    val loginAction: AsyncData<String>,
+    val eventSink: (LoginPasswordEvents) -> Unit,
+) {
+    val submitEnabled get() = formState.login.isNotBlank() && formState.password.isNotEmpty() && loginAction !is AsyncData.Loading
+}
