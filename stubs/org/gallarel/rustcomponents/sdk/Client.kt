@@ -1,7 +1,8 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and hands its values back, and reaches no homeserver.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes), a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
+import kotlin.coroutines.suspendCoroutine
 
 /** What a client is restored with: who is logged in, on which device and homeserver. */
 data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
@@ -21,6 +22,13 @@ class ClientBuilder {
     fun sessionPaths(dataPath: String, cachePath: String) = apply { sessionPaths = dataPath to cachePath }
 
     fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
+
+    /** Builds the client of the device that shows [qrCodeData]: reports the secure channel's check code, then waits for that device to grant the login; no device answers here. */
+    suspend fun buildWithQrCode(qrCodeData: QrCodeData, progressListener: QrLoginProgressListener): Client {
+        val checkCode = (qrCodeData.bytes.fold(0) { code, byte -> (code * 31 + byte) and 0xffff } % 100).toUByte()
+        progressListener.onUpdate(QrLoginProgress.EstablishingSecureChannel(checkCode, "%02d".format(checkCode.toInt())))
+        return suspendCoroutine { }
+    }
 
     suspend fun build(): Client = Client(
         homeserverUrl?.also { if (serverName(it) == null) throw ClientBuildException.InvalidServerName(it) }
@@ -66,6 +74,25 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
+}
+
+/** A scanned login QR code, kept as its bytes. */
+class QrCodeData private constructor(val bytes: ByteArray) {
+    companion object {
+        /** Reads a login QR code; fails when [bytes] do not start as one does. */
+        fun fromBytes(bytes: ByteArray): QrCodeData =
+            if (bytes.size > 6 && String(bytes, 0, 6, Charsets.US_ASCII) == "MATRIX") QrCodeData(bytes) else throw QrCodeDecodeException.Crypto("not a login QR code")
+    }
+}
+
+/** How a login with a QR code goes on. */
+sealed interface QrLoginProgress {
+    class EstablishingSecureChannel(val checkCode: UByte, val checkCodeString: String) : QrLoginProgress
+    class WaitingForToken(val userCode: String) : QrLoginProgress
+}
+
+interface QrLoginProgressListener {
+    fun onUpdate(state: QrLoginProgress)
 }
 
 /** The server name of an http(s) homeserver URL, or none when it names no server. */

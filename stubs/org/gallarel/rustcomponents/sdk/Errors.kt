@@ -171,3 +171,8 @@ public object FfiConverterTypeQueueWedgeError : FfiConverterRustBuffer<QueueWedg
         }
     }
 }
+
+/** Why a QR code is not a login QR code. */
+sealed class QrCodeDecodeException(message: String) : kotlin.Exception(message) {
+    class Crypto(message: String) : QrCodeDecodeException(message)
+}

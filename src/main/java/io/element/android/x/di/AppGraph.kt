@@ -1,5 +1,6 @@
 package io.element.android.x.di
 
+import io.element.android.features.login.impl.di.QrCodeLoginGraph
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -199,5 +200,8 @@ interface AppGraph {
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         override fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()
+
+        /** A graph of its own for one QR code login flow: its login manager and the flow's node factories. */
+        fun createQrCodeLoginGraph(): QrCodeLoginGraph = QrCodeLoginGraphImpl(this)
     }
 }

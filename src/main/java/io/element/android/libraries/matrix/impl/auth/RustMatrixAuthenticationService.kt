@@ -16,6 +16,9 @@ import io.element.android.libraries.matrix.impl.paths.SessionPathsFactory
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ClientBuilder
+import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.gallarel.rustcomponents.sdk.QrLoginProgress
+import org.gallarel.rustcomponents.sdk.QrLoginProgressListener
 import java.io.File
 
 /**
@@ -48,6 +51,16 @@ class RustMatrixAuthenticationService(
     suspend fun login(username: String, password: String): String {
         val client = newClient(homeserverUrl ?: throw IllegalStateException("No homeserver set"))
         client.login(username, password, null, null)
+        sessionStore.addSession(SessionData(client.userId(), client.deviceId(), client.homeserver(), System.currentTimeMillis(), 0))
+        return client.userId()
+    }
+
+    /** Logs in with the device that shows [qrCodeData], telling [progress] how it goes, and stores the session; gives its user id. */
+    suspend fun loginWithQrCode(qrCodeData: QrCodeData, progress: (QrLoginProgress) -> Unit): String {
+        val listener = object : QrLoginProgressListener {
+            override fun onUpdate(state: QrLoginProgress) = progress(state)
+        }
+        val client = clientBuilder().buildWithQrCode(qrCodeData, listener)
         sessionStore.addSession(SessionData(client.userId(), client.deviceId(), client.homeserver(), System.currentTimeMillis(), 0))
         return client.userId()
     }

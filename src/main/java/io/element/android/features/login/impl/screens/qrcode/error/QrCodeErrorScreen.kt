@@ -1,6 +1,8 @@
 package io.element.android.features.login.impl.screens.qrcode.error
 
+import android.app.ActivityThread
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import androidx.compose.ui.Modifier
 import io.element.android.features.login.impl.qrcode.QrCodeErrorScreenType
 
@@ -12,5 +14,10 @@ fun QrCodeErrorView(
     composer: ComposerImpl,
     changed: Int,
 ) {
-    QrCodeErrorView(errorScreenType, null, onRetry, modifier, composer, changed)
+    composer.startRestartGroup(QR_CODE_ERROR_SCREEN_KEY)
+    val application = ActivityThread.currentApplication()
+    QrCodeErrorView(errorScreenType, application.applicationInfo.loadLabel(application.packageManager).toString(), onRetry, modifier, composer, 0)
+    composer.endRestartGroup()?.block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(errorScreenType, onRetry, modifier, changed, 26)
 }
+
+private const val QR_CODE_ERROR_SCREEN_KEY = 0x3d010

@@ -1,6 +1,8 @@
 package io.element.android.features.login.impl.screens.qrcode.intro
 
+import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.appnav.root.RootViewLambda0
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
@@ -13,7 +15,10 @@ fun QrCodeIntroView(
     composer: ComposerImpl?,
     changed: Int,
 ) {
-    composer?.startRestartGroup(0x3d00c)
+    composer ?: return
+    composer.startRestartGroup(0x3d00c)
+    ButtonKt.TextButton({ onContinue?.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup()?.block = RootViewLambda0(changed, 9, state, onBackClick, onContinue, modifier)
 }
 
 /** The screen's body. */
