@@ -14,6 +14,8 @@ import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
 import io.element.android.features.login.impl.screens.loginpassword.LoginPasswordNode
+import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderNode
+import io.element.android.features.login.impl.screens.searchaccountprovider.SearchAccountProviderNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
@@ -47,6 +49,10 @@ class LoginFlowNode(
         data object BugReport : NavTarget
 
         data object LoginPassword : NavTarget
+
+        data object ChangeAccountProvider : NavTarget
+
+        data object SearchAccountProvider : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -57,6 +63,8 @@ class LoginFlowNode(
         NavTarget.AppDeveloperSettings -> preferencesEntryPoint.createAppDeveloperSettingsNode(this, buildContext)
         NavTarget.BugReport -> createNode<BugReportFlowNode>(buildContext)
         NavTarget.LoginPassword -> createNode<LoginPasswordNode>(buildContext)
+        NavTarget.ChangeAccountProvider -> createNode<ChangeAccountProviderNode>(buildContext, listOf(changeAccountProviderCallback))
+        NavTarget.SearchAccountProvider -> createNode<SearchAccountProviderNode>(buildContext, listOf(searchAccountProviderCallback))
     }
 
     private val onBoardingCallback = object : OnBoardingNode.Callback {
@@ -69,6 +77,22 @@ class LoginFlowNode(
 
     private val confirmAccountProviderCallback = object : ConfirmAccountProviderNode.Callback {
         override fun onLoginPasswordNeeded() = backStack.push(NavTarget.LoginPassword)
+        override fun onChangeAccountProvider() = backStack.push(NavTarget.ChangeAccountProvider)
+    }
+
+    /** Once another provider is chosen, the flow goes back to its confirmation. */
+    private val changeAccountProviderCallback = object : ChangeAccountProviderNode.Callback {
+        override fun onDone() {
+            backStack.pop()
+        }
+        override fun onOtherProviderClick() = backStack.push(NavTarget.SearchAccountProvider)
+    }
+
+    private val searchAccountProviderCallback = object : SearchAccountProviderNode.Callback {
+        override fun onDone() {
+            backStack.pop()
+            backStack.pop()
+        }
     }
 
     /** The login flow's screen, its shown child: it keeps the classic connection started while shown; its restart block composes it again with the same modifier. */

@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The account provider the login screens sign in on: the default one until the user picks another. */
 class AccountProviderDataSource {
-    private val selected = MutableStateFlow(AccountProvider(DEFAULT_ACCOUNT_PROVIDER_URL))
+    val defaultAccountProvider = AccountProvider(DEFAULT_ACCOUNT_PROVIDER_URL)
+
+    private val selected = MutableStateFlow(defaultAccountProvider)
 
     val flow: StateFlow<AccountProvider> = selected
 

@@ -1,10 +1,15 @@
 package io.element.android.features.login.impl.changeserver
 
+import androidx.camera.core.Logger
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
+import io.element.android.features.login.impl.error.ChangeServerError
+import io.element.android.libraries.architecture.AsyncData
+import io.element.android.libraries.designsystem.components.dialogs.ErrorDialog
 
-/** Changing the homeserver. */
+/** Changing the homeserver: once changed, onSuccess goes on; a failure shows its error, whose dismissal clears it. */
 fun ChangeServerView(
     state: io.element.android.features.login.impl.changeserver.ChangeServerState?,
     onLearnMoreClick: Function0<*>?,
@@ -13,5 +18,16 @@ fun ChangeServerView(
     composer: ComposerImpl?,
     changed: Int,
 ) {
-    composer?.startRestartGroup(0x3d00a)
+    composer ?: return
+    composer.startRestartGroup(0x3d00a)
+    val action = state?.changeServerAction
+    if (action is AsyncData.Success) onSuccess?.invoke()
+    val error = (action as? AsyncData.Failure)?.error
+    if (error is ChangeServerError.Error) {
+        ErrorDialog(
+            Logger.stringResource(error.messageId, composer), { state.eventSink(ChangeServerEvents.ClearError) },
+            null, null, null, null, false, composer, 0, 124,
+        )
+    }
+    composer.endRestartGroup()?.block = `RootViewKt$$ExternalSyntheticLambda0`(state, onLearnMoreClick, modifier, onSuccess, changed, 12)
 }

@@ -19,7 +19,7 @@ class ConfirmAccountProviderNode(
     /** Where the screen leads; the flow that shows it hands it in. */
     interface Callback : Plugin {
         fun onLoginPasswordNeeded()
-        fun onChangeAccountProvider() {}
+        fun onChangeAccountProvider()
     }
 
     val inputs get() = plugins.filterIsInstance<Inputs>().single()
