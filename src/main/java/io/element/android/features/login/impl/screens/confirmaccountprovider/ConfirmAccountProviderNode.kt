@@ -30,10 +30,16 @@ class ConfirmAccountProviderNode(
 
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
+        val state = presenter.present(composer, 0)
+        // The resolved login flow is handed on once: back on this screen, continue resolves it again. No flow resolved
+        // here leads to the OIDC page, the page that tells more about sliding sync or the account creation page.
         ConfirmAccountProviderView(
-            presenter.present(composer, 0),
+            state,
             { _: Any? -> },
-            { callback.onLoginPasswordNeeded() },
+            {
+                state.eventSink(ConfirmAccountProviderEvents.ClearError)
+                callback.onLoginPasswordNeeded()
+            },
             {},
             { _: Any? -> },
             { callback.onChangeAccountProvider() },

@@ -32,6 +32,11 @@ class LoginPasswordTest {
         val confirm = loginFlow.activeChild as ConfirmAccountProviderNode
         confirm.presenter.present(null, 0).eventSink(ConfirmAccountProviderEvents.Continue)
         confirm.View(Modifier, ComposerImpl(), 0)
+        loginFlow.handleBackPress()
+        confirm.View(Modifier, ComposerImpl(), 0)
+        assertTrue(loginFlow.activeChild === confirm)
+        confirm.presenter.present(null, 0).eventSink(ConfirmAccountProviderEvents.Continue)
+        confirm.View(Modifier, ComposerImpl(), 0)
         val password = loginFlow.activeChild as LoginPasswordNode
         val screen = RecomposeScopeImpl()
         password.View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = screen }, 0)
