@@ -32,16 +32,14 @@ class QrCodeLoginFlowNodeTest {
     }
 
     @Test
-    fun `the QR code login goes from the intro to the scanner, shows the check code of a scanned login code, and cancel starts over`() {
+    fun `the QR code login goes from the intro to the scanner, shows the check code of a scanned login code, and cancel or back starts over`() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         val loginFlow = (root.activeChild as ParentNode<*>).activeChild as LoginFlowNode
         ((restartBlock(loginFlow.activeChild as OnBoardingNode) as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`).`f$1` as () -> Unit).invoke()
         val qrFlow = loginFlow.activeChild as QrCodeLoginFlowNode
 
         ((restartBlock(qrFlow.activeChild as QrCodeIntroNode) as RootViewLambda0).third as () -> Unit).invoke()
-        val scan = qrFlow.activeChild as QrCodeScanNode
-        scan.scanPresenter.present(null, 0).eventSink(QrCodeScanEvents.QrCodeScanned("MATRIX\u0002\u0000key".toByteArray()))
-        scan.View(Modifier, ComposerImpl(), 0)
+        scanLoginCode(qrFlow)
 
         val confirmation = qrFlow.activeChild as QrCodeConfirmationNode
         val shown = restartBlock(confirmation) as `EmptyParentNodeView$$ExternalSyntheticLambda0`
@@ -50,5 +48,17 @@ class QrCodeLoginFlowNodeTest {
         (shown.`f$1` as () -> Unit).invoke()
         assertTrue(qrFlow.activeChild is QrCodeIntroNode)
         assertEquals(1, qrFlow.children.size)
+
+        qrFlow.backStack.push(QrCodeLoginFlowNode.NavTarget.QrCodeScan)
+        scanLoginCode(qrFlow)
+        assertTrue(qrFlow.activeChild is QrCodeConfirmationNode)
+        loginFlow.handleBackPress()
+        assertTrue(qrFlow.activeChild is QrCodeIntroNode)
+    }
+
+    private fun scanLoginCode(qrFlow: QrCodeLoginFlowNode) {
+        val scan = qrFlow.activeChild as QrCodeScanNode
+        scan.scanPresenter.present(null, 0).eventSink(QrCodeScanEvents.QrCodeScanned("MATRIX\u0002\u0000key".toByteArray()))
+        scan.View(Modifier, ComposerImpl(), 0)
     }
 }

@@ -12,6 +12,12 @@ class QrCodeConfirmationNode(buildContext: BuildContext, plugins: List<Plugin>) 
     /** The step of the login that the screen shows. */
     data class Inputs(val step: QrCodeConfirmationStep) : NodeInputs, Plugin
 
+    /** Back leaves the login that the screen belongs to, as cancel does. */
+    override fun handleBackPress(): Boolean {
+        plugins.filterIsInstance<QrCodeLoginFlowNode.StartOverCallback>().single().onStartOver()
+        return true
+    }
+
     /** The step's code to compare on the other device; cancel starts the flow over. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return

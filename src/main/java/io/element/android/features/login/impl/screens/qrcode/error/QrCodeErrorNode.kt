@@ -18,6 +18,12 @@ class QrCodeErrorNode(
     /** The error that the screen shows. */
     data class Inputs(val errorType: QrCodeErrorScreenType) : NodeInputs, Plugin
 
+    /** Back leaves the login that the screen belongs to, as cancel does. */
+    override fun handleBackPress(): Boolean {
+        plugins.filterIsInstance<QrCodeLoginFlowNode.StartOverCallback>().single().onStartOver()
+        return true
+    }
+
     /** The error of the QR code login; retry starts the flow over. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
