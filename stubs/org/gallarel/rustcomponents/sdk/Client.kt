@@ -1,7 +1,8 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and the rooms it joined and hands its values back, and reaches no homeserver; a room hands out its live timeline.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined and hands its values back, a room hands out its live timeline, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
+import kotlin.coroutines.suspendCoroutine
 
 /** What a client is restored with: who is logged in, on which device and homeserver. */
 data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
@@ -22,8 +23,16 @@ class ClientBuilder {
 
     fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
 
+    /** Builds the client of the device that shows [qrCodeData]: reports the secure channel's check code, then waits for that device to grant the login; no device answers here. */
+    suspend fun buildWithQrCode(qrCodeData: QrCodeData, progressListener: QrLoginProgressListener): Client {
+        val checkCode = (qrCodeData.bytes.fold(0) { code, byte -> (code * 31 + byte) and 0xffff } % 100).toUByte()
+        progressListener.onUpdate(QrLoginProgress.EstablishingSecureChannel(checkCode, "%02d".format(checkCode.toInt())))
+        return suspendCoroutine { }
+    }
+
     suspend fun build(): Client = Client(
-        homeserverUrl ?: throw ClientBuildException.Generic("no homeserver URL"),
+        homeserverUrl?.also { if (serverName(it) == null) throw ClientBuildException.InvalidServerName(it) }
+            ?: throw ClientBuildException.Generic("no homeserver URL"),
         sessionPaths ?: throw ClientBuildException.Generic("no session paths"),
     )
 }
@@ -35,6 +44,12 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     suspend fun restoreSession(session: Session) {
         this.session = session
+    }
+
+    /** Logs [username] in: the client keeps the user id (on its homeserver's name) and [deviceId] or one it makes; no homeserver is asked. */
+    suspend fun login(username: String, password: String, initialDeviceName: String?, deviceId: String?) {
+        val userId = if (username.startsWith("@")) username else "@$username:${serverName(homeserverUrl)}"
+        session = Session(userId, deviceId ?: List(10) { ('A'..'Z').random() }.joinToString(""), homeserverUrl)
     }
 
     /** Ends the session on this client. */
@@ -85,6 +100,29 @@ interface RoomListEntriesListener {
 sealed class RoomListEntriesUpdate {
     data class Reset(val values: List<Room>) : RoomListEntriesUpdate()
 }
+
+/** A scanned login QR code, kept as its bytes. */
+class QrCodeData private constructor(val bytes: ByteArray) {
+    companion object {
+        /** Reads a login QR code; fails when [bytes] do not start as one does. */
+        fun fromBytes(bytes: ByteArray): QrCodeData =
+            if (bytes.size > 6 && String(bytes, 0, 6, Charsets.US_ASCII) == "MATRIX") QrCodeData(bytes) else throw QrCodeDecodeException.Crypto("not a login QR code")
+    }
+}
+
+/** How a login with a QR code goes on. */
+sealed interface QrLoginProgress {
+    class EstablishingSecureChannel(val checkCode: UByte, val checkCodeString: String) : QrLoginProgress
+    class WaitingForToken(val userCode: String) : QrLoginProgress
+}
+
+interface QrLoginProgressListener {
+    fun onUpdate(state: QrLoginProgress)
+}
+
+/** The server name of an http(s) homeserver URL, or none when it names no server. */
+private fun serverName(url: String): String? =
+    runCatching { java.net.URI(url) }.getOrNull()?.takeIf { it.scheme == "https" || it.scheme == "http" }?.host?.takeIf { it.isNotEmpty() }
 
 /** A room the client knows. */
 class Room(val id: String) {
