@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
+import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
 import dagger.internal.InstanceFactory
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.intent.IntentResolver_Factory
@@ -16,8 +17,12 @@ import io.element.android.features.messages.impl.actionlist.`DefaultActionListPr
 import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
+import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentMessageFactory
+import io.element.android.features.messages.impl.utils.DefaultTextPillificationHelper
+import io.element.android.features.rageshake.impl.bugreport.BugReportPresenter_Factory
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.dateformatter.impl.DateFormatters_Factory
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
@@ -42,6 +47,18 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
     }
     val timelineControllerProvider = once { `SendQueues$MetroFactory`(roomProvider, Provider { room.liveTimeline }, 8)() as TimelineController }
 
+    /** The factory of a text message's timeline content, built through the merged factory's classId 1. */
+    val messageFactoryProvider = Provider {
+        BugReportPresenter_Factory(
+            DateFormatters_Factory(DaggerProvider { appGraph.contextInstance }, FILE_SIZE_FORMATTER_CLASS_ID),
+            DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
+            DefaultScAppStateStore_Factory(SpaceAwareRoomListDataSource_Factory(DaggerProvider { DefaultPermalinkParser() }, MENTION_SPAN_PROVIDER_CLASS_ID), HTML_CONVERTER_PROVIDER_CLASS_ID),
+            DaggerProvider { DefaultPermalinkParser() },
+            DaggerProvider { DefaultTextPillificationHelper() },
+            MESSAGE_FACTORY_CLASS_ID,
+        ).get() as TimelineItemContentMessageFactory
+    }
+
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         MessagesNode::class to `LogoutNode_AssistedFactory$Impl`(
             23,
@@ -51,7 +68,7 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 room = roomProvider,
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
                 messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
-                timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider) },
+                timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider) },
                 presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) },
                 actionListPresenterFactory = Provider { `DefaultActionListPresenter$Factory$Impl`(roomProvider) },
                 timelineItemPresenterFactories = Provider { MessagesPresenterLambda3(TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID)() },
@@ -79,3 +96,7 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 private const val URL_PREVIEW_CLASS_ID = 1
 private const val KNOCK_REQUESTS_BANNER_CLASS_ID = 10
 private const val KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID = 13
+private const val MESSAGE_FACTORY_CLASS_ID = 1
+private const val FILE_SIZE_FORMATTER_CLASS_ID = 21
+private const val HTML_CONVERTER_PROVIDER_CLASS_ID = 19
+private const val MENTION_SPAN_PROVIDER_CLASS_ID = 20

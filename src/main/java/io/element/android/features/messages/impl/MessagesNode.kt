@@ -2,6 +2,9 @@ package io.element.android.features.messages.impl
 
 import dev.zacsweers.metro.Provider
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
@@ -40,7 +43,15 @@ class MessagesNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
 
-    val presenter = presenterFactory.create(messageComposerPresenterFactory.create(sessionCoroutineScope), timelinePresenterFactory.create())
+    val presenter = presenterFactory.create(
+        messageComposerPresenterFactory.create(sessionCoroutineScope),
+        timelinePresenterFactory.create({ !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }, ::openWebLink),
+    )
+
+    /** Opens a web link clicked in a message in the app that shows such links (clicks while the screen isn't in front are taken away). */
+    private fun openWebLink(url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {

@@ -2,20 +2,39 @@ package io.element.android.features.messages.impl.timeline
 
 import androidx.compose.runtime.ComposerImpl
 import dev.zacsweers.metro.Provider
+import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentMessageFactory
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.libraries.architecture.Presenter
+import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 
-/** The timeline's state: the items its [timelineController] shows now. */
-class TimelinePresenter(val timelineController: TimelineController) : Presenter<TimelineState> {
+/**
+ * The timeline's state: the items its [timelineController] shows now, a text message's content made once by the
+ * [messageFactory], its web links handed to [onWebLinkClick] unless [interceptLinkClicks] says otherwise.
+ */
+class TimelinePresenter(
+    val timelineController: TimelineController,
+    private val messageFactory: TimelineItemContentMessageFactory,
+    private val interceptLinkClicks: () -> Boolean,
+    private val onWebLinkClick: (String) -> Unit,
+) : Presenter<TimelineState> {
     interface Factory {
         typealias Impl = `TimelinePresenter$Factory$Impl`
     }
 
-    override fun present(composer: ComposerImpl?, changed: Int) = TimelineState(null, timelineController.timelineItems.value)
+    private val contents = HashMap<TextMessageType, TimelineItemEventContent>()
+
+    override fun present(composer: ComposerImpl?, changed: Int) = TimelineState(null, timelineController.timelineItems.value.map { item ->
+        val message = (item as? TimelineItem.Event)?.content as? TextMessageType ?: return@map item
+        TimelineItem.Event(contents.getOrPut(message) { messageFactory.create(message, interceptLinkClicks, onWebLinkClick) })
+    })
 }
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
-class `TimelinePresenter$Factory$Impl`(val delegateFactory: Any) {
+class `TimelinePresenter$Factory$Impl`(val delegateFactory: Any, val messageFactory: Provider<*>) {
     /** The presenter of the timeline the delegate factory (a provider of the room's timeline controller) gives. */
-    fun create() = TimelinePresenter((delegateFactory as Provider<*>)() as TimelineController)
+    fun create(interceptLinkClicks: () -> Boolean, onWebLinkClick: (String) -> Unit) = TimelinePresenter(
+        (delegateFactory as Provider<*>)() as TimelineController, messageFactory() as TimelineItemContentMessageFactory, interceptLinkClicks, onWebLinkClick,
+    )
 }

@@ -6,11 +6,10 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
-import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its
- * body. The four handlers are for content views that take them; the ones here take none. The group
+ * text view, which takes [firstHandler] as its link click and [fourthHandler] as its layout change. The group
  * restarts through ConfirmationDialogContentInvoker (id 1).
  */
 fun TimelineItemEventContentView(
@@ -34,7 +33,7 @@ fun TimelineItemEventContentView(
         is TimelineItemStickerContent ->
             TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
         is TimelineItemTextBasedContent ->
-            Text(content.body, contentModifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+            TimelineItemTextView(content, firstHandler, onContentClick, contentModifier, fourthHandler, composer, 0)
     }
     composer.endRestartGroup().block = ConfirmationDialogContentInvoker(content, hideMediaContent, onContentClick, onLongClick,
         onShowContentClick, firstHandler, secondHandler, thirdHandler, modifier, fourthHandler, changed, defaults)

@@ -1,0 +1,84 @@
+package io.element.android.features.messages.impl.timeline
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.afterFtue
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class TimelineTextMessageTest {
+    // A composition of the screen in the activity, keeping what it remembers.
+    private class ScreenComposer(activity: MainActivity) : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+
+        init {
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
+        }
+
+        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += (value as? Pair<*, *>)?.second }
+    }
+
+    private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
+
+    // The joined room's messages screen, opened by a permalink, its timeline holding a formatted text message with a web link.
+    private fun openMessage(): Pair<ActivityController<MainActivity>, AnnotatedString> {
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+        val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
+        val message = TextMessageType("see e.org", "see <a href=\"https://e.org/a\">e.org</a>")
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(message))
+        val composer = ScreenComposer(controller.get())
+        room.activeChild!!.View(Modifier, composer, 0)
+        return controller to composer.remembered.filterIsInstance<AnnotatedString>().single()
+    }
+
+    private fun AnnotatedString.clickLink() =
+        getLinkAnnotations(0, length).single().item.let { (it as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(it) }
+
+    @Test
+    fun `a room's text message shows its formatted body, and a click on its web link opens the link`() {
+        val (_, body) = openMessage()
+        assertEquals("see e.org", body.text)
+        body.clickLink()
+        val opened = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("https://e.org/a"), opened.action to opened.data)
+    }
+
+    @Test
+    fun `a link clicked while the messages screen is not in front opens nothing`() {
+        val (controller, body) = openMessage()
+        controller.pause()
+        body.clickLink()
+        assertNull(shadowOf(application).nextStartedActivity)
+    }
+}
