@@ -13,6 +13,8 @@ import com.fendetor.appyx.core.lifecycle.subscribe
 import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.appnav.intent.ResolvedIntent
 import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.features.share.api.ShareIntentData
+import io.element.android.features.share.impl.ShareNode
 import io.element.android.features.roomlist.impl.RoomListNode
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -100,6 +102,9 @@ class LoggedInFlowNode(
         data class Room(val roomId: String) : NavTarget
 
         data object Settings : NavTarget
+
+        /** Sharing what another app gave into rooms the user picks. */
+        data class Share(val shareIntentData: ShareIntentData) : NavTarget
     }
 
     init {
@@ -142,6 +147,7 @@ class LoggedInFlowNode(
         is NavTarget.IncomingVerification -> createNode<IncomingVerificationNode>(buildContext, listOf(IncomingVerificationNode.Inputs(navTarget.request)))
         is NavTarget.Room -> createNode<RoomFlowNode>(buildContext, listOf(RoomFlowNode.Inputs(navTarget.roomId)))
         NavTarget.Settings -> preferencesEntryPoint.createNode(this, buildContext)
+        is NavTarget.Share -> createNode<ShareNode>(buildContext, listOf(ShareNode.Inputs(navTarget.shareIntentData)))
     }
 
     /** Opens the settings over home. */
@@ -153,6 +159,7 @@ class LoggedInFlowNode(
 
     /** Opens the room a link given to the app names, when the session joined it. */
     private fun openLink(link: ResolvedIntent?) {
+        if (link is ResolvedIntent.Share) backStack.push(NavTarget.Share(link.shareIntentData))
         val roomId = when (link) {
             is ResolvedIntent.Permalink -> (link.permalinkData as? MatrixToLink.RoomLink)?.roomId ?: (link.permalinkData as? MatrixToLink.MessageLink)?.roomId
             is ResolvedIntent.Navigation -> link.deeplinkData.roomId.takeIf { link.deeplinkData.sessionId == matrixClient.sessionId }

@@ -3,6 +3,7 @@ package io.element.android.appnav.intent
 import android.content.Intent
 import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.libraries.deeplink.DeeplinkData
+import io.element.android.features.share.api.ShareIntentData
 import io.element.android.libraries.oauth.impl.OAuthAction
 import io.element.android.features.login.impl.web.DefaultWebClientUrlForAuthenticationRetriever
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
@@ -49,11 +50,13 @@ class IntentResolver(
     typealias MetroFactory = `IntentResolver$MetroFactory`
 
     /**
-     * What [intent] asks for: the answer of an OAuth login, or, for a VIEW intent, an app deep link or a matrix.to
-     * permalink; null for anything else. A resolver built without a deep link parser reads deep links with a new one.
+     * What [intent] asks for: the answer of an OAuth login, what a SEND intent shares, or, for a VIEW intent, an app deep
+     * link or a matrix.to permalink; null for anything else. A resolver built without a deep link parser reads deep
+     * links with a new one.
      */
     fun resolve(intent: Intent): ResolvedIntent? {
         oidcIntentResolver.resolve(intent)?.let { return ResolvedIntent.Oidc(it) }
+        if (intent.action == Intent.ACTION_SEND) return ResolvedIntent.Share(ShareIntentData(intent))
         if (intent.action != Intent.ACTION_VIEW) return null
         val uri = intent.data ?: return null
         (deeplinkParser ?: DeeplinkParser()).toData(uri)?.let { return ResolvedIntent.Navigation(it) }
@@ -70,6 +73,9 @@ sealed interface ResolvedIntent {
     data class Oidc(val oAuthAction: OAuthAction) : ResolvedIntent
 
     data class Permalink(val permalinkData: MatrixToLink) : ResolvedIntent
+
+    /** Something another app shares with this one. */
+    data class Share(val shareIntentData: ShareIntentData) : ResolvedIntent
 }
 
 /**

@@ -1,5 +1,17 @@
 package io.element.android.x.di
 
+import io.element.android.features.share.impl.ShareNode
+import io.element.android.features.share.impl.SharePresenter
+import io.element.android.libraries.roomselect.impl.DefaultRoomSelectEntryPoint
+import io.element.android.libraries.mediaupload.impl.AndroidMediaPreProcessor
+import io.element.android.libraries.mediaupload.impl.ThumbnailFactory
+import io.element.android.libraries.mediaupload.impl.ImageCompressor
+import io.element.android.libraries.androidutils.file.DefaultTemporaryUriDeleter
+import io.element.android.libraries.voicerecorder.impl.DefaultVoiceRecorder
+import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
+import io.element.android.libraries.mediaplayer.impl.DefaultSimplePlayer
+import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
+import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter_Factory_Impl
 import androidx.compose.material.AnchoredDraggableState
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.LoggedInFlowNode
@@ -239,6 +251,30 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         ).get()
     }
 
+    /** The media pre-processor that the media sender of a room takes. */
+    private val mediaPreProcessorProvider = once {
+        val context = appGraph.contextInstance
+        val dispatchers = appGraph.providesCoroutineDispatchersProvider()
+        AndroidMediaPreProcessor(context, VideoCompressor_Factory(DaggerProvider { context }, THUMBNAIL_FACTORY_CLASS_ID).get() as ThumbnailFactory,
+            ImageCompressor(context, dispatchers), appGraph.videoCompressorProvider(), dispatchers, DefaultTemporaryUriDeleter(context))
+    }
+    /** The share presenter into the room of a room id, over that room's media sender (classId 1 of the merged logged-in factory). */
+    private val sharePresenterFactory = SharePresenter.Factory.Impl { roomId: String ->
+        LoggedInPresenter_Factory(
+            DaggerProvider { matrixClient.sessionCoroutineScope },
+            DaggerProvider { DefaultVoiceRecorder() },
+            DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+            MediaSender_Factory(DaggerProvider { mediaPreProcessorProvider() }, DaggerProvider { matrixClient.getJoinedRoom(roomId) }, sessionPreferencesStoreFactory, 0),
+            ScInboxSettingsSource_Factory(
+                DaggerProvider { DefaultMediaPlayer(SpaceAwareRoomListDataSource_Factory(DaggerProvider { appGraph.contextInstance }, SIMPLE_PLAYER_CLASS_ID).get() as DefaultSimplePlayer, matrixClient.sessionCoroutineScope) },
+                DaggerProvider { matrixClient.sessionCoroutineScope }, VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID,
+            ),
+            DaggerProvider { DefaultMessageComposerContext() },
+            DaggerProvider { object : DefaultPermissionsPresenter_Factory_Impl {} },
+            0,
+        )
+    }
+
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         FtueFlowNode::class to RootFlowNode_AssistedFactory_Impl(
             13,
@@ -273,6 +309,13 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             ),
         ),
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
+        ShareNode::class to ShareNode_AssistedFactory_Impl(
+            0,
+            ShareNode.MetroFactory(
+                Provider { sharePresenterFactory },
+                Provider { DefaultRoomSelectEntryPoint(RoomSelectSearchDataSource.MetroFactory(Provider { matrixClient.roomListService }, appGraph.providesCoroutineDispatchersProvider)()) },
+            ),
+        ),
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
             3,
             LoggedInFlowNode.MetroFactory(
@@ -370,3 +413,12 @@ private const val ENCRYPTION_SERVICE_CLASS_ID = 29
 
 /** The classId under which the merged single-input factory gives the provider that tells whether developer settings show. */
 private const val SHOW_DEVELOPER_SETTINGS_PROVIDER_CLASS_ID = 6
+
+/** The classId under which the merged single-input factory builds the media thumbnail factory. */
+private const val THUMBNAIL_FACTORY_CLASS_ID = 19
+
+/** The classId under which the merged single-input factory builds the simple media player. */
+private const val SIMPLE_PLAYER_CLASS_ID = 17
+
+/** The classId under which the merged two-input factory builds the voice message composer's player. */
+private const val VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID = 26

@@ -3,6 +3,7 @@ package io.element.android.libraries.mediaupload.impl
 import android.content.Context
 import io.element.android.libraries.androidutils.file.DefaultTemporaryUriDeleter
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.mediaupload.api.MediaPreProcessor
 
 class AndroidMediaPreProcessor(
     val context: Context,
@@ -11,4 +12,4 @@ class AndroidMediaPreProcessor(
     val videoCompressor: VideoCompressor,
     val coroutineDispatchers: CoroutineDispatchers,
     val temporaryUriDeleter: DefaultTemporaryUriDeleter,
-)
+) : MediaPreProcessor
