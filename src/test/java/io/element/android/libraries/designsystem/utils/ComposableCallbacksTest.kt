@@ -47,8 +47,11 @@ class ComposableCallbacksTest {
     @Test
     fun `the remove button of a selected room reaches onRemoveRoom`() {
         val room = SelectRoomInfo("!a:b", "A")
-        Recorder().also { SelectedRoom(room, one, Modifier, it, 0) }.click()
+        val composer = Recorder().also { SelectedRoom(room, one, Modifier, it, 0) }
+        composer.click()
         assertEquals(listOf(room), heard)
+        Recorder().also { composer.scopes.single().block.invoke(it, 0) }.click()
+        assertEquals(listOf(room, room), heard)
     }
 
     @Test
