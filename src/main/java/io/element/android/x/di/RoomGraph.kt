@@ -16,7 +16,11 @@ import io.element.android.features.messages.impl.actionlist.`DefaultActionListPr
 import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
+import io.element.android.features.poll.impl.create.CreatePollNode
+import io.element.android.features.poll.impl.create.`CreatePollPresenter$Factory$Impl`
+import io.element.android.features.poll.impl.data.PollRepository_Factory
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.features.share.impl.`ShareNode$MetroFactory`
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
@@ -70,6 +74,15 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 roomMemberModerationRenderer = Provider { DefaultRoomMemberModerationRenderer() },
             ),
         ),
+        CreatePollNode::class to `LogoutNode_AssistedFactory$Impl`(
+            CREATE_POLL_NODE_CLASS_ID,
+            `ShareNode$MetroFactory`(
+                presenterFactory = Provider {
+                    `CreatePollPresenter$Factory$Impl`(PollRepository_Factory(DaggerProvider { room }, DaggerProvider { timelineControllerProvider() }, POLL_REPOSITORY_CLASS_ID))
+                },
+                roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider,
+            ),
+        ),
     )
 }
 
@@ -79,3 +92,5 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 private const val URL_PREVIEW_CLASS_ID = 1
 private const val KNOCK_REQUESTS_BANNER_CLASS_ID = 10
 private const val KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID = 13
+private const val CREATE_POLL_NODE_CLASS_ID = 29
+private const val POLL_REPOSITORY_CLASS_ID = 0

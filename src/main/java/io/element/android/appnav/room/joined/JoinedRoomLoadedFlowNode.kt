@@ -7,8 +7,11 @@ import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.poll.impl.create.CreatePollNode
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
+import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.di.DaggerComponentOwner
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.services.analytics.api.AnalyticsService
@@ -40,9 +43,19 @@ class JoinedRoomLoadedFlowNode(
     /** The screens of a loaded room: its messages. */
     sealed interface NavTarget {
         data object Messages : NavTarget
+        data object CreatePoll : NavTarget
+    }
+
+    /** Opens the room's screens that its messages screen asks for. */
+    private val messagesCallback = object : MessagesNode.Callback {
+        override fun onSendLocationClick() {
+        }
+
+        override fun onCreatePollClick() = backStack.push(NavTarget.CreatePoll)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext)
+        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, messagesCallback)
+        NavTarget.CreatePoll -> createNode<CreatePollNode>(buildContext)
     }
 }

@@ -40,11 +40,20 @@ class MessagesNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
 
+    /** What the messages screen opens: the location and poll screens of its room. */
+    interface Callback : Plugin {
+        fun onSendLocationClick()
+        fun onCreatePollClick()
+    }
+
+    private val callback get() = plugins.filterIsInstance<Callback>().single()
+
     val presenter = presenterFactory.create(messageComposerPresenterFactory.create(sessionCoroutineScope), timelinePresenterFactory.create())
 
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
-        MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() }, composer, 0)
+        MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
+            { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, composer, 0)
     }
 }
 

@@ -2,9 +2,11 @@ package io.element.android.features.messages.impl
 
 import android.view.View
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEventContentView
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
@@ -15,9 +17,17 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageState
 
 /**
  * The messages screen: its top bar (the room's title row, and back, which calls [onBackClick]), the events of the
- * timeline, and the message composer, whose send button sends the message typed.
+ * timeline, and the message composer, whose send button sends the message typed and whose attachment button opens the
+ * attachment sheet, from which [onSendLocationClick] and [onCreatePollClick] open the location and poll screens.
  */
-fun MessagesView(state: MessagesState, onBackClick: Function0<Unit>, composer: ComposerImpl, changed: Int) {
+fun MessagesView(
+    state: MessagesState,
+    onBackClick: Function0<Unit>,
+    onSendLocationClick: Function0<Unit>,
+    onCreatePollClick: Function0<Unit>,
+    composer: ComposerImpl,
+    changed: Int,
+) {
     composer.startRestartGroup(MESSAGES_VIEW_KEY)
     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
     ChildKt_Child_1(state, view, {}, {}, onBackClick, {}, 2).invoke(composer, 0)
@@ -31,13 +41,19 @@ fun MessagesView(state: MessagesState, onBackClick: Function0<Unit>, composer: C
         onRequestFocus = {},
         onSendMessage = { composerState.eventSink(MessageComposerEvents.SendMessage) },
         onResetComposerMode = {},
-        onAddAttachment = {},
+        onAddAttachment = { composerState.eventSink(MessageComposerEvents.AddAttachment) },
         onDismissTextFormatting = { composerState.eventSink(MessageComposerEvents.ToggleTextFormatting(false)) },
         onVoiceRecorderEvent = {}, onVoicePlayerEvent = {}, onSendVoiceMessage = {}, onDeleteVoiceMessage = {},
         onError = {}, onTyping = {}, onReceiveSuggestion = {}, onSelectRichContent = {}, resolveMentionDisplay = { _, _ -> },
         modifier = Modifier, showTextFormatting = composerState.showTextFormatting, subcomposing = false,
         composer = composer, changed = 0, changed1 = 0, changed2 = 0, defaults = 0,
     )
+    @Suppress("UNCHECKED_CAST")
+    val showAttachmentSheet = MessagesPresenterLambda4(composerState, SHOW_ATTACHMENT_SHEET_CLASS_ID)() as State<Boolean>
+    if (showAttachmentSheet.value) AttachmentsBottomSheet(composerState, onSendLocationClick, onCreatePollClick, Modifier, composer, 0)
 }
 
 private const val MESSAGES_VIEW_KEY = 1_045_612_120
+
+// The branch of the composer's merged lambda that gives the attachment sheet's visibility.
+private const val SHOW_ATTACHMENT_SHEET_CLASS_ID = 1

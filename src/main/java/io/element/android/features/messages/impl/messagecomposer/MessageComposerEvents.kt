@@ -4,6 +4,9 @@ package io.element.android.features.messages.impl.messagecomposer
 sealed interface MessageComposerEvents {
     data class ToggleTextFormatting(val enabled: Boolean) : MessageComposerEvents
 
+    /** Opens the sheet of attachment sources. */
+    data object AddAttachment : MessageComposerEvents
+
     /** Sends the message typed so far. */
     data object SendMessage : MessageComposerEvents
 

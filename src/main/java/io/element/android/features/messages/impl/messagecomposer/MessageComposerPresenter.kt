@@ -29,10 +29,10 @@ class MessageComposerPresenter(val coroutineScope: CoroutineScope, val timelineC
         val richTextEditorState = remember(composer) { EditorEditTextSupplier(16).invoke() } as RichTextEditorState
         val showAttachmentSourcePicker = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
         val showTextFormatting = remember(composer) { mutableStateOf(false) } as MutableState<Boolean>
-        // Picking an option of the attachment sheet closes it; formatting turns the options on or off; a sent
+        // Adding an attachment opens the attachment sheet and any other action closes it; formatting turns the options on or off; a sent
         // message leaves the editor once the timeline took it.
         fun handle(event: MessageComposerEvents) {
-            showAttachmentSourcePicker.value = false
+            showAttachmentSourcePicker.value = event == MessageComposerEvents.AddAttachment
             if (event is MessageComposerEvents.ToggleTextFormatting) showTextFormatting.value = event.enabled
             if (event is MessageComposerEvents.SendMessage) coroutineScope.launch {
                 val markdown = richTextEditorState.messageMarkdown ?: richTextEditorState.messageHtml

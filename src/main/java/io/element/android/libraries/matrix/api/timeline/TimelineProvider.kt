@@ -1,3 +1,8 @@
 package io.element.android.libraries.matrix.api.timeline
 
-interface TimelineProvider
+import io.element.android.libraries.matrix.impl.timeline.RustTimeline
+
+/** Gives the timeline a room's screens act on now. */
+interface TimelineProvider {
+    fun activeTimeline(): RustTimeline
+}

@@ -1,5 +1,6 @@
 package io.element.android.libraries.matrix.impl.timeline
 
+import io.element.android.libraries.matrix.api.poll.PollKind
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.messageEventContentFromHtml
 
@@ -9,5 +10,11 @@ class RustTimeline(val inner: Timeline) {
     suspend fun sendMessage(body: String, htmlBody: String): Result<Unit> = runCatching {
         inner.send(messageEventContentFromHtml(body, htmlBody))
         Unit
+    }
+
+    /** Sends a poll: its [question], its [answers], how many answers a vote may pick and its [pollKind]. */
+    suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, pollKind: PollKind): Result<Unit> = runCatching {
+        val kind = if (pollKind == PollKind.Disclosed) org.gallarel.rustcomponents.sdk.PollKind.DISCLOSED else org.gallarel.rustcomponents.sdk.PollKind.UNDISCLOSED
+        inner.createPoll(question, answers, maxSelections.toUByte(), kind)
     }
 }

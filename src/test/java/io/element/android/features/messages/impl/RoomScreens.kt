@@ -1,0 +1,66 @@
+package io.element.android.features.messages.impl
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.fendetor.appyx.core.node.Node
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** A composition of a screen in the activity, keeping what it remembers and the restart scopes it ends. */
+class ScreenComposer(activity: MainActivity) : ComposerImpl() {
+    val remembered = mutableListOf<Any?>()
+    val scopes = mutableListOf<RecomposeScopeImpl>()
+
+    init {
+        provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
+        provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
+    }
+
+    override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
+
+    override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
+
+    /** Composes [node] again, as the same composition. */
+    fun compose(node: Node) = apply {
+        recompose()
+        node.View(Modifier, this, 0)
+    }
+}
+
+/** The stored session joins a room, and a permalink opens its loaded room, whose first screen is its messages. */
+fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
+    val application = RuntimeEnvironment.getApplication() as ChatApplication
+    application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+    runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+    val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+    return controller.get() to joined.activeChild as JoinedRoomLoadedFlowNode
+}
+
+/** Opens the attachment sheet of the room's messages screen and picks its entry [entry] (0 location, 1 poll). */
+fun JoinedRoomLoadedFlowNode.pickAttachment(activity: MainActivity, entry: Int): ScreenComposer {
+    val node = activeChild as MessagesNode
+    val composer = ScreenComposer(activity).compose(node)
+    node.presenter.present(composer.apply { recompose() }, 0).composerState.eventSink(MessageComposerEvents.AddAttachment)
+    composer.remembered.clear()
+    composer.compose(node)
+    (composer.remembered.filterIsInstance<Function0<*>>().takeLast(2)[entry])()
+    return composer
+}

@@ -1,0 +1,64 @@
+package io.element.android.features.poll.impl.create
+
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.pickAttachment
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CreatePollFlowTest {
+    // The poll entry of the messages screen's attachment sheet opens the create-poll screen, composed in the activity.
+    private fun createPoll(): Triple<CreatePollNode, ScreenComposer, () -> CreatePollState> {
+        val (activity, room) = openRoom()
+        val sheet = room.pickAttachment(activity, 1)
+        assertEquals(
+            listOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class, `RootViewKt$$ExternalSyntheticLambda0`::class),
+            sheet.scopes.takeLast(2).map { it.block!!::class },
+        )
+        val node = room.activeChild as CreatePollNode
+        val composer = ScreenComposer(activity).compose(node)
+        return Triple(node, composer, { node.presenter.present(composer.apply { recompose() }, 0) })
+    }
+
+    @Test
+    fun `a poll with a question and its answers is sent to the room's timeline and the screen goes back to the messages`() {
+        val (node, _, state) = createPoll()
+        state().eventSink(CreatePollEvents.SetQuestion("Lunch?"))
+        state().eventSink(CreatePollEvents.SetAnswer(0, "Pizza"))
+        state().eventSink(CreatePollEvents.AddAnswer)
+        state().eventSink(CreatePollEvents.SetAnswer(1, "Salad"))
+        state().eventSink(CreatePollEvents.SetAnswer(2, "Soup"))
+        assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), state().question to state().answers)
+        state().eventSink(CreatePollEvents.Save)
+        runBlocking { }
+        assertTrue(node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild } is MessagesNode)
+    }
+
+    @Test
+    fun `a poll with an empty answer, or one the room's timeline can't take, is not created and the screen stays`() {
+        val (node, _, state) = createPoll()
+        state().eventSink(CreatePollEvents.SetQuestion("Lunch?"))
+        state().eventSink(CreatePollEvents.SetAnswer(0, "Pizza"))
+        assertFalse(state().canCreate)
+        state().eventSink(CreatePollEvents.Save)
+        runBlocking { }
+        val room = node.parent as io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+        assertTrue(room.activeChild === node)
+
+        state().eventSink(CreatePollEvents.SetAnswer(1, "Salad"))
+        assertTrue(state().canCreate)
+        room.room.liveTimeline.inner.destroy()
+        state().eventSink(CreatePollEvents.Save)
+        runBlocking { }
+        assertTrue(room.activeChild === node)
+    }
+}
