@@ -4,15 +4,25 @@ import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
 import dagger.internal.InstanceFactory
 import dev.zacsweers.metro.Provider
+import io.element.android.appnav.RootFlowNode_AssistedFactory_Impl
 import io.element.android.appnav.intent.IntentResolver_Factory
 import io.element.android.appnav.loggedin.`SendQueues$MetroFactory`
 import io.element.android.features.knockrequests.impl.data.KnockRequestsService
+import io.element.android.features.location.impl.common.actions.AndroidLocationActions
+import io.element.android.features.location.impl.common.permissions.DefaultPermissionsPresenter_Factory_Impl
+import io.element.android.features.location.impl.send.SendLocationPresenter_Factory
+import io.element.android.features.location.impl.share.ShareLocationNode
+import io.element.android.features.location.impl.share.`ShareLocationNode$MetroFactory`
+import io.element.android.features.location.impl.share.`ShareLocationPresenter$Factory$Impl`
+import io.element.android.features.location.impl.show.ShowLocationNode
+import io.element.android.features.location.impl.show.`ShowLocationPresenter$Factory$Impl`
 import io.element.android.features.logout.impl.`LogoutNode_AssistedFactory$Impl`
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.`MessagesNode$MetroFactory`
 import io.element.android.features.messages.impl.MessagesPresenterLambda3
 import io.element.android.features.messages.impl.`MessagesPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
 import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
@@ -83,6 +93,29 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider,
             ),
         ),
+        ShareLocationNode::class to RootFlowNode_AssistedFactory_Impl(
+            SHARE_LOCATION_NODE_CLASS_ID,
+            `ShareLocationNode$MetroFactory`(
+                presenterFactory = Provider {
+                    `ShareLocationPresenter$Factory$Impl`(
+                        SendLocationPresenter_Factory(
+                            // Location permissions are for the device's own location, which is not shown here.
+                            DaggerProvider { object : DefaultPermissionsPresenter_Factory_Impl {} },
+                            javax.inject.Provider { room },
+                            DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+                            javax.inject.Provider { DefaultMessageComposerContext() },
+                            DaggerProvider { AndroidLocationActions(appGraph.contextInstance) },
+                            DaggerProvider { appGraph.providesBuildMetaProvider() },
+                        ),
+                    )
+                },
+                analyticsService = appGraph.noopAnalyticsServiceProvider,
+            ),
+        ),
+        ShowLocationNode::class to RootFlowNode_AssistedFactory_Impl(
+            SHOW_LOCATION_NODE_CLASS_ID,
+            `ShareNode$MetroFactory`(presenterFactory = Provider { `ShowLocationPresenter$Factory$Impl`(Unit) }, roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider),
+        ),
     )
 }
 
@@ -94,3 +127,5 @@ private const val KNOCK_REQUESTS_BANNER_CLASS_ID = 10
 private const val KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID = 13
 private const val CREATE_POLL_NODE_CLASS_ID = 29
 private const val POLL_REPOSITORY_CLASS_ID = 0
+private const val SHARE_LOCATION_NODE_CLASS_ID = 27
+private const val SHOW_LOCATION_NODE_CLASS_ID = 28

@@ -6,6 +6,9 @@ import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
+import io.element.android.features.location.api.Location
+import io.element.android.features.location.impl.share.ShareLocationNode
+import io.element.android.features.location.impl.show.ShowLocationNode
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.poll.impl.create.CreatePollNode
@@ -44,18 +47,23 @@ class JoinedRoomLoadedFlowNode(
     sealed interface NavTarget {
         data object Messages : NavTarget
         data object CreatePoll : NavTarget
+        data object SendLocation : NavTarget
+        data class ShowLocation(val location: Location, val description: String?) : NavTarget
     }
 
     /** Opens the room's screens that its messages screen asks for. */
     private val messagesCallback = object : MessagesNode.Callback {
-        override fun onSendLocationClick() {
-        }
+        override fun onSendLocationClick() = backStack.push(NavTarget.SendLocation)
 
         override fun onCreatePollClick() = backStack.push(NavTarget.CreatePoll)
+
+        override fun onShowLocationClick(location: Location, description: String?) = backStack.push(NavTarget.ShowLocation(location, description))
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, messagesCallback)
         NavTarget.CreatePoll -> createNode<CreatePollNode>(buildContext)
+        NavTarget.SendLocation -> createNode<ShareLocationNode>(buildContext)
+        is NavTarget.ShowLocation -> createNode<ShowLocationNode>(buildContext, listOf(ShowLocationNode.Inputs(navTarget.location, navTarget.description)))
     }
 }

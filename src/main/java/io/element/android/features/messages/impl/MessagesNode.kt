@@ -8,6 +8,7 @@ import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import dev.chrisbanes.haze.Pool
+import io.element.android.features.location.api.Location
 import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
@@ -40,10 +41,11 @@ class MessagesNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
 
-    /** What the messages screen opens: the location and poll screens of its room. */
+    /** What the messages screen opens: the location and poll screens of its room, and a location of its timeline. */
     interface Callback : Plugin {
         fun onSendLocationClick()
         fun onCreatePollClick()
+        fun onShowLocationClick(location: Location, description: String?)
     }
 
     private val callback get() = plugins.filterIsInstance<Callback>().single()
@@ -53,7 +55,7 @@ class MessagesNode(
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
-            { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, composer, 0)
+            { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) }, composer, 0)
     }
 }
 

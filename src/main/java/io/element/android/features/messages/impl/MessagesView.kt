@@ -11,6 +11,7 @@ import io.element.android.features.messages.impl.messagecomposer.MessageComposer
 import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEventContentView
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.libraries.textcomposer.TextComposer
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
@@ -18,13 +19,15 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageState
 /**
  * The messages screen: its top bar (the room's title row, and back, which calls [onBackClick]), the events of the
  * timeline, and the message composer, whose send button sends the message typed and whose attachment button opens the
- * attachment sheet, from which [onSendLocationClick] and [onCreatePollClick] open the location and poll screens.
+ * attachment sheet, from which [onSendLocationClick] and [onCreatePollClick] open the location and poll screens; a click on
+ * a location of the timeline shows it through [onShowLocationClick].
  */
 fun MessagesView(
     state: MessagesState,
     onBackClick: Function0<Unit>,
     onSendLocationClick: Function0<Unit>,
     onCreatePollClick: Function0<Unit>,
+    onShowLocationClick: (TimelineItemLocationContent) -> Unit,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -33,7 +36,7 @@ fun MessagesView(
     ChildKt_Child_1(state, view, {}, {}, onBackClick, {}, 2).invoke(composer, 0)
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
-        TimelineItemEventContentView(content, false, {}, {}, {}, null, null, null, Modifier, null, composer, 0, 0)
+        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick) }, {}, {}, null, null, null, Modifier, null, composer, 0, 0)
     }
     val composerState = state.composerState
     TextComposer(

@@ -1,6 +1,4 @@
 package io.element.android.features.location.impl.send
 
-import androidx.compose.runtime.ComposerImpl
-
-/** The state of the send-location screen. */
-class SendLocationState
+/** The state of the send-location screen; [eventSink] takes the user's actions. */
+class SendLocationState(val eventSink: (SendLocationEvents) -> Unit)

@@ -1,6 +1,6 @@
 package io.element.android.features.location.impl.show
 
-import androidx.compose.runtime.ComposerImpl
+import io.element.android.features.location.api.Location
 
-/** The state of the show-location screen. */
-class ShowLocationState
+/** The state of the show-location screen: the [location] shown and its [description]. */
+class ShowLocationState(val location: Location, val description: String?)

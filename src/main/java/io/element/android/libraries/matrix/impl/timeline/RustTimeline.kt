@@ -17,4 +17,9 @@ class RustTimeline(val inner: Timeline) {
         val kind = if (pollKind == PollKind.Disclosed) org.gallarel.rustcomponents.sdk.PollKind.DISCLOSED else org.gallarel.rustcomponents.sdk.PollKind.UNDISCLOSED
         inner.createPoll(question, answers, maxSelections.toUByte(), kind)
     }
+
+    /** Sends a location: its [body] and its [geoUri], a place picked on a map. */
+    suspend fun sendLocation(body: String, geoUri: String): Result<Unit> = runCatching {
+        inner.sendLocation(body, geoUri, null, org.gallarel.rustcomponents.sdk.AssetType.PIN)
+    }
 }

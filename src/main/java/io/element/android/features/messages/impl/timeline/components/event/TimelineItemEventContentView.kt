@@ -3,14 +3,16 @@ package io.element.android.features.messages.impl.timeline.components.event
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.utils.clickableFor
 
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its
- * body. The four handlers are for content views that take them; the ones here take none. The group
+ * body, a location by its location view, which a click on opens through [onContentClick]. The four handlers are for content views that take them; the ones here take none. The group
  * restarts through ConfirmationDialogContentInvoker (id 1).
  */
 fun TimelineItemEventContentView(
@@ -33,6 +35,8 @@ fun TimelineItemEventContentView(
     when (content) {
         is TimelineItemStickerContent ->
             TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
+        is TimelineItemLocationContent ->
+            ScTimelineItemLocationView(content, {}, clickableFor(contentModifier, composer, content) { onContentClick() }, composer, 0)
         is TimelineItemTextBasedContent ->
             Text(content.body, contentModifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }

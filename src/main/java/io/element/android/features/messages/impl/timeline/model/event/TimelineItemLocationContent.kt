@@ -1,4 +1,6 @@
 package io.element.android.features.messages.impl.timeline.model.event
 
-/** The content of a timeline event that holds a location. */
-class TimelineItemLocationContent
+import io.element.android.features.location.api.Location
+
+/** The content of a timeline event that holds a location: its [body] and the [location] shared. */
+class TimelineItemLocationContent(val body: String, val location: Location) : TimelineItemEventContent

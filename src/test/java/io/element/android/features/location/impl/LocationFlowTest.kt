@@ -1,0 +1,85 @@
+package io.element.android.features.location.impl
+
+import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.location.api.Location
+import io.element.android.features.location.impl.send.SendLocationEvents
+import io.element.android.features.location.impl.share.ShareLocationNode
+import io.element.android.features.location.impl.show.ShowLocationNode
+import io.element.android.features.login.impl.LoginFlowNodeComposeContent
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.pickAttachment
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
+import io.element.android.libraries.maplibre.compose.CameraPositionState
+import io.element.android.libraries.maplibre.compose.MapApplier
+import io.element.android.x.MainActivity
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LocationFlowTest {
+    // The location entry of the messages screen's attachment sheet opens the send-location screen, composed in the activity.
+    private fun sendLocation(): Triple<JoinedRoomLoadedFlowNode, ShareLocationNode, ScreenComposer> {
+        val (activity, room) = openRoom()
+        room.pickAttachment(activity, 0)
+        val node = room.activeChild as ShareLocationNode
+        return Triple(room, node, ScreenComposer(activity).compose(node))
+    }
+
+    // The camera state a screen's map is bound to by the map updater, which the map's own composition (with its map applier) runs.
+    private fun ScreenComposer.boundCamera(): CameraPositionState {
+        val map = (remembered.filterIsInstance<ComposerImpl>().single().applier as MapApplier).map
+        val camera = remembered.filterIsInstance<CameraPositionState>().single()
+        assertSame(map, camera.map)
+        assertTrue(map.uiSettings.isCompassEnabled)
+        return camera
+    }
+
+    @Test
+    fun `a location picked on the send-location screen's map is sent to the room's timeline and the screen goes back to the messages`() {
+        val (room, node, composer) = sendLocation()
+        composer.boundCamera()
+        assertEquals(
+            listOf(`EmptyParentNodeView$$ExternalSyntheticLambda0`::class, LoginFlowNodeComposeContent::class),
+            composer.scopes.takeLast(2).map { it.block!!::class },
+        )
+        node.presenter.present(composer, 0).eventSink(SendLocationEvents.SendLocation(Location(48.85, 2.35, 10f)))
+        runBlocking { }
+        assertTrue(room.activeChild is MessagesNode)
+    }
+
+    @Test
+    fun `a location the room's timeline can't take is not sent and the screen stays`() {
+        val (room, node, composer) = sendLocation()
+        room.room.liveTimeline.inner.destroy()
+        node.presenter.present(composer, 0).eventSink(SendLocationEvents.SendLocation(Location(48.85, 2.35, 10f)))
+        runBlocking { }
+        assertSame(node, room.activeChild)
+    }
+
+    @Test
+    fun `a location of the timeline opens the show-location screen, whose map looks at it, and back returns to the messages`() {
+        val (activity, room) = openRoom()
+        val content = TimelineItemLocationContent("Tower", Location(48.85, 2.29, 5f))
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content))
+        val messages = ScreenComposer(activity).compose(room.activeChild!!)
+        messages.remembered.filterIsInstance<Function0<*>>().last()()
+
+        val composer = ScreenComposer(activity).compose(room.activeChild!!)
+        assertEquals(LatLng(48.85, 2.29), composer.boundCamera().position!!.target)
+        assertEquals("Tower", (room.activeChild as ShowLocationNode).presenter.present(composer, 0).description)
+        (activity as MainActivity).onBackPressed()
+        assertTrue(room.activeChild is MessagesNode)
+    }
+}
