@@ -53,7 +53,12 @@ fun MessagesView(
     )
     @Suppress("UNCHECKED_CAST")
     val showAttachmentSheet = MessagesPresenterLambda4(composerState, SHOW_ATTACHMENT_SHEET_CLASS_ID)() as State<Boolean>
-    if (showAttachmentSheet.value) AttachmentsBottomSheet(composerState, onSendLocationClick, onCreatePollClick, Modifier, composer, 0)
+    if (showAttachmentSheet.value) {
+        // Picking a source closes the sheet, then opens the source's screen.
+        val onLocation = { composerState.eventSink(MessageComposerEvents.PickAttachmentSource.Location); onSendLocationClick() }
+        val onPoll = { composerState.eventSink(MessageComposerEvents.PickAttachmentSource.Poll); onCreatePollClick() }
+        AttachmentsBottomSheet(composerState, onLocation, onPoll, Modifier, composer, 0)
+    }
 }
 
 private const val MESSAGES_VIEW_KEY = 1_045_612_120

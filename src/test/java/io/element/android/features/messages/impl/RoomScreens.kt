@@ -54,7 +54,7 @@ fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
     return controller.get() to joined.activeChild as JoinedRoomLoadedFlowNode
 }
 
-/** Opens the attachment sheet of the room's messages screen and picks its entry [entry] (0 location, 1 poll). */
+/** Opens the attachment sheet of the room's messages screen and picks its entry [entry] (0 location, 1 poll), which closes it. */
 fun JoinedRoomLoadedFlowNode.pickAttachment(activity: MainActivity, entry: Int): ScreenComposer {
     val node = activeChild as MessagesNode
     val composer = ScreenComposer(activity).compose(node)
@@ -62,5 +62,7 @@ fun JoinedRoomLoadedFlowNode.pickAttachment(activity: MainActivity, entry: Int):
     composer.remembered.clear()
     composer.compose(node)
     (composer.remembered.filterIsInstance<Function0<*>>().takeLast(2)[entry])()
+    // Picking a source closed the sheet.
+    org.junit.Assert.assertFalse(node.presenter.present(composer.apply { recompose() }, 0).composerState.showAttachmentSourcePicker)
     return composer
 }

@@ -16,5 +16,7 @@ sealed interface MessageComposerEvents {
         data object FromFiles : PickAttachmentSource
         data object PhotoFromCamera : PickAttachmentSource
         data object VideoFromCamera : PickAttachmentSource
+        data object Location : PickAttachmentSource
+        data object Poll : PickAttachmentSource
     }
 }
