@@ -1,4 +1,4 @@
-// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once, a message, poll or location sent to a timeline taken, and every other SDK call failing for want of the native SDK.
+// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once, a message, poll, vote, poll end or location sent to a timeline taken, and every other SDK call failing for want of the native SDK.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Memory
@@ -66,8 +66,9 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
         callback.callback(callbackData, UNIFFI_RUST_FUTURE_POLL_READY)
     }
 
-    // The calls answered without a homeserver, by their result: a message, poll or location handed to a timeline is taken (and kept nowhere).
-    private val answered = mapOf<String, Any>("timeline_send" to 1.toByte(), "timeline_create_poll" to Unit, "timeline_send_location" to Unit)
+    // The calls answered without a homeserver, by their result: a message, poll, vote, poll end or location handed to a timeline is taken (and kept nowhere).
+    private val answered = mapOf<String, Any>("timeline_send" to 1.toByte(), "timeline_create_poll" to Unit, "timeline_send_location" to Unit,
+        "timeline_send_poll_response" to Unit, "timeline_end_poll" to Unit)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> complete(handle: Long, status: UniffiRustCallStatus, result: T): T {

@@ -3,6 +3,7 @@ package io.element.android.features.poll
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import io.element.android.features.messages.impl.MessagesPresenterLambda3
+import io.element.android.features.poll.api.pollcontent.PollAnswerItem
 import io.element.android.features.poll.api.pollcontent.`PollContentViewKt$$ExternalSyntheticLambda4`
 import io.element.android.features.poll.impl.create.PollFormState
 import io.element.android.libraries.matrix.api.poll.PollKind
@@ -22,7 +23,7 @@ class PollTest {
     @Test
     fun `poll content replays with its arguments`() {
         `PollContentViewKt$$ExternalSyntheticLambda4`(
-            "\$event", "Lunch?", persistentListOf("Pizza"), PollKind.Disclosed, true, false, true, { _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, 0, 0,
+            "\$event", "Lunch?", persistentListOf(PollAnswerItem("a1", "Pizza", 0)), PollKind.Disclosed, true, false, true, { _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any? -> }, null, 0, 0,
         ).invoke(GapComposer(), 0)
     }
 }

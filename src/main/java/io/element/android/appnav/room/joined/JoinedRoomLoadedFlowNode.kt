@@ -46,6 +46,8 @@ class JoinedRoomLoadedFlowNode(
     /** The screens of a loaded room: its messages. */
     sealed interface NavTarget {
         data object Messages : NavTarget
+
+        // The screens its messages open: a new poll, a location to send, a location of the timeline.
         data object CreatePoll : NavTarget
         data object SendLocation : NavTarget
         data class ShowLocation(val location: Location, val description: String?) : NavTarget

@@ -36,7 +36,8 @@ fun MessagesView(
     ChildKt_Child_1(state, view, {}, {}, onBackClick, {}, 2).invoke(composer, 0)
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
-        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick) }, {}, {}, null, null, null, Modifier, null, composer, 0, 0)
+        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick) }, {}, {},
+            state.timelineState.eventSink, null, null, Modifier, null, composer, 0, 0)
     }
     val composerState = state.composerState
     TextComposer(

@@ -16,5 +16,7 @@ fun AttachmentsBottomSheet(
 ) {
     composer?.startRestartGroup(0x3d012)
     AttachmentSourcePickerMenu(state ?: return, onSendLocationClick ?: return, onCreatePollClick ?: return, composer ?: return, 0)
-    composer.endRestartGroup().block = `RootViewKt$$ExternalSyntheticLambda0`(state as Any?, onSendLocationClick as Any?, modifier as Any?, onCreatePollClick as Any?, changed, 20)
+    composer.endRestartGroup().block = `RootViewKt$$ExternalSyntheticLambda0`(state as Any?, onSendLocationClick as Any?, modifier as Any?, onCreatePollClick as Any?, changed, ATTACHMENTS_BOTTOM_SHEET_RESTART_CLASS_ID)
 }
+
+private const val ATTACHMENTS_BOTTOM_SHEET_RESTART_CLASS_ID = 20

@@ -18,6 +18,16 @@ class RustTimeline(val inner: Timeline) {
         inner.createPoll(question, answers, maxSelections.toUByte(), kind)
     }
 
+    /** Votes for the answer [answerId] of the poll started by [pollStartId]. */
+    suspend fun sendPollResponse(pollStartId: String, answerId: String): Result<Unit> = runCatching {
+        inner.sendPollResponse(pollStartId, listOf(answerId))
+    }
+
+    /** Ends the poll started by [pollStartId]. */
+    suspend fun endPoll(pollStartId: String): Result<Unit> = runCatching {
+        inner.endPoll(pollStartId, "The poll has ended.")
+    }
+
     /** Sends a location: its [body] and its [geoUri], a place picked on a map. */
     suspend fun sendLocation(body: String, geoUri: String): Result<Unit> = runCatching {
         inner.sendLocation(body, geoUri, null, org.gallarel.rustcomponents.sdk.AssetType.PIN)

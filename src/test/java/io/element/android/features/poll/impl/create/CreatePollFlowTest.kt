@@ -5,7 +5,17 @@ import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.pickAttachment
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemPollContent
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
+import io.element.android.features.poll.api.pollcontent.PollAnswerItem
+import io.element.android.features.poll.api.pollcontent.`PollContentViewKt$$ExternalSyntheticLambda4`
+import io.element.android.features.poll.api.pollcontent.`PollContentViewKt$$ExternalSyntheticLambda9`
+import io.element.android.features.poll.api.pollcontent.`PollTitleViewKt$$ExternalSyntheticLambda0`
+import io.element.android.features.share.impl.ShareViewLambda
+import io.element.android.libraries.matrix.api.poll.PollKind
+import io.element.android.x.di.RoomGraph
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +70,24 @@ class CreatePollFlowTest {
         state().eventSink(CreatePollEvents.Save)
         runBlocking { }
         assertTrue(room.activeChild === node)
+    }
+
+    @Test
+    fun `a poll of the timeline shows its question and answers, and its creator's controls, through their first-commit lambdas`() {
+        val (activity, room) = openRoom()
+        val answers = persistentListOf(PollAnswerItem("a1", "Pizza", 2), PollAnswerItem("a2", "Salad", 0))
+        val poll = TimelineItemPollContent("\$poll", "Lunch?", answers, PollKind.Disclosed, isEnded = false, isMine = true)
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(poll))
+        val composer = ScreenComposer(activity).compose(room.activeChild!!)
+        val blocks = composer.scopes.map { it.block!!::class }
+        val pollBlocks = blocks.subList(blocks.indexOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class), blocks.indexOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class) + 1)
+        assertEquals(
+            listOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class, ShareViewLambda::class, ShareViewLambda::class, `PollContentViewKt$$ExternalSyntheticLambda9`::class,
+                `PollContentViewKt$$ExternalSyntheticLambda4`::class, `ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class),
+            pollBlocks,
+        )
+        // A vote for the second answer, then the end of the poll, go to the room's timeline (the SDK stand-in takes them).
+        composer.remembered.filterIsInstance<Function0<*>>().takeLast(3).drop(1).forEach { it() }
+        runBlocking { }
     }
 }

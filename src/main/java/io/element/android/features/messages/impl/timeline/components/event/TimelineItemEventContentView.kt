@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemPollContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
@@ -12,7 +13,8 @@ import io.element.android.libraries.designsystem.utils.clickableFor
 
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its
- * body, a location by its location view, which a click on opens through [onContentClick]. The four handlers are for content views that take them; the ones here take none. The group
+ * body, a location by its location view, which a click on opens through [onContentClick], a poll by its poll view, which
+ * sends its votes to [firstHandler]. The four handlers are for content views that take them; the ones here take none. The group
  * restarts through ConfirmationDialogContentInvoker (id 1).
  */
 fun TimelineItemEventContentView(
@@ -37,6 +39,7 @@ fun TimelineItemEventContentView(
             TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
         is TimelineItemLocationContent ->
             ScTimelineItemLocationView(content, {}, clickableFor(contentModifier, composer, content) { onContentClick() }, composer, 0)
+        is TimelineItemPollContent -> TimelineItemPollView(content, firstHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemTextBasedContent ->
             Text(content.body, contentModifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
