@@ -6,13 +6,14 @@ import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
 import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.features.location.api.Location
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.ButtonKt
 import io.element.android.libraries.maplibre.compose.CameraPositionState
 import io.element.android.libraries.maplibre.compose.MapLibreMap
 
 /**
- * The screen that sends a location: the map, and the button that sends the place at the map's centre (the renderer
- * draws nothing here); onBackClick leaves.
+ * The screen that sends a location: back (which calls onBackClick), the map, and the button that sends the place at
+ * the map's centre (the renderer draws nothing here).
  */
 fun SendLocationView(
     state: SendLocationState,
@@ -22,6 +23,7 @@ fun SendLocationView(
     changed: Int,
 ) {
     composer.startRestartGroup(SEND_LOCATION_VIEW_KEY)
+    BackButton(onBackClick, modifier, true, composer, 0, 0)
     val cameraPositionState = composer.rememberedValue() as? CameraPositionState ?: CameraPositionState().also(composer::updateRememberedValue)
     MapLibreMap(cameraPositionState, { _: Any?, _: Any? -> }, composer)
     val onShare = { cameraPositionState.position?.target?.let { state.eventSink(SendLocationEvents.SendLocation(Location(it.latitude, it.longitude, 0f))) }; Unit }

@@ -3,13 +3,17 @@ package io.element.android.features.location.impl.show
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.maplibre.compose.CameraPositionState
 import io.element.android.libraries.maplibre.compose.MapLibreMap
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 
-/** The screen that shows a shared location: the map around it and its description (the renderer draws nothing here); onBackClick leaves. */
+/**
+ * The screen that shows a shared location: back (which calls onBackClick), the map around it and its description (the
+ * renderer draws nothing here).
+ */
 fun ShowLocationView(
     state: ShowLocationState,
     onBackClick: Function0<*>,
@@ -18,6 +22,7 @@ fun ShowLocationView(
     changed: Int,
 ) {
     composer.startRestartGroup(SHOW_LOCATION_VIEW_KEY)
+    BackButton(onBackClick, modifier, true, composer, 0, 0)
     val cameraPositionState = composer.rememberedValue() as? CameraPositionState ?: CameraPositionState().apply {
         position = CameraPosition(LatLng(state.location.lat, state.location.lon), SHOWN_LOCATION_ZOOM)
     }.also(composer::updateRememberedValue)
