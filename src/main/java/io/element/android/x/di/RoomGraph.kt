@@ -5,22 +5,36 @@ import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factor
 import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
 import dagger.internal.InstanceFactory
 import dev.zacsweers.metro.Provider
+import io.element.android.appnav.RootFlowNode_AssistedFactory_Impl
 import io.element.android.appnav.intent.IntentResolver_Factory
 import io.element.android.appnav.loggedin.`SendQueues$MetroFactory`
 import io.element.android.features.knockrequests.impl.data.KnockRequestsService
+import io.element.android.features.location.impl.common.actions.AndroidLocationActions
+import io.element.android.features.location.impl.common.permissions.DefaultPermissionsPresenter_Factory_Impl
+import io.element.android.features.location.impl.send.SendLocationPresenter_Factory
+import io.element.android.features.location.impl.share.ShareLocationNode
+import io.element.android.features.location.impl.share.`ShareLocationNode$MetroFactory`
+import io.element.android.features.location.impl.share.`ShareLocationPresenter$Factory$Impl`
+import io.element.android.features.location.impl.show.ShowLocationNode
+import io.element.android.features.location.impl.show.`ShowLocationPresenter$Factory$Impl`
 import io.element.android.features.logout.impl.`LogoutNode_AssistedFactory$Impl`
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.`MessagesNode$MetroFactory`
 import io.element.android.features.messages.impl.MessagesPresenterLambda3
 import io.element.android.features.messages.impl.`MessagesPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
+import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
 import io.element.android.features.messages.impl.messagecomposer.`MessageComposerPresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentMessageFactory
 import io.element.android.features.messages.impl.utils.DefaultTextPillificationHelper
 import io.element.android.features.rageshake.impl.bugreport.BugReportPresenter_Factory
+import io.element.android.features.poll.impl.create.CreatePollNode
+import io.element.android.features.poll.impl.create.`CreatePollPresenter$Factory$Impl`
+import io.element.android.features.poll.impl.data.PollRepository_Factory
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.features.share.impl.`ShareNode$MetroFactory`
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.dateformatter.impl.DateFormatters_Factory
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
@@ -87,6 +101,38 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 roomMemberModerationRenderer = Provider { DefaultRoomMemberModerationRenderer() },
             ),
         ),
+        CreatePollNode::class to `LogoutNode_AssistedFactory$Impl`(
+            CREATE_POLL_NODE_CLASS_ID,
+            `ShareNode$MetroFactory`(
+                presenterFactory = Provider {
+                    `CreatePollPresenter$Factory$Impl`(PollRepository_Factory(DaggerProvider { room }, DaggerProvider { timelineControllerProvider() }, POLL_REPOSITORY_CLASS_ID))
+                },
+                roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider,
+            ),
+        ),
+        ShareLocationNode::class to RootFlowNode_AssistedFactory_Impl(
+            SHARE_LOCATION_NODE_CLASS_ID,
+            `ShareLocationNode$MetroFactory`(
+                presenterFactory = Provider {
+                    `ShareLocationPresenter$Factory$Impl`(
+                        SendLocationPresenter_Factory(
+                            // Location permissions are for the device's own location, which is not shown here.
+                            DaggerProvider { object : DefaultPermissionsPresenter_Factory_Impl {} },
+                            javax.inject.Provider { room },
+                            DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+                            javax.inject.Provider { DefaultMessageComposerContext() },
+                            DaggerProvider { AndroidLocationActions(appGraph.contextInstance) },
+                            DaggerProvider { appGraph.providesBuildMetaProvider() },
+                        ),
+                    )
+                },
+                analyticsService = appGraph.noopAnalyticsServiceProvider,
+            ),
+        ),
+        ShowLocationNode::class to RootFlowNode_AssistedFactory_Impl(
+            SHOW_LOCATION_NODE_CLASS_ID,
+            `ShareNode$MetroFactory`(presenterFactory = Provider { `ShowLocationPresenter$Factory$Impl`(Unit) }, roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider),
+        ),
     )
 }
 
@@ -100,3 +146,7 @@ private const val MESSAGE_FACTORY_CLASS_ID = 1
 private const val FILE_SIZE_FORMATTER_CLASS_ID = 21
 private const val HTML_CONVERTER_PROVIDER_CLASS_ID = 19
 private const val MENTION_SPAN_PROVIDER_CLASS_ID = 20
+private const val CREATE_POLL_NODE_CLASS_ID = 29
+private const val POLL_REPOSITORY_CLASS_ID = 0
+private const val SHARE_LOCATION_NODE_CLASS_ID = 27
+private const val SHOW_LOCATION_NODE_CLASS_ID = 28

@@ -4,6 +4,9 @@ package io.element.android.features.messages.impl.messagecomposer
 sealed interface MessageComposerEvents {
     data class ToggleTextFormatting(val enabled: Boolean) : MessageComposerEvents
 
+    /** Opens the sheet of attachment sources. */
+    data object AddAttachment : MessageComposerEvents
+
     /** Sends the message typed so far. */
     data object SendMessage : MessageComposerEvents
 
@@ -13,5 +16,7 @@ sealed interface MessageComposerEvents {
         data object FromFiles : PickAttachmentSource
         data object PhotoFromCamera : PickAttachmentSource
         data object VideoFromCamera : PickAttachmentSource
+        data object Location : PickAttachmentSource
+        data object Poll : PickAttachmentSource
     }
 }

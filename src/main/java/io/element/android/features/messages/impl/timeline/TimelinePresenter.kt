@@ -6,11 +6,13 @@ import io.element.android.features.messages.impl.timeline.factories.event.Timeli
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.libraries.architecture.Presenter
+import kotlinx.coroutines.launch
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 
 /**
  * The timeline's state: the items its [timelineController] shows now, a text message's content made once by the
- * [messageFactory], its web links handed to [onWebLinkClick] unless [interceptLinkClicks] says otherwise.
+ * [messageFactory], its web links handed to [onWebLinkClick] unless [interceptLinkClicks] says otherwise; votes and
+ * ends of polls go to its timeline while the room lives.
  */
 class TimelinePresenter(
     val timelineController: TimelineController,
@@ -27,7 +29,15 @@ class TimelinePresenter(
     override fun present(composer: ComposerImpl?, changed: Int) = TimelineState(null, timelineController.timelineItems.value.map { item ->
         val message = (item as? TimelineItem.Event)?.content as? TextMessageType ?: return@map item
         TimelineItem.Event(contents.getOrPut(message) { messageFactory.create(message, interceptLinkClicks, onWebLinkClick) })
-    })
+    }) { event ->
+        val timeline = timelineController.activeTimeline()
+        timelineController.room.roomCoroutineScope.launch {
+            when (event) {
+                is TimelineEvents.SelectPollAnswer -> timeline.sendPollResponse(event.pollStartId, event.answerId)
+                is TimelineEvents.EndPoll -> timeline.endPoll(event.pollStartId)
+            }
+        }
+    }
 }
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
