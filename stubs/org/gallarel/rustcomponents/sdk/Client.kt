@@ -58,6 +58,12 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** The service that lists the rooms this client knows. */
     fun roomListService(): RoomListService = RoomListService()
 
+    /** Ignores (blocks) the user of [userId]: no homeserver is told here. */
+    suspend fun ignoreUser(userId: String) = Unit
+
+    /** Stops ignoring the user of [userId]. */
+    suspend fun unignoreUser(userId: String) = Unit
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))

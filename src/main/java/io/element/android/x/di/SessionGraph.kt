@@ -109,6 +109,9 @@ import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificat
 import io.element.android.libraries.roomselect.impl.RoomSelectSearchDataSource
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationPresenter
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.features.userprofile.impl.root.UserProfilePresenter
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkBuilder
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -271,6 +274,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                     )
                 },
             ),
+        ),
+        UserProfileNode::class to ShareNode_AssistedFactory_Impl(
+            21,
+            UserProfileNode.MetroFactory(appGraph.noopAnalyticsServiceProvider, Provider { DefaultPermalinkBuilder() }, Provider { UserProfilePresenter.Factory.Impl(matrixClientProvider) }),
         ),
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(

@@ -7,6 +7,9 @@ import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.userprofile.impl.DefaultUserProfileEntryPoint
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
 import io.element.android.libraries.di.DaggerComponentOwner
@@ -37,12 +40,19 @@ class JoinedRoomLoadedFlowNode(
     /** The graph of the room, which its screens are built with. */
     override val daggerComponent by lazy { roomGraphFactory.create(room) }
 
-    /** The screens of a loaded room: its messages. */
+    /** The screens of a loaded room: its messages, and a user's profile. */
     sealed interface NavTarget {
         data object Messages : NavTarget
+        data class UserProfile(val userId: UserId) : NavTarget
+    }
+
+    // The messages screen opens a sender's profile over it.
+    private val messagesCallback = object : MessagesNode.Callback {
+        override fun onUserDataClick(userId: UserId) = backStack.push(NavTarget.UserProfile(userId))
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext)
+        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, listOf(messagesCallback))
+        is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId)
     }
 }

@@ -2,9 +2,11 @@ package io.element.android.features.messages.impl
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.libraries.architecture.createNode
 
 class DefaultMessagesEntryPoint {
     /** The messages screen of the room whose graph [parentNode] reaches, built as its child. */
-    fun createNode(parentNode: Node, buildContext: BuildContext): Node = parentNode.createNode<MessagesNode>(buildContext)
+    fun createNode(parentNode: Node, buildContext: BuildContext, plugins: List<Plugin> = emptyList()): Node =
+        parentNode.createNode<MessagesNode>(buildContext, plugins)
 }

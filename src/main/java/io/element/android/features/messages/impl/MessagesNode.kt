@@ -13,6 +13,7 @@ import io.element.android.features.messages.impl.messagecomposer.`MessageCompose
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.api.MediaPlayer
@@ -40,11 +41,18 @@ class MessagesNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
 
+    /** What the messages screen asks of the flow that shows it. */
+    interface Callback : Plugin {
+        /** Opens the profile of the user of [userId] (a timeline event's sender). */
+        fun onUserDataClick(userId: UserId)
+    }
+
     val presenter = presenterFactory.create(messageComposerPresenterFactory.create(sessionCoroutineScope), timelinePresenterFactory.create())
 
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
-        MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() }, composer, 0)
+        MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
+            { userId -> plugins.filterIsInstance<Callback>().forEach { it.onUserDataClick(userId) } }, composer, 0)
     }
 }
 

@@ -7,4 +7,7 @@ sealed interface UserProfileEvents {
 
     /** Unblock the user; [needsConfirmation] asks first. */
     data class UnblockUser(val needsConfirmation: Boolean) : UserProfileEvents
+
+    /** Closes the confirmation dialog. */
+    data object ClearConfirmationDialog : UserProfileEvents
 }

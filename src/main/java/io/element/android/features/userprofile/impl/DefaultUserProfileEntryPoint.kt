@@ -1,3 +1,13 @@
 package io.element.android.features.userprofile.impl
 
-class DefaultUserProfileEntryPoint
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.matrix.api.core.UserId
+
+class DefaultUserProfileEntryPoint {
+    /** The profile screen of [userId], built as a child of [parentNode] with the nearest graph's factory. */
+    fun createNode(parentNode: Node, buildContext: BuildContext, userId: UserId): Node =
+        parentNode.createNode<UserProfileNode>(buildContext, listOf(UserProfileNode.Inputs(userId)))
+}

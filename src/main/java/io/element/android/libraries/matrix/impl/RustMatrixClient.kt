@@ -1,6 +1,7 @@
 package io.element.android.libraries.matrix.impl
 
 import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMembershipObserver
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.media.RustMediaLoader
@@ -56,6 +57,12 @@ class RustMatrixClient(
     /** The joined room of [roomId], living in a scope of its own under the session's; null when the session has not joined it. */
     fun getJoinedRoom(roomId: String): JoinedRustRoom? =
         getRoom(roomId)?.let { JoinedRustRoom(it, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob())) }
+
+    /** Blocks the user of [userId]: the SDK ignores their events. */
+    suspend fun ignoreUser(userId: UserId): Result<Unit> = runCatching { innerClient.ignoreUser(userId.value) }
+
+    /** Unblocks the user of [userId]. */
+    suspend fun unignoreUser(userId: UserId): Result<Unit> = runCatching { innerClient.unignoreUser(userId.value) }
 
     /** Logs the session out and forgets it: it leaves the session store. */
     fun logout() {

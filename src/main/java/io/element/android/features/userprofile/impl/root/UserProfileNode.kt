@@ -1,6 +1,10 @@
 package io.element.android.features.userprofile.impl.root
 
 import dev.zacsweers.metro.Provider
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import io.element.android.features.userprofile.shared.UserProfileView
+import io.element.android.libraries.matrix.api.core.UserId
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -15,6 +19,17 @@ class UserProfileNode(
     val presenterFactory: UserProfilePresenter.Factory.Impl,
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `UserProfileNode$MetroFactory`
+
+    /** Whose profile the node shows. */
+    data class Inputs(val userId: UserId) : Plugin
+
+    val presenter by lazy { presenterFactory.create(plugins.filterIsInstance<Inputs>().single().userId) }
+
+    /** The profile screen with the presenter's state; back is handled as a back press of the whole tree. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        UserProfileView(presenter.present(composer ?: return, 0), {}, { _: Any? -> }, { _: Any? -> }, { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
+            { _: Any?, _: Any? -> }, modifier ?: Modifier, composer, 0)
+    }
 }
 
 /**

@@ -1,0 +1,98 @@
+package io.element.android.features.userprofile.impl
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.Modifier
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
+import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.libraries.architecture.AsyncData
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UserProfileTest {
+    private class Recorder(activity: MainActivity) : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+
+        init {
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
+            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
+        }
+
+        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
+        override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun compose(node: com.fendetor.appyx.core.node.Node) = Recorder(activity).also { node.View(Modifier, it, 0) }
+
+    @Test
+    fun `a sender's profile opens from the messages screen, where blocking asks first - cancel keeps the user, confirm blocks, and unblocking unblocks`() {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+        val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
+        val content = object : TimelineItemTextBasedContent {
+            override val body = "Hello"
+        }
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content, UserId("@bob:example.org")))
+
+        // The sender's click is the last callback the messages screen remembers.
+        compose(room.activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
+        val profile = room.activeChild as UserProfileNode
+        val presenter = profile.presenter
+        assertEquals("@bob:example.org", presenter.present(null, 0).userId)
+
+        compose(profile).remembered.filterIsInstance<CheckableUserRowAction>().single().invoke()
+        assertEquals(ConfirmationDialog.Block, presenter.present(null, 0).displayConfirmationDialog)
+        var dialog = compose(profile).scopes.firstNotNullOf { it.block as? SpaceViewExternalSyntheticLambda5 }
+        dialog.`f$1`.invoke()
+        assertEquals(null to AsyncData.Success(false), presenter.present(null, 0).let { it.displayConfirmationDialog to it.isBlocked })
+
+        compose(profile).remembered.filterIsInstance<CheckableUserRowAction>().single().invoke()
+        compose(profile).scopes.firstNotNullOf { it.block as? SpaceViewExternalSyntheticLambda5 }.`f$0`.invoke()
+        runBlocking { }
+        assertEquals(null to AsyncData.Success(true), presenter.present(null, 0).let { it.displayConfirmationDialog to it.isBlocked })
+
+        compose(profile).remembered.filterIsInstance<CheckableUserRowAction>().single().invoke()
+        assertEquals(ConfirmationDialog.Unblock, presenter.present(null, 0).displayConfirmationDialog)
+        dialog = compose(profile).scopes.firstNotNullOf { it.block as? SpaceViewExternalSyntheticLambda5 }
+        dialog.`f$0`.invoke()
+        runBlocking { }
+        assertEquals(AsyncData.Success(false), presenter.present(null, 0).isBlocked)
+
+        controller.get().onBackPressed()
+        assertTrue(room.activeChild is MessagesNode)
+    }
+}
