@@ -32,6 +32,7 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     private var session: Session? = null
     private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
     private val rooms = mutableMapOf<String, Room>()
+    private val directRooms = mutableMapOf<String, Room>()
 
     suspend fun restoreSession(session: Session) {
         this.session = session
@@ -58,6 +59,17 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** The service that lists the rooms this client knows. */
     fun roomListService(): RoomListService = RoomListService()
 
+    /** Creates a room as [request] asks, joined by this client; a direct room is kept as the DM with the user it invites. */
+    suspend fun createRoom(request: CreateRoomParameters): String {
+        val room = Room("!${java.util.UUID.randomUUID()}:${homeserverUrl.substringAfter("://")}")
+        rooms[room.id] = room
+        if (request.isDirect) request.invite.orEmpty().forEach { directRooms[it] = room }
+        return room.id
+    }
+
+    /** The direct room this client has with the user of [userId], if any. */
+    fun getDmRoom(userId: String): Room? = directRooms[userId]
+
     /** Ignores (blocks) the user of [userId]: no homeserver is told here. */
     suspend fun ignoreUser(userId: String) = Unit
 
@@ -69,6 +81,9 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         return TaskHandle(Pointer(0))
     }
 }
+
+/** What a new room is made with: whether it is a direct chat, and whom it invites. */
+data class CreateRoomParameters(val isDirect: Boolean, val invite: List<String>?)
 
 /** Lists the rooms of the client's session. */
 class RoomListService {

@@ -277,7 +277,11 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         ),
         UserProfileNode::class to ShareNode_AssistedFactory_Impl(
             21,
-            UserProfileNode.MetroFactory(appGraph.noopAnalyticsServiceProvider, Provider { DefaultPermalinkBuilder() }, Provider { UserProfilePresenter.Factory.Impl(matrixClientProvider) }),
+            UserProfileNode.MetroFactory(appGraph.noopAnalyticsServiceProvider, Provider { DefaultPermalinkBuilder() }, Provider {
+                UserProfilePresenter.Factory.Impl(matrixClientProvider to Provider {
+                    ScInboxSettingsSource_Factory(DaggerProvider { matrixClient }, DaggerProvider { appGraph.noopAnalyticsServiceProvider() }, START_DM_ACTION_CLASS_ID).get()
+                })
+            }),
         ),
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
         LoggedInFlowNode::class to RootFlowNode_AssistedFactory_Impl(
@@ -365,6 +369,9 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
 
 /** The classId under which the merged three-input factory gives the current session's preferences store. */
 private const val SESSION_PREFERENCES_STORE_CLASS_ID = 15
+
+/** The classId under which the merged two-input factory builds the action that starts a direct chat. */
+private const val START_DM_ACTION_CLASS_ID = 6
 
 /** The classId under which the merged single-input factory builds the incoming verification's state machine. */
 private const val INCOMING_VERIFICATION_STATE_MACHINE_CLASS_ID = 2

@@ -9,6 +9,8 @@ import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.userprofile.impl.DefaultUserProfileEntryPoint
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
@@ -51,8 +53,15 @@ class JoinedRoomLoadedFlowNode(
         override fun onUserDataClick(userId: UserId) = backStack.push(NavTarget.UserProfile(userId))
     }
 
+    // A profile opens the direct chat started with its user, as the logged-in flow opens a room.
+    private val userProfileCallback = object : UserProfileNode.Callback {
+        override fun onOpenRoom(roomId: String) {
+            generateSequence(parent) { it.parent }.filterIsInstance<LoggedInFlowNode>().first().backStack.push(LoggedInFlowNode.NavTarget.Room(roomId))
+        }
+    }
+
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, listOf(messagesCallback))
-        is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId)
+        is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId, userProfileCallback)
     }
 }

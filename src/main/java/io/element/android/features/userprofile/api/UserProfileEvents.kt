@@ -10,4 +10,10 @@ sealed interface UserProfileEvents {
 
     /** Closes the confirmation dialog. */
     data object ClearConfirmationDialog : UserProfileEvents
+
+    /** Opens the direct chat with the user, asking first to create one when there is none. */
+    data object StartDM : UserProfileEvents
+
+    /** Forgets the direct chat's start (closes its confirmation, or its error). */
+    data object ClearStartDMState : UserProfileEvents
 }

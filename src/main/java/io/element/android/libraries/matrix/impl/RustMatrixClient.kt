@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ClientException
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
 
@@ -57,6 +58,12 @@ class RustMatrixClient(
     /** The joined room of [roomId], living in a scope of its own under the session's; null when the session has not joined it. */
     fun getJoinedRoom(roomId: String): JoinedRustRoom? =
         getRoom(roomId)?.let { JoinedRustRoom(it, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob())) }
+
+    /** The id of the direct room the session has with [userId], if any. */
+    fun findDM(userId: UserId): String? = innerClient.getDmRoom(userId.value)?.id
+
+    /** Creates a direct room with [userId], inviting them; gives the new room's id. */
+    suspend fun createDM(userId: UserId): Result<String> = runCatching { innerClient.createRoom(CreateRoomParameters(isDirect = true, invite = listOf(userId.value))) }
 
     /** Blocks the user of [userId]: the SDK ignores their events. */
     suspend fun ignoreUser(userId: UserId): Result<Unit> = runCatching { innerClient.ignoreUser(userId.value) }

@@ -18,7 +18,10 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
 import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
 import io.element.android.features.userprofile.impl.root.UserProfileNode
+import com.fendetor.appyx.core.integration.NodeHostLambda
+import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.AsyncData
+import io.element.android.libraries.matrix.api.user.MatrixUser
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -53,11 +56,15 @@ class UserProfileTest {
 
     private fun compose(node: com.fendetor.appyx.core.node.Node) = Recorder(activity).also { node.View(Modifier, it, 0) }
 
-    @Test
-    fun `a sender's profile opens from the messages screen, where blocking asks first - cancel keeps the user, confirm blocks, and unblocking unblocks`() {
+    private lateinit var loggedIn: LoggedInFlowNode
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    // The stored session joins a room that a permalink opens; the messages screen shows an event of Bob's, whose
+    // sender opens Bob's profile.
+    private fun openProfile(): Pair<JoinedRoomLoadedFlowNode, UserProfileNode> {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
@@ -70,7 +77,13 @@ class UserProfileTest {
 
         // The sender's click is the last callback the messages screen remembers.
         compose(room.activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
-        val profile = room.activeChild as UserProfileNode
+        loggedIn = flow
+        return room to room.activeChild as UserProfileNode
+    }
+
+    @Test
+    fun `a sender's profile opens from the messages screen, where blocking asks first - cancel keeps the user, confirm blocks, and unblocking unblocks`() {
+        val (room, profile) = openProfile()
         val presenter = profile.presenter
         assertEquals("@bob:example.org", presenter.present(null, 0).userId)
 
@@ -92,7 +105,23 @@ class UserProfileTest {
         runBlocking { }
         assertEquals(AsyncData.Success(false), presenter.present(null, 0).isBlocked)
 
-        controller.get().onBackPressed()
+        activity.onBackPressed()
         assertTrue(room.activeChild is MessagesNode)
+    }
+
+    @Test
+    fun `the profile's message button asks to start a chat, whose invite creates the direct room and opens it`() {
+        val (_, profile) = openProfile()
+        compose(profile).remembered.filterIsInstance<Function0<*>>().first { it !is CheckableUserRowAction }.invoke()
+        runBlocking { }
+        assertEquals(AsyncAction.ConfirmingNoParams, profile.presenter.present(null, 0).startDmActionState)
+        val sheet = compose(profile).scopes.firstNotNullOf { it.block as? NodeHostLambda }
+        assertEquals(UserId("@bob:example.org"), (sheet.first as MatrixUser).userId)
+
+        (sheet.third as Function0<*>).invoke()
+        runBlocking { }
+        compose(profile)
+        val roomId = loggedIn.matrixClient.findDM(UserId("@bob:example.org"))!!
+        assertEquals(roomId, (loggedIn.activeChild as RoomFlowNode).plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
     }
 }

@@ -23,11 +23,17 @@ class UserProfileNode(
     /** Whose profile the node shows. */
     data class Inputs(val userId: UserId) : Plugin
 
+    /** What the profile asks of the flow that shows it. */
+    interface Callback : Plugin {
+        /** Opens the room of [roomId] (the direct chat started with the user). */
+        fun onOpenRoom(roomId: String)
+    }
+
     val presenter by lazy { presenterFactory.create(plugins.filterIsInstance<Inputs>().single().userId) }
 
     /** The profile screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
-        UserProfileView(presenter.present(composer ?: return, 0), {}, { _: Any? -> }, { _: Any? -> }, { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
+        UserProfileView(presenter.present(composer ?: return, 0), {}, { roomId: Any? -> plugins.filterIsInstance<Callback>().forEach { it.onOpenRoom(roomId as String) } }, { _: Any? -> }, { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
             { _: Any?, _: Any? -> }, modifier ?: Modifier, composer, 0)
     }
 }

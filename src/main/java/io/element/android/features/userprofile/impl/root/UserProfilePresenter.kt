@@ -5,6 +5,8 @@ import dev.zacsweers.metro.Provider
 import io.element.android.features.userprofile.api.UserProfileEvents
 import io.element.android.features.userprofile.api.UserProfileState
 import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
+import io.element.android.features.createroom.impl.DefaultStartDMAction
+import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.api.core.UserId
@@ -23,25 +25,36 @@ class UserProfilePresenter(
         typealias Impl = `UserProfilePresenter$Factory$Impl`
     }
 
-    /** The profile of [userId], whom the session's [client] blocks and unblocks. */
-    constructor(userId: UserId, client: RustMatrixClient) : this(null, null, null) {
+    /** The profile of [userId], whom the session's [client] blocks and unblocks, and [startDMAction] starts a chat with. */
+    constructor(userId: UserId, client: RustMatrixClient, startDMAction: DefaultStartDMAction) : this(null, null, null) {
         this.userId = userId
         this.client = client
+        this.startDMAction = startDMAction
     }
 
     private lateinit var userId: UserId
     private lateinit var client: RustMatrixClient
+    private lateinit var startDMAction: DefaultStartDMAction
+    private var startDmAction: AsyncAction<String> = AsyncAction.Uninitialized
     private var isBlocked: AsyncData<Boolean> = AsyncData.Success(false)
     private var dialog: ConfirmationDialog? = null
 
-    override fun present(composer: ComposerImpl?, changed: Int) = UserProfileState(userId.value, null, isBlocked, dialog, ::handleEvent)
+    override fun present(composer: ComposerImpl?, changed: Int) = UserProfileState(userId.value, null, isBlocked, dialog, startDmAction, ::handleEvent)
 
     private fun handleEvent(event: UserProfileEvents) {
         when (event) {
             is UserProfileEvents.BlockUser -> if (event.needsConfirmation) dialog = ConfirmationDialog.Block else setBlocked(true)
             is UserProfileEvents.UnblockUser -> if (event.needsConfirmation) dialog = ConfirmationDialog.Unblock else setBlocked(false)
             UserProfileEvents.ClearConfirmationDialog -> dialog = null
+            UserProfileEvents.StartDM -> startDm(createIfDmDoesNotExist = startDmAction == AsyncAction.ConfirmingNoParams)
+            UserProfileEvents.ClearStartDMState -> startDmAction = AsyncAction.Uninitialized
         }
+    }
+
+    // Opens the direct chat with the user; with none, the first ask confirms and the second creates it.
+    private fun startDm(createIfDmDoesNotExist: Boolean) {
+        startDmAction = AsyncAction.Loading
+        client.sessionCoroutineScope.launch { startDmAction = startDMAction.execute(userId, createIfDmDoesNotExist) }
     }
 
     // Blocks or unblocks the user through the client; a failure is kept so that the screen can tell.
@@ -58,6 +71,8 @@ class UserProfilePresenter(
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
 class `UserProfilePresenter$Factory$Impl`(val delegateFactory: Any) {
-    /** The presenter of [userId]'s profile, with the session client the delegate factory (a provider of it) gives. */
-    fun create(userId: UserId) = UserProfilePresenter(userId, (delegateFactory as Provider<*>)() as RustMatrixClient)
+    /** The presenter of [userId]'s profile, with the session client and the start-DM action the delegate factory (a pair of their providers) gives. */
+    fun create(userId: UserId) = (delegateFactory as Pair<*, *>).let { (client, startDMAction) ->
+        UserProfilePresenter(userId, (client as Provider<*>)() as RustMatrixClient, (startDMAction as Provider<*>)() as DefaultStartDMAction)
+    }
 }
