@@ -146,7 +146,7 @@ class ChildKtExternalLambda0(
             14 -> {
                 (composer as ComposerImpl)
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
-                UserProfileHeaderSection_jG3P1LU(arg0 as String, arg1 as String, arg2 as String, arg3 as AsyncData<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
+                UserProfileHeaderSection_jG3P1LU(arg0 as String?, arg1 as String, arg2 as String?, arg3 as AsyncData<*>, arg4 as Function1<*, *>, arg5 as Modifier, composer, arg)
             }
             15 -> {
                 (composer as ComposerImpl)

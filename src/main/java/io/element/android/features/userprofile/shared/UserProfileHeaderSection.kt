@@ -1,6 +1,7 @@
 package io.element.android.features.userprofile.shared
 
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.architecture.AsyncData
 import androidx.compose.material3.ButtonKt
@@ -29,6 +30,10 @@ fun UserProfileHeaderSection_jG3P1LU(
     }, composer, 0, 0)
     if (userName != null) Text(userName, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     Text(userId, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup().block = ChildKtExternalLambda0(avatarUrl, userId, userName, verificationState, openAvatarPreview, modifier, changed, USER_PROFILE_HEADER_SECTION_RESTART)
 }
 
 private const val USER_PROFILE_HEADER_SECTION_KEY = 1406210635
+
+// The classId of the header's restart in the merged restart lambda.
+private const val USER_PROFILE_HEADER_SECTION_RESTART = 14

@@ -18,7 +18,10 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
 import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
 import io.element.android.features.userprofile.impl.root.UserProfileNode
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import com.fendetor.appyx.core.integration.NodeHostLambda
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
+import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.matrix.api.user.MatrixUser
@@ -86,6 +89,8 @@ class UserProfileTest {
         val (room, profile) = openProfile()
         val presenter = profile.presenter
         assertEquals("@bob:example.org", presenter.present(null, 0).userId)
+        // The header (after its avatar), the block section and the screen restart through their first-commit lambdas.
+        assertEquals(listOf(ChildKtExternalLambda0::class, ShareViewLambda::class, `ScOnBoardingViewKt$$ExternalSyntheticLambda0`::class), compose(profile).scopes.map { it.block!!::class }.takeLast(3))
 
         compose(profile).remembered.filterIsInstance<CheckableUserRowAction>().single().invoke()
         assertEquals(ConfirmationDialog.Block, presenter.present(null, 0).displayConfirmationDialog)
