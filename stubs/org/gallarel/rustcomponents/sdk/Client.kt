@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and the rooms it joined and hands its values back, and reaches no homeserver; a room hands out its live timeline.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored with and the rooms it joined or created (a direct one as the DM with the user it invites) and hands its values back, and reaches no homeserver (ignoring a user succeeds plainly); a room hands out its live timeline.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
