@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined and hands its values back, a room hands out its live timeline, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -41,6 +41,7 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     private var session: Session? = null
     private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
     private val rooms = mutableMapOf<String, Room>()
+    private val directRooms = mutableMapOf<String, Room>()
 
     suspend fun restoreSession(session: Session) {
         this.session = session
@@ -73,11 +74,31 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** The service that lists the rooms this client knows. */
     fun roomListService(): RoomListService = RoomListService()
 
+    /** Creates a room as [request] asks, joined by this client; a direct room is kept as the DM with the user it invites. */
+    suspend fun createRoom(request: CreateRoomParameters): String {
+        val room = Room("!${java.util.UUID.randomUUID()}:${homeserverUrl.substringAfter("://")}")
+        rooms[room.id] = room
+        if (request.isDirect) request.invite.orEmpty().forEach { directRooms[it] = room }
+        return room.id
+    }
+
+    /** The direct room this client has with the user of [userId], if any. */
+    fun getDmRoom(userId: String): Room? = directRooms[userId]
+
+    /** Ignores (blocks) the user of [userId]: no homeserver is told here. */
+    suspend fun ignoreUser(userId: String) = Unit
+
+    /** Stops ignoring the user of [userId]. */
+    suspend fun unignoreUser(userId: String) = Unit
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
 }
+
+/** What a new room is made with: whether it is a direct chat, and whom it invites. */
+data class CreateRoomParameters(val isDirect: Boolean, val invite: List<String>?)
 
 /** Lists the rooms of the client's session. */
 class RoomListService {

@@ -12,6 +12,10 @@ import io.element.android.features.location.impl.show.ShowLocationNode
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.poll.impl.create.CreatePollNode
+import io.element.android.features.userprofile.impl.DefaultUserProfileEntryPoint
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
 import io.element.android.libraries.architecture.createNode
@@ -43,14 +47,15 @@ class JoinedRoomLoadedFlowNode(
     /** The graph of the room, which its screens are built with. */
     override val daggerComponent by lazy { roomGraphFactory.create(room) }
 
-    /** The screens of a loaded room: its messages. */
+    /** The screens of a loaded room: its messages, and a user's profile. */
     sealed interface NavTarget {
         data object Messages : NavTarget
 
-        // The screens its messages open: a new poll, a location to send, a location of the timeline.
+        // The screens its messages open: a new poll, a location to send, a location of the timeline, a sender's profile.
         data object CreatePoll : NavTarget
         data object SendLocation : NavTarget
         data class ShowLocation(val location: Location, val description: String?) : NavTarget
+        data class UserProfile(val userId: UserId) : NavTarget
     }
 
     /** Opens the room's screens that its messages screen asks for. */
@@ -60,12 +65,22 @@ class JoinedRoomLoadedFlowNode(
         override fun onCreatePollClick() = backStack.push(NavTarget.CreatePoll)
 
         override fun onShowLocationClick(location: Location, description: String?) = backStack.push(NavTarget.ShowLocation(location, description))
+
+        override fun onUserDataClick(userId: UserId) = backStack.push(NavTarget.UserProfile(userId))
+    }
+
+    // A profile opens the direct chat started with its user, as the logged-in flow opens a room.
+    private val userProfileCallback = object : UserProfileNode.Callback {
+        override fun onOpenRoom(roomId: String) {
+            generateSequence(parent) { it.parent }.filterIsInstance<LoggedInFlowNode>().first().backStack.push(LoggedInFlowNode.NavTarget.Room(roomId))
+        }
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, messagesCallback)
+        NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, listOf(messagesCallback))
         NavTarget.CreatePoll -> createNode<CreatePollNode>(buildContext)
         NavTarget.SendLocation -> createNode<ShareLocationNode>(buildContext)
         is NavTarget.ShowLocation -> createNode<ShowLocationNode>(buildContext, listOf(ShowLocationNode.Inputs(navTarget.location, navTarget.description)))
+        is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId, userProfileCallback)
     }
 }

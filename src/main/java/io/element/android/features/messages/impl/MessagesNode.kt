@@ -17,6 +17,7 @@ import io.element.android.features.messages.impl.messagecomposer.`MessageCompose
 import io.element.android.features.messages.impl.timeline.`TimelinePresenter$Factory$Impl`
 import io.element.android.features.messages.impl.timeline.di.TimelineItemPresenterFactories
 import io.element.android.features.roommembermoderation.impl.DefaultRoomMemberModerationRenderer
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.api.MediaPlayer
@@ -44,15 +45,15 @@ class MessagesNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `MessagesNode$MetroFactory`
 
-    /** What the messages screen opens: the location and poll screens of its room, and a location of its timeline. */
+    /** What the messages screen asks of the flow that shows it: the location and poll screens of its room, a location of its timeline, and the profile of the user of [userId] (a timeline event's sender). */
     interface Callback : Plugin {
         fun onSendLocationClick()
         fun onCreatePollClick()
         fun onShowLocationClick(location: Location, description: String?)
+        fun onUserDataClick(userId: UserId)
     }
 
     private val callback get() = plugins.filterIsInstance<Callback>().single()
-
 
     val presenter = presenterFactory.create(
         messageComposerPresenterFactory.create(sessionCoroutineScope),
@@ -67,7 +68,8 @@ class MessagesNode(
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
-            { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) }, composer, 0)
+            { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
+            { userId -> callback.onUserDataClick(userId) }, composer, 0)
     }
 }
 
