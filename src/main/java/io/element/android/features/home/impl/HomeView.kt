@@ -16,12 +16,12 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The home screen: the offline banner, the top bar's account button (its avatar labelled as the settings it opens;
- * no required action is known here), and the room list, under the space bar when the user is in spaces.
+ * The home screen: the offline banner, the top bar's account button (its avatar labelled as the settings it opens,
+ * with the indicator of a required action), and the room list, under the space bar when the user is in spaces.
  */
 fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImpl) {
     ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
-    AccountIcon(state.currentUser, true, false, onOpenSettings, Modifier, composer, 0)
+    AccountIcon(state.currentUser, true, state.roomListState.showAvatarIndicator, onOpenSettings, Modifier, composer, 0)
     val roomList = state.roomListState
     val content = ComposableLambdaImpl(HOME_ROOM_LIST_KEY, true) { c: Any?, _: Any? -> RoomListContent(roomList, c as ComposerImpl) }
     if (roomList.spaces.isEmpty()) {

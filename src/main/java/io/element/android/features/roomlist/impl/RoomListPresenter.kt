@@ -46,6 +46,7 @@ class RoomListPresenter(
                 spaceAwareRoomListDataSource.spaceSelectionHierarchy.value =
                     (parents as List<*>).map { it as String } + (space as SpaceHierarchyItem).room.roomId.value
             },
+            showAvatarIndicator = indicatorService.showRoomListTopBarIndicator().value,
         )
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The state of the room list: what it shows, the user's spaces with the ids of the selected one and its parents
- * (outermost first), their unread counts, and what picking a space under a selection does.
+ * (outermost first), their unread counts, and what picking a space under a selection does; whether the account
+ * button shows its required-action indicator.
  */
 class RoomListState(
     val contentState: RoomListContentState,
@@ -14,6 +15,7 @@ class RoomListState(
     val spaceSelection: ImmutableList<String>,
     val spaceUnreadCounts: SpaceUnreadCountsDataSource.SpaceUnreadCounts,
     val onSpaceSelected: (Any?, Any?) -> Unit,
+    val showAvatarIndicator: Boolean,
 ) {
     /** The context menu of a room of the list. */
     sealed interface ContextMenu {

@@ -17,6 +17,7 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -70,6 +71,18 @@ class HomeFlowNodeTest {
         assertEquals(13, composer.blocks<ChildKtExternalLambda0>().single().classId)
         // The account button's restart block composes it again, avatar box included.
         composer.blocks<HomeTopBarLambda25>().single().invoke(Recorder(), 0)
+    }
+
+    @Test
+    fun `the account button shows its indicator while the session is unverified or key recovery is incomplete`() {
+        val home = start().home
+        fun indicator() = Recorder().also { home.View(Modifier, it, 0) }.blocks<HomeTopBarLambda25>().single().localInt
+        assertFalse(indicator())
+        home.matrixClient.encryptionService.recoveryState.value = RecoveryState.INCOMPLETE
+        assertTrue(indicator())
+        home.matrixClient.encryptionService.recoveryState.value = null
+        home.matrixClient.verificationService.sessionVerified.value = false
+        assertTrue(indicator())
     }
 
     @Test
