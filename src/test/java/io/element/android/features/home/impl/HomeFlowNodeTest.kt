@@ -6,6 +6,7 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
+import chat.schildi.lib.compose.ScrollableTabData
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.share.impl.ShareViewLambda
@@ -41,6 +42,8 @@ import org.robolectric.android.controller.ActivityController
 class HomeFlowNodeTest {
     private class Recorder : GapComposer() {
         val scopes = mutableListOf<RecomposeScopeImpl>()
+        val remembered = mutableListOf<Any?>()
+        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
         override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
         inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
     }
@@ -109,6 +112,18 @@ class HomeFlowNodeTest {
 
         controller.pause()
         assertEquals(listOf("!space:example.org"), DefaultScAppStateStore(application).loadSpaceSelection())
+    }
+
+    @Test
+    fun `the spaces' tab row scrolls to the tab of the space picked`() {
+        val home = start().home
+        home.rooms.value = listOf(RoomSummary(RoomId("!work:example.org"), "Work", isSpace = true), RoomSummary(RoomId("!play:example.org"), "Play", isSpace = true))
+        fun tabs() = Recorder().also { home.View(Modifier, it, 0) }.remembered.mapNotNull { (it as? Pair<*, *>)?.first as? ScrollableTabData }.single()
+        assertEquals(0, tabs().selectedTab)
+        val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
+        @Suppress("UNCHECKED_CAST")
+        (pager.onSelection as (Any?, Any?) -> Unit)(pager.spaceList[1], pager.selectionList)
+        assertEquals(1, tabs().selectedTab)
     }
 
     @Test
