@@ -30,9 +30,9 @@ class ScTweaksSettingsViewTest {
         assertEquals(2, composer.remembered.size)
         (composer.remembered[1] as (Boolean) -> Any?).invoke(true)
         assertTrue(store.getSetting(ScPrefs.VERBOSE_CONVERSATION_ICONS))
-        // The screen's restart block composes it again, with its preference list's own restart block.
+        // The screen's restart block composes it again, with its preference list's, back button's and page's own restart blocks.
         val again = Recorder().also { composer.scopes.last().block.invoke(it, 0) }
         assertEquals(2, again.remembered.size)
-        assertEquals(2, again.scopes.size)
+        assertEquals(4, again.scopes.size)
     }
 }

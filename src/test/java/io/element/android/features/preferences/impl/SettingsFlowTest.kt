@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import chat.schildi.lib.preferences.ScPrefs
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
+import io.element.android.libraries.matrix.ui.components.UserRowComposableLambda
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -88,6 +89,16 @@ class SettingsFlowTest {
         @Suppress("UNCHECKED_CAST")
         (compose(settings.activeChild!!).remembered[1] as (Boolean) -> Any?).invoke(true)
         assertTrue(graph.defaultScPreferencesStoreProvider().getSetting(ScPrefs.VERBOSE_CONVERSATION_ICONS))
+    }
+
+    @Test
+    fun `the tweaks screen is a settings page whose back button goes back to the settings root`() {
+        val settings = openSettings()
+        settings.open(PreferencesFlowNode.NavTarget.Tweaks)
+        val page = compose(settings.activeChild!!).scopes.map { it.block }.filterIsInstance<UserRowComposableLambda>().single()
+        assertEquals(3, page.classId)
+        (page.subject as () -> Any?).invoke()
+        assertTrue(settings.activeChild is PreferencesRootNode)
     }
 
     @Test
