@@ -6,6 +6,7 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
+import chat.schildi.lib.compose.ScrollableTabData
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.share.impl.ShareViewLambda
@@ -17,6 +18,7 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -40,6 +42,8 @@ import org.robolectric.android.controller.ActivityController
 class HomeFlowNodeTest {
     private class Recorder : GapComposer() {
         val scopes = mutableListOf<RecomposeScopeImpl>()
+        val remembered = mutableListOf<Any?>()
+        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
         override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
         inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
     }
@@ -73,6 +77,18 @@ class HomeFlowNodeTest {
     }
 
     @Test
+    fun `the account button shows its indicator while the session is unverified or key recovery is incomplete`() {
+        val home = start().home
+        fun indicator() = Recorder().also { home.View(Modifier, it, 0) }.blocks<HomeTopBarLambda25>().single().localInt
+        assertFalse(indicator())
+        home.matrixClient.encryptionService.recoveryState.value = RecoveryState.INCOMPLETE
+        assertTrue(indicator())
+        home.matrixClient.encryptionService.recoveryState.value = null
+        home.matrixClient.verificationService.sessionVerified.value = false
+        assertTrue(indicator())
+    }
+
+    @Test
     fun `a room of the SDK's list is a row of home`() {
         val home = start().home
         home.rooms.value = listOf(RoomSummary(RoomId("!room:example.org"), "Lunch"))
@@ -96,6 +112,18 @@ class HomeFlowNodeTest {
 
         controller.pause()
         assertEquals(listOf("!space:example.org"), DefaultScAppStateStore(application).loadSpaceSelection())
+    }
+
+    @Test
+    fun `the spaces' tab row scrolls to the tab of the space picked`() {
+        val home = start().home
+        home.rooms.value = listOf(RoomSummary(RoomId("!work:example.org"), "Work", isSpace = true), RoomSummary(RoomId("!play:example.org"), "Play", isSpace = true))
+        fun tabs() = Recorder().also { home.View(Modifier, it, 0) }.remembered.mapNotNull { (it as? Pair<*, *>)?.first as? ScrollableTabData }.single()
+        assertEquals(0, tabs().selectedTab)
+        val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
+        @Suppress("UNCHECKED_CAST")
+        (pager.onSelection as (Any?, Any?) -> Unit)(pager.spaceList[1], pager.selectionList)
+        assertEquals(1, tabs().selectedTab)
     }
 
     @Test
