@@ -197,6 +197,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     private val seenInvitesStoreFactoryProvider = once {
         ScInboxSettingsSource_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { appGraph.defaultSessionObserverProvider() }, 8).get()
     }
+    /** The indicator of required actions, from its merged factory (classId 20). */
+    private val indicatorServiceFactory = RetrofitFactory_Factory(
+        DaggerProvider { matrixClient.verificationService }, DaggerProvider { matrixClient.encryptionService }, 20,
+    )
     // The room list reads none of its leave-room, filters, search, invite, full screen intent and logout presenters
     // nor its notification cleaner; this build has no presenter class for them yet.
     private val none = DaggerProvider<Any?> { null }
@@ -220,9 +224,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         ) as DaggerProvider<SpaceListDataSource>,
         spaceUnreadCountsDataSource = ScInboxSettingsSource_Factory(scPreferencesStoreProvider, roomListServiceProvider, 1) as DaggerProvider<SpaceUnreadCountsDataSource>,
         featureFlagService = DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
-        indicatorService = RetrofitFactory_Factory(
-            DaggerProvider { matrixClient.verificationService }, DaggerProvider { matrixClient.encryptionService }, 20,
-        ) as DaggerProvider<DefaultIndicatorService>,
+        indicatorService = indicatorServiceFactory as DaggerProvider<DefaultIndicatorService>,
         filtersPresenter = none as DaggerProvider<Presenter<*>>,
         searchPresenter = InstanceFactory.createNullable<Presenter<*>?>(null) as InstanceFactory<Presenter<*>>,
         sessionPreferencesStore = DaggerProvider { sessionPreferencesStoreFactory.get() as DefaultSessionPreferencesStore },
@@ -248,7 +250,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             DaggerProvider { DefaultVersionFormatter(AndroidStringProvider(appGraph.contextInstance.resources), appGraph.providesBuildMetaProvider()) },
             DaggerProvider { appGraph.provideSnackbarDispatcherProvider() },
             DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
-            DaggerProvider { DefaultIndicatorService(matrixClient.verificationService, matrixClient.encryptionService) },
+            indicatorServiceFactory,
             DaggerProvider { logoutPresenterFactory() },
             DateFormatters_Factory(DaggerProvider { appGraph.providesBuildMetaProvider() }, SHOW_DEVELOPER_SETTINGS_PROVIDER_CLASS_ID),
         ).get()
