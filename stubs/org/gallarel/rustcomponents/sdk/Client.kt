@@ -7,6 +7,11 @@ import kotlin.coroutines.suspendCoroutine
 /** What a client is restored with: who is logged in, on which device and homeserver. */
 data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
 
+/** Told of what the homeserver says of the client's session: an authentication error ends it. */
+interface ClientDelegate {
+    fun didReceiveAuthError(isSoftLogout: Boolean)
+}
+
 /** Told when the send queue of a room stops on an error. */
 interface SendQueueRoomErrorListener {
     fun onError(roomId: String, error: ClientException)
@@ -42,6 +47,15 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
     private val rooms = mutableMapOf<String, Room>()
     private val directRooms = mutableMapOf<String, Room>()
+
+    /** Told of the session's authentication errors; no homeserver reports one here. */
+    var delegate: ClientDelegate? = null
+        private set
+
+    fun setDelegate(delegate: ClientDelegate?): TaskHandle? {
+        this.delegate = delegate
+        return null
+    }
 
     suspend fun restoreSession(session: Session) {
         this.session = session

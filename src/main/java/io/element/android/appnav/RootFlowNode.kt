@@ -16,6 +16,7 @@ import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.appnav.root.RootView
+import io.element.android.features.signedout.impl.SignedOutNode
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.appnav.di.MatrixSessionCache
@@ -74,6 +75,8 @@ class RootFlowNode(
         data class LoggedInFlow(val sessionId: String) : NavTarget
 
         data object BugReport : NavTarget
+
+        data class SignedOutFlow(val sessionId: String) : NavTarget
     }
 
     private val mutableNavState = MutableStateFlow<RootNavState?>(null)
@@ -87,7 +90,8 @@ class RootFlowNode(
             when (val loggedInState = state?.loggedInState) {
                 null -> NavTarget.SplashScreen
                 RootNavState.LoggedInState.NotLoggedIn -> NavTarget.NotLoggedInFlow
-                is RootNavState.LoggedInState.LoggedIn -> NavTarget.LoggedInFlow(loggedInState.sessionId)
+                is RootNavState.LoggedInState.LoggedIn ->
+                    if (loggedInState.isTokenValid) NavTarget.LoggedInFlow(loggedInState.sessionId) else NavTarget.SignedOutFlow(loggedInState.sessionId)
             }
         }
         .stateIn(appCoroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
@@ -107,6 +111,7 @@ class RootFlowNode(
         NavTarget.NotLoggedInFlow -> createNode<NotLoggedInFlowNode>(buildContext)
         is NavTarget.LoggedInFlow -> createNode<LoggedInAppScopeFlowNode>(buildContext, listOf(LoggedInAppScopeFlowNode.Inputs(navTarget.sessionId)))
         NavTarget.BugReport -> bugReportEntryPoint.createNode(this, buildContext)
+        is NavTarget.SignedOutFlow -> createNode<SignedOutNode>(buildContext)
     }
 
     /** Opens the bug report over the current flow. */

@@ -11,6 +11,7 @@ import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.home.impl.HomeFlowNode
+import io.element.android.features.signedout.impl.SignedOutNode
 import kotlinx.coroutines.runBlocking
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
@@ -94,6 +95,17 @@ class RootNavigationTest {
         assertEquals("!room:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
         controller.get().onBackPressed()
         assertTrue(flow.activeChild is HomeFlowNode)
+    }
+
+    @Test
+    fun `an authentication error signs the session out, and the root shows it signed out`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val client = (root.activeChild as LoggedInAppScopeFlowNode).daggerComponent.matrixClient
+        client.innerClient.delegate!!.didReceiveAuthError(isSoftLogout = false)
+        assertEquals(false, sessionStore.getSession("@alice:example.org")!!.isTokenValid)
+        assertEquals(RootFlowNode.NavTarget.SignedOutFlow("@alice:example.org"), root.navTarget.value)
+        assertTrue(root.activeChild is SignedOutNode)
     }
 
     @Test

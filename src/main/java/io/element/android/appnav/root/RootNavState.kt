@@ -8,6 +8,6 @@ data class RootNavState(val cacheIndex: Int, val loggedInState: LoggedInState) {
     sealed interface LoggedInState {
         data object NotLoggedIn : LoggedInState
 
-        data class LoggedIn(val sessionId: String) : LoggedInState
+        data class LoggedIn(val sessionId: String, val isTokenValid: Boolean = true) : LoggedInState
     }
 }

@@ -56,7 +56,9 @@ class RootNavStateFlowFactory(
             val sessionId = getLatestSessionId()
             RootNavState(
                 cacheIndex = cacheIndex,
-                loggedInState = sessionId?.let { RootNavState.LoggedInState.LoggedIn(it.value) } ?: RootNavState.LoggedInState.NotLoggedIn,
+                loggedInState = sessionId?.let {
+                    RootNavState.LoggedInState.LoggedIn(it.value, sessionStore.getSession(it.value)?.isTokenValid != false)
+                } ?: RootNavState.LoggedInState.NotLoggedIn,
             )
         }
     }

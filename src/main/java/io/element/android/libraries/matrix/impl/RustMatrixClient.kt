@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientDelegate
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.Room
@@ -43,6 +44,10 @@ class RustMatrixClient(
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
 
     init {
+        // A homeserver's authentication error invalidates the session's token: the session is signed out.
+        innerClient.setDelegate(object : ClientDelegate {
+            override fun didReceiveAuthError(isSoftLogout: Boolean) = sessionStore.setTokenInvalid(sessionId)
+        })
         innerClient.subscribeToSendQueueStatus(object : SendQueueRoomErrorListener {
             override fun onError(roomId: String, error: ClientException) {
                 sendQueueDisabledRoom.value = roomId

@@ -13,6 +13,7 @@ data class SessionData(
     val homeserverUrl: String,
     val loginTimestamp: Long?,
     val lastUsageIndex: Long,
+    val isTokenValid: Boolean = true,
 )
 
 /**
@@ -37,6 +38,7 @@ class DatabaseSessionStore(val sessionDatabaseImpl: SessionDatabaseImpl, val cor
             put("homeserverUrl", session.homeserverUrl)
             put("loginTimestamp", session.loginTimestamp)
             put("lastUsageIndex", nextUsageIndex())
+            put("isTokenValid", session.isTokenValid)
         }
         sessionDatabaseImpl.writableDatabase.replace("SessionData", null, values)
         sessions.value = readSessions()
@@ -45,6 +47,13 @@ class DatabaseSessionStore(val sessionDatabaseImpl: SessionDatabaseImpl, val cor
     /** Makes the session of [userId] the one used last. */
     fun setLatestSession(userId: String) {
         val values = ContentValues().apply { put("lastUsageIndex", nextUsageIndex()) }
+        sessionDatabaseImpl.writableDatabase.update("SessionData", values, "userId = ?", arrayOf(userId))
+        sessions.value = readSessions()
+    }
+
+    /** Marks the token of the session of [userId] invalid: the homeserver signed it out. */
+    fun setTokenInvalid(userId: String) {
+        val values = ContentValues().apply { put("isTokenValid", 0) }
         sessionDatabaseImpl.writableDatabase.update("SessionData", values, "userId = ?", arrayOf(userId))
         sessions.value = readSessions()
     }
@@ -67,6 +76,7 @@ class DatabaseSessionStore(val sessionDatabaseImpl: SessionDatabaseImpl, val cor
                             homeserverUrl = cursor.getString(cursor.getColumnIndexOrThrow("homeserverUrl")),
                             loginTimestamp = cursor.getColumnIndexOrThrow("loginTimestamp").let { if (cursor.isNull(it)) null else cursor.getLong(it) },
                             lastUsageIndex = cursor.getLong(cursor.getColumnIndexOrThrow("lastUsageIndex")),
+                            isTokenValid = cursor.getInt(cursor.getColumnIndexOrThrow("isTokenValid")) != 0,
                         )
                     )
                 }

@@ -11,7 +11,7 @@ class SessionDatabaseImpl(context: Context) : SQLiteOpenHelper(context, "session
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE SessionData (userId TEXT NOT NULL PRIMARY KEY, deviceId TEXT NOT NULL, homeserverUrl TEXT NOT NULL, " +
-                "loginTimestamp INTEGER, lastUsageIndex INTEGER NOT NULL DEFAULT 0)"
+                "loginTimestamp INTEGER, lastUsageIndex INTEGER NOT NULL DEFAULT 0, isTokenValid INTEGER NOT NULL DEFAULT 1)"
         )
     }
 
