@@ -42,9 +42,26 @@ import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
 import io.element.android.libraries.mediaplayer.impl.DefaultSimplePlayer
 import io.element.android.libraries.push.impl.test.DefaultTestPush
+import androidx.compose.material.AnchoredDraggableState
+import io.element.android.features.logout.impl.`LogoutPresenter$MetroFactory`
+import io.element.android.features.share.impl.ShareNode_AssistedFactory_Impl
+import io.element.android.features.viewfolder.impl.DefaultTextFileViewer
+import io.element.android.libraries.audio.impl.DefaultAudioFocus
+import io.element.android.libraries.deeplink.DeeplinkParser
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.impl.media.RustMediaLoader
+import io.element.android.libraries.mediaupload.api.MediaSender_Factory
+import io.element.android.libraries.mediaviewer.impl.datasource.DefaultVirtualItemFactory
+import io.element.android.libraries.mediaviewer.impl.datasource.RoomMediaTimeline
+import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerNode
+import io.element.android.libraries.mediaviewer.impl.viewer.`MediaViewerPresenter$Factory$Impl`
+import io.element.android.libraries.network.RetrofitFactory_Factory
+import io.element.android.libraries.push.impl.DefaultPusherSubscriber_Factory
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
+import dev.zacsweers.metro.internal.InstanceFactory as MetroInstanceFactory
 
 /**
  * The graph of a joined room: the room, its timeline, its knock requests, and the factories of the room's screens.
@@ -72,6 +89,13 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
             MESSAGE_FACTORY_CLASS_ID,
         ).get() as TimelineItemContentMessageFactory
     }
+
+    // The media items of the room's timeline, made by the merged factories' branches for them (the event items' factory included).
+    private val mediaItemsFactory = DefaultPusherSubscriber_Factory(
+        DaggerProvider { appGraph.providesCoroutineDispatchersProvider() },
+        DaggerProvider { DefaultVirtualItemFactory() },
+        RetrofitFactory_Factory(DateFormatters_Factory(DaggerProvider { appGraph.contextInstance }, FILE_SIZE_FORMATTER_CLASS_ID), DaggerProvider { appGraph.defaultDateFormatterProvider() }, EVENT_ITEM_FACTORY_CLASS_ID),
+    )
 
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         MessagesNode::class to `LogoutNode_AssistedFactory$Impl`(
@@ -129,6 +153,27 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
             ),
         ),
+        MediaViewerNode::class to ShareNode_AssistedFactory_Impl(
+            MEDIA_VIEWER_NODE_CLASS_ID,
+            AnchoredDraggableState<Any>(
+                positionalThreshold = MetroInstanceFactory(0, `MediaViewerPresenter$Factory$Impl`(Provider {
+                    MediaSender_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { appGraph.providesCoroutineDispatchersProvider() },
+                        DaggerProvider { appGraph.providesBuildMetaProvider() }, LOCAL_MEDIA_ACTIONS_CLASS_ID).get()
+                })),
+                velocityThreshold = Provider { DefaultPusherSubscriber_Factory(DaggerProvider { room }, DaggerProvider { RoomMediaTimeline(room) }, mediaItemsFactory, 0).get() },
+                confirmValueChange = `LogoutPresenter$MetroFactory`(roomProvider, Provider { mediaItemsFactory.get() }, Provider { DeeplinkParser() }, MEDIA_VIEWER_DATA_SOURCE_INPUTS_CLASS_ID),
+                dragMutex = Provider { RustMediaLoader() },
+                `currentValue$delegate` = Provider {
+                    RetrofitFactory_Factory(DaggerProvider { appGraph.contextInstance }, DateFormatters_Factory(DaggerProvider { appGraph.contextInstance }, FILE_SIZE_FORMATTER_CLASS_ID), LOCAL_MEDIA_FACTORY_CLASS_ID).get()
+                },
+                `dragTarget$delegate` = appGraph.providesCoroutineDispatchersProvider,
+                `anchors$delegate` = Provider { DefaultSystemClock() },
+                `closestValue$delegate` = Provider { DefaultTextFileViewer() },
+                `offset$delegate` = Provider { DefaultAudioFocus() },
+                `lastVelocity$delegate` = Provider { UserId(sessionGraph.matrixClient.sessionId) },
+                anchoredDragScope = appGraph.defaultEnterpriseServiceProvider,
+            ),
+        ),
         ShowLocationNode::class to RootFlowNode_AssistedFactory_Impl(
             SHOW_LOCATION_NODE_CLASS_ID,
             `ShareNode$MetroFactory`(presenterFactory = Provider { `ShowLocationPresenter$Factory$Impl`(Unit) }, roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider),
@@ -150,3 +195,8 @@ private const val CREATE_POLL_NODE_CLASS_ID = 29
 private const val POLL_REPOSITORY_CLASS_ID = 0
 private const val SHARE_LOCATION_NODE_CLASS_ID = 27
 private const val SHOW_LOCATION_NODE_CLASS_ID = 28
+private const val MEDIA_VIEWER_NODE_CLASS_ID = 29
+private const val LOCAL_MEDIA_ACTIONS_CLASS_ID = 13
+private const val MEDIA_VIEWER_DATA_SOURCE_INPUTS_CLASS_ID = 1
+private const val EVENT_ITEM_FACTORY_CLASS_ID = 28
+private const val LOCAL_MEDIA_FACTORY_CLASS_ID = 29

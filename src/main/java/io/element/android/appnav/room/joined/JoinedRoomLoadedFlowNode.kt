@@ -20,6 +20,8 @@ import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
 import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.di.DaggerComponentOwner
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo
+import io.element.android.libraries.mediaviewer.impl.viewer.MediaViewerNode
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.appnavstate.impl.DefaultActiveRoomsHolder
@@ -56,6 +58,7 @@ class JoinedRoomLoadedFlowNode(
         data object SendLocation : NavTarget
         data class ShowLocation(val location: Location, val description: String?) : NavTarget
         data class UserProfile(val userId: UserId) : NavTarget
+        data class MediaViewer(val inputs: MediaViewerNode.Inputs) : NavTarget
     }
 
     /** Opens the room's screens that its messages screen asks for. */
@@ -67,6 +70,8 @@ class JoinedRoomLoadedFlowNode(
         override fun onShowLocationClick(location: Location, description: String?) = backStack.push(NavTarget.ShowLocation(location, description))
 
         override fun onUserDataClick(userId: UserId) = backStack.push(NavTarget.UserProfile(userId))
+
+        override fun onMediaClick(mediaInfo: MediaInfo, url: String?) = backStack.push(NavTarget.MediaViewer(MediaViewerNode.Inputs(mediaInfo, url)))
     }
 
     // A profile opens the direct chat started with its user, as the logged-in flow opens a room.
@@ -82,5 +87,6 @@ class JoinedRoomLoadedFlowNode(
         NavTarget.SendLocation -> createNode<ShareLocationNode>(buildContext)
         is NavTarget.ShowLocation -> createNode<ShowLocationNode>(buildContext, listOf(ShowLocationNode.Inputs(navTarget.location, navTarget.description)))
         is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId, userProfileCallback)
+        is NavTarget.MediaViewer -> createNode<MediaViewerNode>(buildContext, listOf(navTarget.inputs))
     }
 }

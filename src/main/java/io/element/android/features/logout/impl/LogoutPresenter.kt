@@ -1,6 +1,7 @@
 package io.element.android.features.logout.impl
 
 import androidx.core.app.Person
+import org.jsoup.nodes.Printer
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
 import io.element.android.features.poll.impl.history.PollHistoryPresenter
@@ -56,6 +57,8 @@ class `LogoutPresenter$MetroFactory`(
 ) : Factory<Any> {
     override fun invoke(): Any = when (classId) {
         0 -> LogoutPresenter(first() as MatrixClient, second() as RustEncryptionService)
+        // The media viewer's focused data source inputs (room, media items factory, deep link parser): the shrunk build filed the holder under Printer.
+        1 -> Printer(first(), second(), third())
         // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
         3 -> Person.Builder(first(), second(), third(), 3)
         4 -> ChangeServerPresenter(

@@ -21,6 +21,7 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.api.MediaPlayer
+import io.element.android.libraries.mediaviewer.api.local.MediaInfo
 import io.element.android.services.analytics.api.AnalyticsService
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.`Request$Builder`
@@ -51,6 +52,9 @@ class MessagesNode(
         fun onCreatePollClick()
         fun onShowLocationClick(location: Location, description: String?)
         fun onUserDataClick(userId: UserId)
+
+        /** Opens the media of [mediaInfo] at [url] in the media viewer. */
+        fun onMediaClick(mediaInfo: MediaInfo, url: String?)
     }
 
     private val callback get() = plugins.filterIsInstance<Callback>().single()
@@ -69,9 +73,12 @@ class MessagesNode(
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
             { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
-            { userId -> callback.onUserDataClick(userId) }, composer, 0)
+            { userId -> callback.onUserDataClick(userId) }, { callback.onMediaClick(MediaInfo(it.body, STICKER_MIME_TYPE), it.url) }, composer, 0)
     }
 }
+
+// A sticker is an image; its event names no more precise type here.
+private const val STICKER_MIME_TYPE = "image/*"
 
 /**
  * Holds the providers that the assisted factories read; the classId it is paired with decides what each yields.

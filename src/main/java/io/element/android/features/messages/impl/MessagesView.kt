@@ -13,6 +13,7 @@ import io.element.android.features.messages.impl.timeline.components.event.Timel
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.textcomposer.TextComposer
@@ -24,7 +25,7 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageState
  * timeline (each under its sender, whose click calls [onUserDataClick]), and the message composer, whose send button
  * sends the message typed and whose attachment button opens the attachment sheet, from which [onSendLocationClick] and
  * [onCreatePollClick] open the location and poll screens; a click on a location of the timeline shows it through
- * [onShowLocationClick].
+ * [onShowLocationClick], and one on a media (a sticker) opens it through [onMediaClick].
  */
 fun MessagesView(
     state: MessagesState,
@@ -33,6 +34,7 @@ fun MessagesView(
     onCreatePollClick: Function0<Unit>,
     onShowLocationClick: (TimelineItemLocationContent) -> Unit,
     onUserDataClick: (UserId) -> Unit,
+    onMediaClick: (TimelineItemStickerContent) -> Unit,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -42,7 +44,7 @@ fun MessagesView(
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
         (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, null, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }
-        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick) }, {}, {},
+        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick); (content as? TimelineItemStickerContent)?.let(onMediaClick) }, {}, {},
             state.timelineState.eventSink, null, null, Modifier, null, composer, 0, 0)
     }
     val composerState = state.composerState

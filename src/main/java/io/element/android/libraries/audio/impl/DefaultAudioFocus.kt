@@ -1,3 +1,5 @@
 package io.element.android.libraries.audio.impl
 
-class DefaultAudioFocus
+import io.element.android.libraries.audio.api.AudioFocus
+
+class DefaultAudioFocus : AudioFocus

@@ -5,4 +5,8 @@ sealed interface MediaViewerEvents {
     data object SaveOnDisk : MediaViewerEvents
     data object Share : MediaViewerEvents
     data object OpenWith : MediaViewerEvents
+
+    // The details sheet of the media: shown, and closed.
+    data object OpenInfo : MediaViewerEvents
+    data object CloseBottomSheet : MediaViewerEvents
 }
