@@ -20,8 +20,9 @@ class AndroidLocalMediaActions(val context: Context, val coroutineDispatchers: C
     fun share(uri: Uri, info: MediaInfo) =
         start(Intent.createChooser(Intent(Intent.ACTION_SEND).setType(info.mimeType).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 
-    /** Opens the media at [uri] in an app that shows its type. */
-    fun open(uri: Uri, info: MediaInfo) = start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, info.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    /** Opens the media at [uri] in an app the user picks among those that show its type. */
+    fun open(uri: Uri, info: MediaInfo) =
+        start(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(uri, info.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 
     /** Asks the user where the media is saved, under its file name. */
     fun saveOnDisk(info: MediaInfo) =
