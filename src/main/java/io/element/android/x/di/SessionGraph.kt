@@ -124,6 +124,17 @@ import io.element.android.features.verifysession.impl.incoming.IncomingVerificat
 import io.element.android.features.userprofile.impl.root.UserProfileNode
 import io.element.android.features.userprofile.impl.root.UserProfilePresenter
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkBuilder
+import io.element.android.appnav.di.SyncOrchestrator
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.features.call.impl.DefaultElementCallEntryPoint
+import io.element.android.features.call.impl.notifications.RingingCallNotificationCreator
+import io.element.android.features.call.impl.utils.DefaultActiveCallManager
+import io.element.android.features.call.impl.utils.DefaultActiveCallManager_Factory
+import io.element.android.features.call.impl.utils.DefaultCurrentCallService
+import io.element.android.features.userprofile.impl.UserProfileFlowNode
+import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
+import io.element.android.libraries.push.impl.DefaultPusherSubscriber_Factory
+import io.element.android.libraries.push.impl.notifications.NotificationRenderer
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -280,6 +291,32 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         )
     }
 
+    // The notification drawer (the else branch of the call manager's merged factory), the call manager (its classId 0)
+    // and the call entry point over it (classId 5 of the merged inbox factory).
+    private val notificationManagerProvider = VideoCompressor_Factory(DaggerProvider { appGraph.contextInstance }, NOTIFICATION_MANAGER_CLASS_ID)
+    val notificationDrawerManagerProvider = once {
+        DefaultActiveCallManager_Factory(
+            notificationManagerProvider, DaggerProvider { NotificationRenderer() }, DaggerProvider { appNavigationStateServiceProvider() },
+            DaggerProvider { matrixClient.sessionCoroutineScope }, DaggerProvider { appGraph.matrixSessionCacheProvider() },
+            DaggerProvider { appGraph.defaultImageLoaderHolderProvider() }, VideoCompressor_Factory(notificationManagerProvider, ACTIVE_NOTIFICATIONS_CLASS_ID),
+            NOTIFICATION_DRAWER_MANAGER_CLASS_ID,
+        ).get() as DefaultNotificationDrawerManager
+    }
+    val activeCallManagerProvider = once {
+        DefaultActiveCallManager_Factory(
+            DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient.sessionCoroutineScope },
+            DefaultPusherSubscriber_Factory(
+                DaggerProvider { appGraph.matrixSessionCacheProvider() }, DaggerProvider { notificationDrawerManagerProvider() },
+                VideoCompressor_Factory(DaggerProvider { appGraph.androidStringProviderProvider() }, CALL_NOTIFICATION_EVENT_RESOLVER_CLASS_ID),
+            ),
+            DaggerProvider { RingingCallNotificationCreator() }, notificationManagerProvider, DaggerProvider { appGraph.matrixSessionCacheProvider() },
+            DaggerProvider { DefaultCurrentCallService() }, 0,
+        ).get() as DefaultActiveCallManager
+    }
+    val elementCallEntryPointProvider = Provider {
+        ScInboxSettingsSource_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { activeCallManagerProvider() }, ELEMENT_CALL_ENTRY_POINT_CLASS_ID).get() as DefaultElementCallEntryPoint
+    }
+
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
         FtueFlowNode::class to RootFlowNode_AssistedFactory_Impl(
             13,
@@ -320,6 +357,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                     ScInboxSettingsSource_Factory(DaggerProvider { matrixClient }, DaggerProvider { appGraph.noopAnalyticsServiceProvider() }, START_DM_ACTION_CLASS_ID).get()
                 })
             }),
+        ),
+        UserProfileFlowNode::class to ShareNode_AssistedFactory_Impl(
+            20,
+            SyncOrchestrator.MetroFactory(elementCallEntryPointProvider, Provider { UserId(matrixClient.sessionId) }, Provider { DefaultMediaViewerEntryPoint() }, Provider { DefaultOutgoingVerificationEntryPoint() }),
         ),
         LoggedInNode::class to RootFlowNode_AssistedFactory_Impl(5, Pool(0, loggedInPresenterFactory)),
         ShareNode::class to ShareNode_AssistedFactory_Impl(
@@ -438,3 +479,14 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 
 /** The classId under which the merged two-input factory builds the voice message composer's player. */
 private const val VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID = 26
+
+/** The classIds under which the merged single-input factory builds the notification manager, the active notifications and the call event resolver. */
+private const val NOTIFICATION_MANAGER_CLASS_ID = 24
+private const val ACTIVE_NOTIFICATIONS_CLASS_ID = 25
+private const val CALL_NOTIFICATION_EVENT_RESOLVER_CLASS_ID = 26
+
+/** The classId under which the call manager's merged factory builds the notification drawer (its else branch). */
+private const val NOTIFICATION_DRAWER_MANAGER_CLASS_ID = 3
+
+/** The classId under which the merged inbox factory builds the call entry point. */
+private const val ELEMENT_CALL_ENTRY_POINT_CLASS_ID = 5

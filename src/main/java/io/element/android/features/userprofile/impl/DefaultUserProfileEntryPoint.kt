@@ -7,7 +7,7 @@ import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.matrix.api.core.UserId
 
 class DefaultUserProfileEntryPoint {
-    /** The profile screen of [userId] (whose [callback] opens the chat started), built as a child of [parentNode] with the nearest graph's factory. */
+    /** The profile flow of [userId] (whose [callback] opens the chat started), built as a child of [parentNode] with the nearest graph's factory. */
     fun createNode(parentNode: Node, buildContext: BuildContext, userId: UserId, callback: UserProfileNode.Callback): Node =
-        parentNode.createNode<UserProfileNode>(buildContext, listOf(UserProfileNode.Inputs(userId), callback))
+        parentNode.createNode<UserProfileFlowNode>(buildContext, listOf(UserProfileNode.Inputs(userId), callback))
 }

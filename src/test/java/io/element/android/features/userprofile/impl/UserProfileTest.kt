@@ -81,7 +81,8 @@ class UserProfileTest {
         // The sender's click is the last callback the messages screen remembers.
         compose(room.activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
         loggedIn = flow
-        return room to room.activeChild as UserProfileNode
+        // The profile screen sits in its flow, built through the session graph's factory.
+        return room to (room.activeChild as UserProfileFlowNode).activeChild as UserProfileNode
     }
 
     @Test
