@@ -18,6 +18,7 @@ import io.element.android.features.location.impl.share.`ShareLocationPresenter$F
 import io.element.android.features.location.impl.show.ShowLocationNode
 import io.element.android.features.location.impl.show.`ShowLocationPresenter$Factory$Impl`
 import io.element.android.features.logout.impl.`LogoutNode_AssistedFactory$Impl`
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.`MessagesNode$MetroFactory`
 import io.element.android.features.messages.impl.MessagesPresenterLambda3
@@ -42,6 +43,19 @@ import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
 import io.element.android.libraries.mediaplayer.impl.DefaultSimplePlayer
 import io.element.android.libraries.push.impl.test.DefaultTestPush
+import io.element.android.features.forward.impl.DefaultForwardEntryPoint
+import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
+import io.element.android.features.location.impl.DefaultLocationService
+import io.element.android.features.messages.impl.pinned.DefaultPinnedEventsTimelineProvider
+import io.element.android.features.poll.impl.create.DefaultCreatePollEntryPoint
+import io.element.android.libraries.dateformatter.impl.DateFormatterFull
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.impl.room.RustRoomFactory
+import io.element.android.libraries.matrix.ui.messages.RoomMemberProfilesCache
+import io.element.android.libraries.matrix.ui.messages.RoomNamesCache
+import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
+import io.element.android.libraries.textcomposer.mentions.MentionSpanTheme
+import io.element.android.libraries.textcomposer.mentions.MentionSpanUpdater
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -74,6 +88,18 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
     }
 
     override fun nodeFactories(): Map<KClass<*>, Any> = mapOf(
+        // The messages flow, whose branch reads the messages flow's providers from the room factory's slots.
+        MessagesFlowNode::class to `LogoutNode_AssistedFactory$Impl`(
+            MESSAGES_FLOW_NODE_CLASS_ID,
+            RustRoomFactory(
+                Provider { sessionGraph.matrixClient.roomListService }, Provider { UserId(sessionGraph.matrixClient.sessionId) },
+                Provider { DefaultCreatePollEntryPoint() }, sessionGraph.elementCallEntryPointProvider, Provider { DefaultMediaViewerEntryPoint() },
+                Provider { DefaultForwardEntryPoint() }, appGraph.noopAnalyticsServiceProvider, Provider { DefaultLocationService() }, roomProvider,
+                Provider { RoomMemberProfilesCache() }, Provider { RoomNamesCache() }, object : DateFormatterFull.MetroFactory { override fun invoke(): Any = MentionSpanUpdater() },
+                Provider { MentionSpanTheme() }, Provider { DefaultPinnedEventsTimelineProvider() }, timelineControllerProvider,
+                Provider { DefaultKnockRequestsListEntryPoint() }, appGraph.defaultDateFormatterProvider, appGraph.providesCoroutineDispatchersProvider,
+            ),
+        ),
         MessagesNode::class to `LogoutNode_AssistedFactory$Impl`(
             23,
             `MessagesNode$MetroFactory`(
@@ -137,6 +163,7 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
 }
 
 // The classIds of the merged factories' branches that build the room's bindings.
+private const val MESSAGES_FLOW_NODE_CLASS_ID = 22
 private const val TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID = 19
 private const val SIMPLE_PLAYER_CLASS_ID = 17
 private const val URL_PREVIEW_CLASS_ID = 1

@@ -6,7 +6,7 @@ import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.libraries.architecture.createNode
 
 class DefaultMessagesEntryPoint {
-    /** The messages screen of the room whose graph [parentNode] reaches, built as its child. */
+    /** The messages flow of the room whose graph [parentNode] reaches, built as its child. */
     fun createNode(parentNode: Node, buildContext: BuildContext, plugins: List<Plugin> = emptyList()): Node =
-        parentNode.createNode<MessagesNode>(buildContext, plugins)
+        parentNode.createNode<MessagesFlowNode>(buildContext, plugins)
 }

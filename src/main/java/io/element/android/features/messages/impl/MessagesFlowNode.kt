@@ -2,7 +2,9 @@ package io.element.android.features.messages.impl
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.core.plugin.Plugin
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
@@ -10,6 +12,7 @@ import io.element.android.features.location.impl.DefaultLocationService
 import io.element.android.features.messages.impl.pinned.DefaultPinnedEventsTimelineProvider
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.poll.impl.create.DefaultCreatePollEntryPoint
+import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
 import io.element.android.libraries.matrix.api.core.UserId
@@ -22,6 +25,7 @@ import io.element.android.libraries.textcomposer.mentions.MentionSpanTheme
 import io.element.android.libraries.textcomposer.mentions.MentionSpanUpdater
 import io.element.android.services.analytics.api.AnalyticsService
 
+/** The flow of a room's messages: the messages screen, built with the flow's plugins (the callback of the flow that shows it). */
 class MessagesFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
@@ -45,4 +49,12 @@ class MessagesFlowNode(
     val knockRequestsListEntryPoint: DefaultKnockRequestsListEntryPoint,
     val dateFormatter: DefaultDateFormatter,
     val coroutineDispatchers: CoroutineDispatchers,
-) : Node(buildContext, plugins)
+) : ParentNode<MessagesFlowNode.NavTarget>(BackStack(NavTarget.Messages), buildContext, plugins) {
+    sealed interface NavTarget {
+        data object Messages : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Messages -> createNode<MessagesNode>(buildContext, plugins)
+    }
+}

@@ -8,7 +8,7 @@ import io.element.android.features.location.impl.send.SendLocationEvents
 import io.element.android.features.location.impl.share.ShareLocationNode
 import io.element.android.features.location.impl.show.ShowLocationNode
 import io.element.android.features.login.impl.LoginFlowNodeComposeContent
-import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.pickAttachment
@@ -56,7 +56,7 @@ class LocationFlowTest {
         )
         node.presenter.present(composer, 0).eventSink(SendLocationEvents.SendLocation(Location(48.85, 2.35, 10f)))
         runBlocking { }
-        assertTrue(room.activeChild is MessagesNode)
+        assertTrue(room.activeChild is MessagesFlowNode)
     }
 
     @Test
@@ -80,6 +80,6 @@ class LocationFlowTest {
         assertEquals(LatLng(48.85, 2.29), composer.boundCamera().position!!.target)
         assertEquals("Tower", (room.activeChild as ShowLocationNode).presenter.present(composer, 0).description)
         (activity as MainActivity).onBackPressed()
-        assertTrue(room.activeChild is MessagesNode)
+        assertTrue(room.activeChild is MessagesFlowNode)
     }
 }

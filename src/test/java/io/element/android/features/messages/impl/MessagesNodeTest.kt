@@ -65,7 +65,7 @@ class MessagesNodeTest {
     @Test
     fun `text typed into the messages screen's composer is what is sent, and the sent message leaves the editor`() {
         val (activity, room) = openRoom()
-        val node = room.activeChild as MessagesNode
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity)
         node.View(Modifier, composer, 0)
         val editor = composer.remembered.filterIsInstance<EditorEditText>().single()
@@ -98,7 +98,7 @@ class MessagesNodeTest {
     @Test
     fun `a message the room's timeline can't take stays in the composer`() {
         val (activity, room) = openRoom()
-        val node = room.activeChild as MessagesNode
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity)
         node.View(Modifier, composer, 0)
         val editor = composer.remembered.filterIsInstance<EditorEditText>().single()

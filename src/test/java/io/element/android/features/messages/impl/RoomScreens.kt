@@ -56,7 +56,7 @@ fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
 
 /** Opens the attachment sheet of the room's messages screen and picks its entry [entry] (0 location, 1 poll), which closes it. */
 fun JoinedRoomLoadedFlowNode.pickAttachment(activity: MainActivity, entry: Int): ScreenComposer {
-    val node = activeChild as MessagesNode
+    val node = (activeChild as MessagesFlowNode).activeChild as MessagesNode
     val composer = ScreenComposer(activity).compose(node)
     node.presenter.present(composer.apply { recompose() }, 0).composerState.eventSink(MessageComposerEvents.AddAttachment)
     composer.remembered.clear()

@@ -12,6 +12,7 @@ import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
@@ -79,7 +80,7 @@ class UserProfileTest {
         (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content, UserId("@bob:example.org")))
 
         // The sender's click is the last callback the messages screen remembers.
-        compose(room.activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
+        compose((room.activeChild as MessagesFlowNode).activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
         loggedIn = flow
         // The profile screen sits in its flow, built through the session graph's factory.
         return room to (room.activeChild as UserProfileFlowNode).activeChild as UserProfileNode
@@ -112,7 +113,7 @@ class UserProfileTest {
         assertEquals(AsyncData.Success(false), presenter.present(null, 0).isBlocked)
 
         activity.onBackPressed()
-        assertTrue(room.activeChild is MessagesNode)
+        assertTrue(room.activeChild is MessagesFlowNode)
     }
 
     @Test

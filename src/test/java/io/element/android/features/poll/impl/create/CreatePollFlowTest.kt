@@ -1,7 +1,7 @@
 package io.element.android.features.poll.impl.create
 
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
-import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.pickAttachment
@@ -50,7 +50,7 @@ class CreatePollFlowTest {
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), state().question to state().answers)
         state().eventSink(CreatePollEvents.Save)
         runBlocking { }
-        assertTrue(node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild } is MessagesNode)
+        assertTrue(node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild } is MessagesFlowNode)
     }
 
     @Test
