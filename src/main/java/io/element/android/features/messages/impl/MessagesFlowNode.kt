@@ -5,6 +5,7 @@ import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.core.plugin.Plugin
 import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
@@ -52,9 +53,14 @@ class MessagesFlowNode(
 ) : ParentNode<MessagesFlowNode.NavTarget>(BackStack(NavTarget.Messages), buildContext, plugins) {
     sealed interface NavTarget {
         data object Messages : NavTarget
+        data object Call : NavTarget
     }
 
+    // The top bar's call button opens the room's call screen.
+    private val callCallback = MessagesNode.CallCallback { backStack.push(NavTarget.Call) }
+
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.Messages -> createNode<MessagesNode>(buildContext, plugins)
+        NavTarget.Messages -> createNode<MessagesNode>(buildContext, plugins + callCallback)
+        NavTarget.Call -> elementCallEntryPoint.createNode(this, buildContext, CallType.RoomCall(sessionId, room.roomId))
     }
 }

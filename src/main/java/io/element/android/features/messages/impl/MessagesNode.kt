@@ -53,6 +53,11 @@ class MessagesNode(
         fun onUserDataClick(userId: UserId)
     }
 
+    /** What the messages flow does when the top bar's call button is clicked: join the room's call. */
+    fun interface CallCallback : Plugin {
+        fun onJoinCallClick()
+    }
+
     private val callback get() = plugins.filterIsInstance<Callback>().single()
 
     val presenter = presenterFactory.create(
@@ -69,7 +74,7 @@ class MessagesNode(
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
             { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
-            { userId -> callback.onUserDataClick(userId) }, composer, 0)
+            { userId -> callback.onUserDataClick(userId) }, { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, composer, 0)
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import dev.zacsweers.metro.Provider
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerState
 import io.element.android.features.messages.impl.timeline.TimelineState
+import io.element.android.features.roomcall.api.RoomCallState
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
@@ -36,7 +37,8 @@ class MessagesPresenter(
             roomName = roomInfo.value.name?.let { AsyncData.Success(it) } ?: AsyncData.Uninitialized,
             roomAvatar = roomAvatar.value,
             heroes = heroes.value,
-            roomCallState = null,
+            // No call of the room is known without a homeserver: the user may start one.
+            roomCallState = RoomCallState.StandBy(),
             dmUserVerificationState = null,
             hasNetworkConnection = true,
             isRoomEncrypted = null,

@@ -24,7 +24,7 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageState
  * timeline (each under its sender, whose click calls [onUserDataClick]), and the message composer, whose send button
  * sends the message typed and whose attachment button opens the attachment sheet, from which [onSendLocationClick] and
  * [onCreatePollClick] open the location and poll screens; a click on a location of the timeline shows it through
- * [onShowLocationClick].
+ * [onShowLocationClick]; the top bar's call button calls [onJoinCallClick].
  */
 fun MessagesView(
     state: MessagesState,
@@ -33,12 +33,13 @@ fun MessagesView(
     onCreatePollClick: Function0<Unit>,
     onShowLocationClick: (TimelineItemLocationContent) -> Unit,
     onUserDataClick: (UserId) -> Unit,
+    onJoinCallClick: Function0<Unit>,
     composer: ComposerImpl,
     changed: Int,
 ) {
     composer.startRestartGroup(MESSAGES_VIEW_KEY)
     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-    ChildKt_Child_1(state, view, {}, {}, onBackClick, {}, 2).invoke(composer, 0)
+    ChildKt_Child_1(state, view, {}, onJoinCallClick, onBackClick, {}, 2).invoke(composer, 0)
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
         (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, null, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }

@@ -1,14 +1,16 @@
 package io.element.android.features.messages.impl
 
 import androidx.compose.runtime.ComposerImpl
+import chat.schildi.features.messages.scMessagesViewTopBarActions
+import io.element.android.features.roomcall.api.RoomCallState
 import com.fendetor.appyx.core.composable.ChildKt_Child_1
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.matrix.api.encryption.identity.IdentityState
 
 /**
  * The messages screen's top bar: its title row (room avatar and name, the DM's identity icon and the
- * not-encrypted indicator) opens the room details on click. Back and call are handed to the bar's
- * buttons, which draw nothing here.
+ * not-encrypted indicator) opens the room details on click, and its actions (the call button). Back and call are
+ * handed to the bar's buttons, which draw nothing here.
  */
 fun MessagesViewTopBar(
     roomName: String?,
@@ -25,4 +27,5 @@ fun MessagesViewTopBar(
     changed: Int,
 ) {
     ChildKt_Child_1(onRoomDetailsClick, roomName, roomAvatar, heroes, dmUserVerificationState, state, 3).invoke(composer, 0)
+    scMessagesViewTopBarActions(null, state, roomCallState as RoomCallState?, onJoinCallClick, onRoomDetailsClick, composer, 0)
 }
