@@ -109,7 +109,7 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
                 messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
                 timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider) },
-                presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) },
+                presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) { sessionGraph.activeCallManagerProvider().defaultCurrentCallService } },
                 actionListPresenterFactory = Provider { `DefaultActionListPresenter$Factory$Impl`(roomProvider) },
                 timelineItemPresenterFactories = Provider { MessagesPresenterLambda3(TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID)() },
                 mediaPlayer = once {

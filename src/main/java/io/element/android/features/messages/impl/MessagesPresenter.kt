@@ -10,6 +10,8 @@ import dev.zacsweers.metro.Provider
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerState
 import io.element.android.features.messages.impl.timeline.TimelineState
 import io.element.android.features.roomcall.api.RoomCallState
+import io.element.android.features.call.api.CallType
+import io.element.android.features.call.impl.utils.DefaultCurrentCallService
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
@@ -17,11 +19,15 @@ import io.element.android.libraries.matrix.api.room.MatrixRoom
 import io.element.android.libraries.matrix.api.room.MatrixRoomInfo
 import io.element.android.libraries.matrix.impl.room.RustMatrixRoom
 
-/** The messages screen's state: the room's name, avatar and heroes from its info, the composer's and the timeline's states. */
+/**
+ * The messages screen's state: the room's name, avatar and heroes from its info, the room's call state (the call the
+ * session is in, from [currentCallService]), the composer's and the timeline's states.
+ */
 class MessagesPresenter(
     val room: MatrixRoom,
     val composerPresenter: Presenter<MessageComposerState>,
     val timelinePresenter: Presenter<TimelineState>,
+    val currentCallService: DefaultCurrentCallService,
 ) : Presenter<MessagesState> {
     interface Factory {
         typealias Impl = `MessagesPresenter$Factory$Impl`
@@ -37,8 +43,8 @@ class MessagesPresenter(
             roomName = roomInfo.value.name?.let { AsyncData.Success(it) } ?: AsyncData.Uninitialized,
             roomAvatar = roomAvatar.value,
             heroes = heroes.value,
-            // No call of the room is known without a homeserver: the user may start one.
-            roomCallState = RoomCallState.StandBy(),
+            // Other members' calls need a homeserver: a call goes on in the room when the session is in the room's call.
+            roomCallState = if ((currentCallService.currentCall.value as? CallType.RoomCall)?.roomId == room.roomId) RoomCallState.OnGoing() else RoomCallState.StandBy(),
             dmUserVerificationState = null,
             hasNetworkConnection = true,
             isRoomEncrypted = null,
@@ -53,8 +59,8 @@ class MessagesPresenter(
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
-class `MessagesPresenter$Factory$Impl`(val delegateFactory: Any) {
+class `MessagesPresenter$Factory$Impl`(val delegateFactory: Any, val currentCallService: Provider<DefaultCurrentCallService>) {
     /** The presenter of the room the delegate factory (a provider of the room) gives. */
     fun create(composerPresenter: Presenter<MessageComposerState>, timelinePresenter: Presenter<TimelineState>) =
-        MessagesPresenter((delegateFactory as Provider<*>)() as MatrixRoom, composerPresenter, timelinePresenter)
+        MessagesPresenter((delegateFactory as Provider<*>)() as MatrixRoom, composerPresenter, timelinePresenter, currentCallService())
 }

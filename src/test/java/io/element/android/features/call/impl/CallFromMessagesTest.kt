@@ -24,10 +24,17 @@ class CallFromMessagesTest {
     fun `the messages top bar's call button joins the room's call on the call screen, whose hang up leaves it and goes back`() {
         val (activity, room) = openRoom()
         val flow = room.activeChild as MessagesFlowNode
-        val messages = ScreenComposer(activity).compose(flow.activeChild as MessagesNode)
-        // The top bar's stand-by call item restarts through its first-commit lambda (id 9), which holds its click.
-        val callItem = messages.scopes.map { it.block }.filterIsInstance<`ScOnBoardingViewKt$$ExternalSyntheticLambda1`>().single { it.`$r8$classId` == 9 }
-        (callItem.`f$1` as Function0<*>).invoke()
+        // The top bar's call item restarts through its first-commit lambda (9 stand-by, 8 on going), which holds its click.
+        fun clickCallItem(classId: Int) {
+            val messages = ScreenComposer(activity).compose(flow.activeChild as MessagesNode)
+            val callItem = messages.scopes.map { it.block }.filterIsInstance<`ScOnBoardingViewKt$$ExternalSyntheticLambda1`>().single { it.`$r8$classId` in 8..9 }
+            assertEquals(classId, callItem.`$r8$classId`)
+            (callItem.`f$1` as Function0<*>).invoke()
+        }
+        clickCallItem(9)
+        // Back from the call screen keeps the call, which the messages screen shows as going on and joins again.
+        activity.onBackPressed()
+        clickCallItem(8)
 
         val callScreen = flow.activeChild as CallScreenNode
         val manager = ((activity.rootNode.activeChild as LoggedInAppScopeFlowNode).daggerComponent as SessionGraph).activeCallManagerProvider()
