@@ -3,6 +3,7 @@ package io.element.android.libraries.mediaviewer.impl.viewer
 import android.content.Intent
 import android.net.Uri
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
@@ -60,6 +61,6 @@ class MediaViewerFlowTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT to "Cat", started.let { it.action to it.getStringExtra(Intent.EXTRA_TITLE) })
 
         viewInTimeline()
-        assertTrue(room.activeChild is MessagesNode)
+        assertTrue((room.activeChild as MessagesFlowNode).activeChild is MessagesNode)
     }
 }
