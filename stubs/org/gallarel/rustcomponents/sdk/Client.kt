@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -45,7 +45,12 @@ class ClientBuilder {
 class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, String>) {
     private var session: Session? = null
     private val sendQueueListeners = mutableListOf<SendQueueRoomErrorListener>()
-    private val rooms = mutableMapOf<String, Room>()
+    private val roomListListeners = mutableListOf<RoomListEntriesListener>()
+
+    /** The rooms this client knows by id: those it joined or created, and those it is invited to (a sync brings these; no homeserver here). */
+    val rooms: MutableMap<String, Room> = object : LinkedHashMap<String, Room>() {
+        override fun put(key: String, value: Room): Room? = super.put(key, value).also { value.client = this@Client; roomsChanged() }
+    }
     private val directRooms = mutableMapOf<String, Room>()
 
     /** Told of the session's authentication errors; no homeserver reports one here. */
@@ -80,13 +85,25 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     fun homeserver(): String = homeserverUrl
 
-    /** The room of [roomId] that this client joined; no room comes from a homeserver here. */
+    /** The room of [roomId] that this client knows; no room comes from a homeserver here. */
     fun getRoom(roomId: String): Room? = rooms[roomId]
 
-    suspend fun joinRoomById(roomId: String): Room = rooms.getOrPut(roomId) { Room(roomId) }
+    /** Joins the room of [roomId], an invited one included. */
+    suspend fun joinRoomById(roomId: String): Room = rooms.getOrPut(roomId) { Room(roomId) }.also { it.join() }
 
     /** The service that lists the rooms this client knows. */
-    fun roomListService(): RoomListService = RoomListService()
+    fun roomListService(): RoomListService = RoomListService(this)
+
+    /** Tells the room lists the rooms this client is in or invited to. */
+    internal fun roomsChanged(listener: RoomListEntriesListener? = null) {
+        val update = listOf(RoomListEntriesUpdate.Reset(rooms.values.filter { it.membership() != Membership.LEFT }))
+        (listener?.let(::listOf) ?: roomListListeners).forEach { it.onUpdate(update) }
+    }
+
+    internal fun subscribeToRooms(listener: RoomListEntriesListener) {
+        roomListListeners += listener
+        roomsChanged(listener)
+    }
 
     /** Creates a room as [request] asks, joined by this client; a direct room is kept as the DM with the user it invites. */
     suspend fun createRoom(request: CreateRoomParameters): String {
@@ -115,14 +132,14 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 data class CreateRoomParameters(val isDirect: Boolean, val invite: List<String>?)
 
 /** Lists the rooms of the client's session. */
-class RoomListService {
-    fun allRooms(): RoomList = RoomList()
+class RoomListService(private val client: Client? = null) {
+    fun allRooms(): RoomList = RoomList(client)
 }
 
 /** A list of rooms; a subscriber is told of its entries as they change (no room comes from a homeserver here). */
-class RoomList {
+class RoomList(private val client: Client?) {
     fun entries(listener: RoomListEntriesListener): TaskHandle {
-        listener.onUpdate(listOf(RoomListEntriesUpdate.Reset(emptyList())))
+        client?.subscribeToRooms(listener) ?: listener.onUpdate(listOf(RoomListEntriesUpdate.Reset(emptyList())))
         return TaskHandle(Pointer(0))
     }
 }
@@ -159,8 +176,29 @@ interface QrLoginProgressListener {
 private fun serverName(url: String): String? =
     runCatching { java.net.URI(url) }.getOrNull()?.takeIf { it.scheme == "https" || it.scheme == "http" }?.host?.takeIf { it.isNotEmpty() }
 
-/** A room the client knows. */
-class Room(val id: String) {
+/** A member of a room. */
+data class RoomMember(val userId: String)
+
+/** A room the client knows, with the user's membership in it and who invited the user. */
+class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
+    internal var client: Client? = null
+
+    fun membership(): Membership = membership
+
+    /** Who invited the user, while the room is an invite. */
+    suspend fun inviter(): RoomMember? = inviter.takeIf { membership == Membership.INVITED }
+
+    internal fun join() {
+        membership = Membership.JOINED
+        client?.roomsChanged()
+    }
+
+    /** Leaves the room (an invite: declines it). */
+    suspend fun leave() {
+        membership = Membership.LEFT
+        client?.roomsChanged()
+    }
+
     /** The room's name as the SDK computes it. */
     fun displayName(): String? = null
 

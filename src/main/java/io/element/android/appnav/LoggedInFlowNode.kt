@@ -142,6 +142,7 @@ class LoggedInFlowNode(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> homeEntryPoint.createNode(this, buildContext, listOf(object : RoomListNode.Callback {
             override fun onOpenSettings() = openSettings()
+            override fun onOpenRoom(roomId: String) = backStack.push(NavTarget.Room(roomId))
         }))
         NavTarget.Ftue -> ftueEntryPoint.createNode(this, buildContext)
         is NavTarget.IncomingVerification -> createNode<IncomingVerificationNode>(buildContext, listOf(IncomingVerificationNode.Inputs(navTarget.request)))

@@ -27,6 +27,10 @@ import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.home.impl.HomePresenter
 import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
 import io.element.android.features.invite.impl.declineandblock.DefaultDeclineAndBlockEntryPoint
+import io.element.android.features.invite.impl.DefaultAcceptInvite
+import io.element.android.features.invite.impl.DefaultAcceptInvite_Factory
+import io.element.android.features.invite.impl.DefaultDeclineInvite_Factory
+import io.element.android.appnav.loggedin.SendQueues_Factory
 import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
 import io.element.android.features.lockscreen.api.LockScreenService
@@ -212,7 +216,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     private val indicatorServiceFactory = RetrofitFactory_Factory(
         DaggerProvider { matrixClient.verificationService }, DaggerProvider { matrixClient.encryptionService }, 20,
     )
-    // The room list reads none of its leave-room, filters, search, invite, full screen intent and logout presenters
+    /** Declines invites (classId 0 of its merged factory), over the session's seen-invites store. */
+    private val declineInviteFactory = DefaultDeclineInvite_Factory(DaggerProvider { matrixClient }, DaggerProvider { notificationDrawerManagerProvider() },
+        ScInboxSettingsSource_Factory(DaggerProvider { seenInvitesStoreFactoryProvider() }, DaggerProvider { matrixClient }, 9))
+    // The room list reads none of its leave-room, filters, search, full screen intent and logout presenters
     // nor its notification cleaner; this build has no presenter class for them yet.
     private val none = DaggerProvider<Any?> { null }
     @Suppress("UNCHECKED_CAST")
@@ -240,7 +247,9 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         searchPresenter = InstanceFactory.createNullable<Presenter<*>?>(null) as InstanceFactory<Presenter<*>>,
         sessionPreferencesStore = DaggerProvider { sessionPreferencesStoreFactory.get() as DefaultSessionPreferencesStore },
         analyticsService = DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
-        acceptDeclineInvitePresenter = none as DaggerProvider<Presenter<*>>,
+        acceptDeclineInvitePresenter = SendQueues_Factory(object : DefaultAcceptInvite_Factory {
+            override fun get(): Any = DefaultAcceptInvite(matrixClient)
+        }, declineInviteFactory) as DaggerProvider<Presenter<*>>,
         fullScreenIntentPermissionsPresenter = none as DaggerProvider<Presenter<*>>,
         notificationCleaner = none as DaggerProvider<DefaultNotificationDrawerManager>,
         logoutPresenter = none as DaggerProvider<Presenter<*>>,

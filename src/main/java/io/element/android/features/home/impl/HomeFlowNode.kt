@@ -46,6 +46,10 @@ class HomeFlowNode(
     }
 
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
-        HomeView(presenter.present(composer ?: return, 0), ::onOpenSettings, composer)
+        val state = presenter.present(composer ?: return, 0)
+        HomeView(state, ::onOpenSettings, composer)
+        // A room joined by accepting its invite opens as the parent opens rooms.
+        acceptDeclineInviteView.Render(state.roomListState.acceptDeclineInviteState,
+            { roomId: Any? -> plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenRoom(roomId as String) } }, { _: Any? -> }, composer, 0)
     }
 }

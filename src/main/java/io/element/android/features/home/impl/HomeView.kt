@@ -8,7 +8,10 @@ import io.element.android.features.home.impl.components.AccountIcon
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorView
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.features.roomlist.impl.RoomListState
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteEvents
+import io.element.android.features.invite.api.response.InviteData
 import io.element.android.features.roomlist.impl.components.EmptyView
+import io.element.android.features.roomlist.impl.components.InviteButtonsRow
 import io.element.android.features.roomlist.impl.components.LastMessageAndIndicatorRow
 import io.element.android.features.roomlist.impl.components.RoomSummaryScaffoldRow
 import io.element.android.libraries.designsystem.theme.components.Text
@@ -34,14 +37,21 @@ fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImp
         persistentListOf<Any>(), roomList.onSpaceSelected, true, { _: Int -> }, content, composer, 0)
 }
 
-/** The rooms of [state], a row each with its name and last message, or the empty view when there are none. */
+/**
+ * The rooms of [state], a row each with its name and last message, or the empty view when there are none; an invite's
+ * row has the buttons that accept or decline it.
+ */
 fun RoomListContent(state: RoomListState, composer: ComposerImpl) {
     when (val content = state.contentState) {
         is RoomListContentState.Empty -> EmptyView(content, { _: Any? -> }, {}, {}, {}, Modifier, composer, 0)
         is RoomListContentState.Rooms -> for (room in content.summaries) {
+            val invite = InviteData(room.roomId, room.name.orEmpty())
+            val invites = state.acceptDeclineInviteState
             val row = ComposableLambdaImpl(HOME_ROOM_ROW_KEY, true) { c: Any?, _: Any? ->
                 Text(room.name.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
                 LastMessageAndIndicatorRow(room, Modifier, c, 0)
+                if (room.isInvite) InviteButtonsRow({ invites.eventSink(AcceptDeclineInviteEvents.AcceptInvite(invite)) },
+                    { invites.eventSink(AcceptDeclineInviteEvents.DeclineInvite(invite)) }, Modifier, c, 0)
             }
             RoomSummaryScaffoldRow(room, { _: Any? -> }, { _: Any? -> }, Modifier, row, composer, 0)
         }

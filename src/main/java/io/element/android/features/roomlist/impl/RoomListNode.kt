@@ -13,6 +13,8 @@ class RoomListNode(
     /** What the parent does for the room list. */
     interface Callback : Plugin {
         fun onOpenSettings()
+
+        fun onOpenRoom(roomId: String)
     }
 
     fun onOpenSettings() {

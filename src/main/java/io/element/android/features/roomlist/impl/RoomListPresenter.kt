@@ -2,12 +2,13 @@ package io.element.android.features.roomlist.impl
 
 import androidx.compose.runtime.ComposerImpl
 import chat.schildi.features.roomlist.spaces.SpaceListDataSource.SpaceHierarchyItem
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteState
 import io.element.android.libraries.architecture.Presenter
 import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The room list screen's presenter: the rooms of the data source, and the spaces with the selection of the
- * space-aware source, which picking a space sets.
+ * space-aware source, which picking a space sets; and the invites answered.
  */
 class RoomListPresenter(
     val client: io.element.android.libraries.matrix.api.MatrixClient,
@@ -47,6 +48,7 @@ class RoomListPresenter(
                     (parents as List<*>).map { it as String } + (space as SpaceHierarchyItem).room.roomId.value
             },
             showAvatarIndicator = indicatorService.showRoomListTopBarIndicator().value,
+            acceptDeclineInviteState = acceptDeclineInvitePresenter!!.present(composer, 0) as AcceptDeclineInviteState,
         )
     }
 }

@@ -2,12 +2,13 @@ package io.element.android.features.roomlist.impl
 
 import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
 import chat.schildi.features.roomlist.spaces.SpaceUnreadCountsDataSource
+import io.element.android.features.invite.api.acceptdecline.AcceptDeclineInviteState
 import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The state of the room list: what it shows, the user's spaces with the ids of the selected one and its parents
  * (outermost first), their unread counts, and what picking a space under a selection does; whether the account
- * button shows its required-action indicator.
+ * button shows its required-action indicator; the state of answering invites.
  */
 class RoomListState(
     val contentState: RoomListContentState,
@@ -16,6 +17,7 @@ class RoomListState(
     val spaceUnreadCounts: SpaceUnreadCountsDataSource.SpaceUnreadCounts,
     val onSpaceSelected: (Any?, Any?) -> Unit,
     val showAvatarIndicator: Boolean,
+    val acceptDeclineInviteState: AcceptDeclineInviteState,
 ) {
     /** The context menu of a room of the list. */
     sealed interface ContextMenu {

@@ -3,6 +3,7 @@ package io.element.android.libraries.matrix.impl.roomlist
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.Membership
 import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.RoomListService
@@ -16,7 +17,7 @@ class RustRoomListService(innerRoomListService: RoomListService = RoomListServic
             override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
                 for (update in roomEntriesUpdate) {
                     if (update is RoomListEntriesUpdate.Reset) {
-                        allRooms.value = update.values.map { RoomSummary(RoomId(it.id), it.displayName(), it.isSpace()) }
+                        allRooms.value = update.values.map { RoomSummary(RoomId(it.id), it.displayName(), it.isSpace(), it.membership() == Membership.INVITED) }
                     }
                 }
             }
