@@ -30,6 +30,8 @@ import io.element.android.features.invite.impl.declineandblock.DefaultDeclineAnd
 import io.element.android.features.invite.impl.DefaultAcceptInvite
 import io.element.android.features.invite.impl.DefaultAcceptInvite_Factory
 import io.element.android.features.invite.impl.DefaultDeclineInvite_Factory
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockNode
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockPresenter
 import io.element.android.appnav.loggedin.SendQueues_Factory
 import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
@@ -442,6 +444,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
                 Provider { InternalLeaveRoomRenderer() },
                 sessionCoroutineScopeProvider,
             ),
+        ),
+        DeclineAndBlockNode::class to RootFlowNode_AssistedFactory_Impl(
+            18,
+            SignedOutNode.MetroFactory(Provider { DeclineAndBlockPresenter.Factory.Impl(Provider { declineInviteFactory.get() }) }),
         ),
         PreferencesFlowNode::class to LabsNode_AssistedFactory.Impl(3, StartChatFlowNode.MetroFactory(Provider { DefaultLockScreenEntryPoint() })),
         PreferencesRootNode::class to LabsNode_AssistedFactory.Impl(

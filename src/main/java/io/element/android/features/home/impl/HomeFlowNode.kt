@@ -2,11 +2,14 @@ package io.element.android.features.home.impl
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
 import chat.schildi.features.roomlist.spaces.persistSpaceOnPause
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
+import io.element.android.features.invite.api.response.InviteData
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockNode
 import io.element.android.features.invite.impl.declineandblock.DefaultDeclineAndBlockEntryPoint
 import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
 import io.element.android.features.logout.impl.direct.DefaultDirectLogoutView
@@ -45,9 +48,35 @@ class HomeFlowNode(
         plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenSettings() }
     }
 
+    /** The screen that declines an invite and blocks its sender, while it is open over home. */
+    var declineAndBlockNode: Node? = null
+        private set
+
+    /** Opens the screen that declines [invite] and blocks its sender; it closes when done or left. */
+    fun openDeclineAndBlock(invite: InviteData) {
+        declineAndBlockNode = declineInviteAndBlockUserEntryPoint.createNode(this, BuildContext(null), invite, object : DeclineAndBlockNode.Callback {
+            override fun onDone() = closeDeclineAndBlock()
+        }).also { it.updateLifecycleState(lifecycle.currentState) }
+        invalidateTree()
+    }
+
+    private fun closeDeclineAndBlock() {
+        declineAndBlockNode?.updateLifecycleState(Lifecycle.State.DESTROYED)
+        declineAndBlockNode = null
+        invalidateTree()
+    }
+
+    override fun updateLifecycleState(state: Lifecycle.State) {
+        super.updateLifecycleState(state)
+        declineAndBlockNode?.updateLifecycleState(state)
+    }
+
+    override fun handleBackPress(): Boolean = (declineAndBlockNode != null).also { if (it) closeDeclineAndBlock() }
+
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        declineAndBlockNode?.let { return it.View(modifier, composer, 0) }
         val state = presenter.present(composer ?: return, 0)
-        HomeView(state, ::onOpenSettings, composer)
+        HomeView(state, ::onOpenSettings, composer, ::openDeclineAndBlock)
         // A room joined by accepting its invite opens as the parent opens rooms.
         acceptDeclineInviteView.Render(state.roomListState.acceptDeclineInviteState,
             { roomId: Any? -> plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenRoom(roomId as String) } }, { _: Any? -> }, composer, 0)

@@ -1,5 +1,6 @@
 package io.element.android.features.invite.impl
 
+import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
@@ -10,6 +11,10 @@ import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.afterFtue
 import io.element.android.features.home.impl.HomeFlowNode
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockEvents
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockNode
+import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockState
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
@@ -27,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Invites on home, reached from MainActivity with a stored session: accept and decline. */
+/** Invites on home, reached from MainActivity with a stored session: accept, decline, and decline and block. */
 @RunWith(RobolectricTestRunner::class)
 class HomeInvitesTest {
     private class Recorder : GapComposer() {
@@ -79,5 +84,27 @@ class HomeInvitesTest {
         runBlocking { }
         assertEquals(Membership.LEFT, flow.matrixClient.getRoom(party)!!.membership())
         assertTrue(home.invites().isEmpty())
+    }
+
+    @Test
+    fun `a long click on an invite opens decline and block - back keeps the invite, confirm declines it and closes`() {
+        val home = start()
+        fun openScreen(): DeclineAndBlockState {
+            val row = compose(home).blocks<LogoutViewKtExternalSyntheticLambda5>().single { it.classId == 24 }
+            @Suppress("UNCHECKED_CAST")
+            (row.second as (Any?) -> Any?).invoke(row.first)
+            return compose(home).blocks<SnackbarHostKtExternalSyntheticLambda8>().single { it.classId == 25 }.captured0 as DeclineAndBlockState
+        }
+        openScreen()
+        assertTrue(home.declineAndBlockNode is DeclineAndBlockNode)
+        (compose(home).blocks<SnackbarHostKtExternalSyntheticLambda8>().single().captured2 as Function0<*>).invoke()
+        assertNull(home.declineAndBlockNode)
+        assertEquals(1, home.invites().size)
+
+        openScreen().eventSink(DeclineAndBlockEvents.Decline)
+        runBlocking { }
+        compose(home)
+        assertNull(home.declineAndBlockNode)
+        assertEquals(Membership.LEFT, flow.matrixClient.getRoom(party)!!.membership())
     }
 }
