@@ -17,6 +17,7 @@ import io.element.android.features.share.api.ShareIntentData
 import io.element.android.features.share.impl.ShareNode
 import io.element.android.features.roomlist.impl.RoomListNode
 import kotlinx.coroutines.flow.launchIn
+import org.gallarel.rustcomponents.sdk.Membership
 import kotlinx.coroutines.flow.onEach
 import io.element.android.appnav.loggedin.LoggedInNode
 import io.element.android.libraries.architecture.createNode
@@ -166,7 +167,7 @@ class LoggedInFlowNode(
             is ResolvedIntent.Navigation -> link.deeplinkData.roomId.takeIf { link.deeplinkData.sessionId == matrixClient.sessionId }
             else -> null
         }
-        if (roomId != null && matrixClient.getRoom(roomId) != null) backStack.push(NavTarget.Room(roomId))
+        if (roomId != null && matrixClient.getRoom(roomId)?.membership() == Membership.JOINED) backStack.push(NavTarget.Room(roomId))
     }
 }
 

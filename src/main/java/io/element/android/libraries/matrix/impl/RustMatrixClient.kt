@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.Membership
 import org.gallarel.rustcomponents.sdk.ClientDelegate
 import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
@@ -62,7 +63,8 @@ class RustMatrixClient(
 
     /** The joined room of [roomId], living in a scope of its own under the session's; null when the session has not joined it. */
     fun getJoinedRoom(roomId: String): JoinedRustRoom? =
-        getRoom(roomId)?.let { JoinedRustRoom(it, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob())) }
+        getRoom(roomId)?.takeIf { it.membership() == Membership.JOINED }
+            ?.let { JoinedRustRoom(it, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob())) }
 
     /** The id of the direct room the session has with [userId], if any. */
     fun findDM(userId: UserId): String? = innerClient.getDmRoom(userId.value)?.id
