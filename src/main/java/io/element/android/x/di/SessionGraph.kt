@@ -99,6 +99,12 @@ import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.logout.impl.LogoutNode_AssistedFactory
 import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.features.preferences.impl.labs.LabsNode
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsPresenter
+import io.element.android.features.preferences.impl.tasks.DefaultComputeCacheSizeUseCase
+import io.element.android.libraries.push.impl.DefaultClearCacheUseCase_Factory
+import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
+import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
 import io.element.android.features.preferences.impl.labs.LabsNode_AssistedFactory
 import io.element.android.features.preferences.impl.root.DefaultVersionFormatter
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
@@ -251,6 +257,20 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     )
     /** The presenter of the logout screen (classId 0 of its merged factory), also the settings root's direct logout presenter. */
     private val logoutPresenterFactory = LogoutPresenter.MetroFactory(matrixClientProvider, Provider { matrixClient.encryptionService }, Provider { null }, 0)
+    /** The developer settings' presenter: feature flags, the app's rageshake preference and the session's cache clearing. */
+    private val developerSettingsPresenterFactory = object : DeveloperSettingsPresenter.MetroFactory {
+        override fun invoke(): Any = DeveloperSettingsPresenter(
+            appGraph.defaultFeatureFlagServiceProvider(), DefaultComputeCacheSizeUseCase(),
+            DefaultClearCacheUseCase_Factory(
+                DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient }, dispatchersProvider,
+                DaggerProvider { DefaultCacheService.MetroFactory.INSTANCE() as DefaultCacheService }, DaggerProvider { appGraph.providesOkHttpClientProvider() },
+                DaggerProvider { ftueServiceProvider() }, DaggerProvider { pushServiceProvider() },
+                ScInboxSettingsSource_Factory(DaggerProvider { seenInvitesStoreFactoryProvider() }, DaggerProvider { matrixClient }, 9) as DaggerProvider<DefaultSeenInvitesStore>,
+            ).get(),
+            DefaultRageshakePreferencesPresenter(appGraph.defaultRageShakeProvider(), PreferencesRageshakeDataStore(appGraph.contextInstance)),
+            appPreferencesStoreProvider() as AppPreferencesStore, appGraph.providesBuildMetaProvider(),
+        )
+    }
     /** The settings root's presenter, which the merged client factory builds under classId 1. */
     private val preferencesRootPresenterFactory = object : RustMatrixClientFactory.MetroFactory {
         override fun invoke(): Any = RustMatrixClientFactory_Factory(
@@ -440,6 +460,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             AndroidRequestService(preferencesRootPresenterFactory, Provider { DefaultDirectLogoutView() }),
         ),
         LabsNode::class to LabsNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
+        DeveloperSettingsNode::class to LabsNode_AssistedFactory.Impl(7, LogoutNode.MetroFactory(developerSettingsPresenterFactory)),
         LogoutNode::class to LogoutNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
         ScTweaksSettingsNode::class to RootFlowNode_AssistedFactory_Impl(
             1,

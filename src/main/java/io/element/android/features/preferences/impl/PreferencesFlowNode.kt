@@ -8,7 +8,7 @@ import com.fendetor.appyx.core.plugin.Plugin
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.features.licenses.impl.DefaultOpenSourcesLicensesEntryPoint
 import io.element.android.features.logout.impl.LogoutNode
-import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode
 import io.element.android.features.preferences.impl.labs.LabsNode
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
@@ -39,7 +39,7 @@ class PreferencesFlowNode(
         NavTarget.Labs -> createNode<LabsNode>(buildContext)
         NavTarget.Logout -> createNode<LogoutNode>(buildContext)
         NavTarget.BugReport -> createNode<BugReportFlowNode>(buildContext)
-        NavTarget.DeveloperSettings -> createNode<AppDeveloperSettingsNode>(buildContext)
+        NavTarget.DeveloperSettings -> createNode<DeveloperSettingsNode>(buildContext)
         NavTarget.Tweaks -> createNode<ScTweaksSettingsNode>(buildContext)
     }
 

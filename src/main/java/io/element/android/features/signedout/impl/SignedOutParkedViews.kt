@@ -4,7 +4,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
 import io.element.android.features.poll.api.pollcontent.PollAnswerItem
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesEvents
 import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.libraries.designsystem.utils.rememberedCallback
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.libraries.designsystem.theme.components.Switch
 import io.element.android.libraries.designsystem.theme.components.Text
@@ -19,9 +21,10 @@ fun PollAnswerView(answer: PollAnswerItem, modifier: Modifier, composer: Compose
 private const val POLL_ANSWER_VIEW_KEY = 1406210628
 private const val POLL_ANSWER_VIEW_RESTART_CLASS_ID = 5
 
-/** The shake-to-report preference: a switch showing whether it is on. */
+/** The shake-to-report preference: a switch showing whether it is on, which switches it. */
 fun RageshakePreferencesView(state: RageshakePreferencesState, modifier: Modifier, composer: ComposerImpl, changed: Int) {
-    Switch(state.isEnabled, null, modifier, true, null, null, composer, 0, 8)
+    val onChange = rememberedCallback(composer, state) { { isEnabled: Boolean -> state.eventSink(RageshakePreferencesEvents.SetIsEnabled(isEnabled)) } }
+    Switch(state.isEnabled, onChange, modifier, true, null, null, composer, 0, 8)
 }
 
 /** The page of a space that holds no rooms: the space's name. */

@@ -1,3 +1,6 @@
 package io.element.android.libraries.featureflag.api
 
-interface FeatureFlagService
+interface FeatureFlagService {
+    /** Switches [feature] on or off. */
+    fun setFeatureEnabled(feature: FeatureFlags, isEnabled: Boolean)
+}

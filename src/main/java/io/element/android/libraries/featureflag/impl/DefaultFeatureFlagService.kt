@@ -13,8 +13,7 @@ class DefaultFeatureFlagService : io.element.android.libraries.featureflag.api.F
     /** Emits whether [feature] is enabled: its default until it is set. */
     fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> = enabled.getValue(feature)
 
-    /** Switches [feature] on or off. */
-    fun setFeatureEnabled(feature: FeatureFlags, isEnabled: Boolean) {
+    override fun setFeatureEnabled(feature: FeatureFlags, isEnabled: Boolean) {
         enabled.getValue(feature).value = isEnabled
     }
 }

@@ -16,7 +16,8 @@ import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.logout.impl.LogoutEvents
 import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
-import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
+import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode
+import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
 import io.element.android.features.preferences.impl.labs.LabsNode
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
@@ -27,7 +28,9 @@ import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,16 +105,21 @@ class SettingsFlowTest {
     }
 
     @Test
-    fun `a debuggable build's settings open the developer settings, where a feature's switch switches the feature`() {
+    fun `a debuggable build's settings open the developer settings, with a feature's switch, the rageshake switch (kept in preferences) and clear cache`() {
         RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val settings = openSettings()
         val entries = compose(settings.activeChild!!).remembered.filterIsInstance<Function0<*>>()
         assertEquals(5, entries.size)
         entries[3]()
-        val node = settings.activeChild as AppDeveloperSettingsNode
-        @Suppress("UNCHECKED_CAST")
-        (compose(node).remembered.single() as (Boolean) -> Any?).invoke(true)
+        val node = settings.activeChild as DeveloperSettingsNode
+        val cached = File((settings.parent as LoggedInFlowNode).matrixClient.innerClient.sessionPaths.second, "media/cat.webp").apply { parentFile!!.mkdirs(); writeText("cat") }
+        val (feature, rageshake, clearCache) = compose(node).remembered
+        (feature as (Boolean) -> Any?)(true)
         assertTrue(runBlocking { graph.defaultFeatureFlagServiceProvider().isFeatureEnabledFlow(FeatureFlags.Knock).first() })
+        (rageshake as (Boolean) -> Any?)(false)
+        assertFalse(PreferencesRageshakeDataStore(RuntimeEnvironment.getApplication()).isEnabled)
+        (clearCache as () -> Any?)()
+        assertFalse(cached.exists())
     }
 
     @Test

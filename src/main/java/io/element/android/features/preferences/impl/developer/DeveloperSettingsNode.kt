@@ -1,5 +1,7 @@
 package io.element.android.features.preferences.impl.developer
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -8,4 +10,9 @@ class DeveloperSettingsNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val it: Any?,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    /** The developer settings with their presenter's state; back goes to the screen that opened them. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        DeveloperSettingsView((it as DeveloperSettingsPresenter).present(composer, 0), null, null, { parent?.backStack?.pop() }, modifier, composer, 0)
+    }
+}

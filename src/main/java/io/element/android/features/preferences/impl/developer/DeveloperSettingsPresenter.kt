@@ -7,6 +7,10 @@ import io.element.android.libraries.architecture.Presenter
 import io.element.android.features.preferences.impl.tasks.DefaultComputeCacheSizeUseCase
 import io.element.android.features.preferences.impl.tasks.DefaultClearCacheUseCase
 import dev.zacsweers.metro.internal.Factory
+import androidx.compose.runtime.ComposerImpl
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.libraries.featureflag.api.FeatureFlags
+import kotlinx.collections.immutable.toImmutableList
 
 class DeveloperSettingsPresenter(
     val featureFlagService: FeatureFlagService,
@@ -15,7 +19,17 @@ class DeveloperSettingsPresenter(
     val rageshakePresenter: Presenter<*>,
     val appPreferencesStore: AppPreferencesStore,
     val buildMeta: BuildMeta,
-) {
+) : Presenter<DeveloperSettingsState> {
+    override fun present(composer: ComposerImpl?, changed: Int) =
+        DeveloperSettingsState(FeatureFlags.entries.toImmutableList(), rageshakePresenter.present(composer, 0) as RageshakePreferencesState, ::handleEvent)
+
+    private fun handleEvent(event: DeveloperSettingsEvents) {
+        when (event) {
+            is DeveloperSettingsEvents.UpdateEnabledFeature -> featureFlagService.setFeatureEnabled(event.feature as FeatureFlags, event.isEnabled)
+            DeveloperSettingsEvents.ClearCache -> clearCacheUseCase()
+        }
+    }
+
     typealias MetroFactory = `DeveloperSettingsPresenter$MetroFactory`
 }
 /**

@@ -3,7 +3,12 @@ package io.element.android.features.preferences.impl.developer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import chat.schildi.android.R
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.signedout.impl.RageshakePreferencesView
+import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.featureflag.ui.FeatureListView
 
 /** The developer settings. */
@@ -18,7 +23,7 @@ fun DeveloperSettingsView(
     composer?.startRestartGroup(0x3d019)
 }
 
-/** The developer settings, in the version with a tracing page. */
+/** The developer settings, in the version with a tracing page: the feature flags, the rageshake preference and clear cache. */
 fun DeveloperSettingsView(
     state: DeveloperSettingsState?,
     onOpenShowkase: Function0<*>?,
@@ -32,6 +37,9 @@ fun DeveloperSettingsView(
     if (composer != null && state != null) {
         val onCheckedChange = { feature: Any?, isEnabled: Boolean -> state.eventSink(DeveloperSettingsEvents.UpdateEnabledFeature(feature, isEnabled)) }
         FeatureListView(state.features, onCheckedChange, modifier ?: Modifier, composer, 0)
+        RageshakePreferencesView(state.rageshakeState, Modifier, composer, 0)
+        val onClearCache = clickableFor(Modifier, composer, state) { state.eventSink(DeveloperSettingsEvents.ClearCache) }
+        Text(stringResource(R.string.action_clear_cache), onClearCache, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
     composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onOpenShowkase, onOpenConfigureTracing as Any?, onBackClick, modifier, changed, 18)
 }

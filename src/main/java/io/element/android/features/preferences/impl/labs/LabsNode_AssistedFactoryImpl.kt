@@ -161,7 +161,7 @@ class LabsNode_AssistedFactoryImpl(
       6 -> return (((delegateFactory as LogoutNode.MetroFactory).presenter as ScRoomListDataSource.MetroFactory).invoke() as ReportRoomPresenter).let {
           BlockedUsersNode(buildContext, plugins, it)
       }
-      7 -> return (((delegateFactory as LogoutNode.MetroFactory).presenter as DeveloperSettingsPresenter.MetroFactory).invoke() as LoggedInPresenter).let {
+      7 -> return (((delegateFactory as LogoutNode.MetroFactory).presenter as DeveloperSettingsPresenter.MetroFactory).invoke() as DeveloperSettingsPresenter).let {
           DeveloperSettingsNode(buildContext, plugins, it)
       }
       8 -> return ((delegateFactory as StartChatFlowNode.MetroFactory).createRoomEntryPoint.invoke() as AppDeveloperSettingsPresenter).let {

@@ -8,6 +8,8 @@ import io.element.android.features.preferences.impl.DefaultCacheService
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.push.impl.DefaultPushService
+import io.element.android.libraries.matrix.impl.RustMatrixClient
+import java.io.File
 import okhttp3.OkHttpClient
 
 /**
@@ -22,4 +24,12 @@ class DefaultClearCacheUseCase(
     val ftueService: DefaultFtueService,
     val pushService: DefaultPushService,
     val seenInvitesStore: DefaultSeenInvitesStore,
-)
+) {
+    /** Empties the session's cache folder (where its client keeps its caches) and the app's cache folder. */
+    operator fun invoke() {
+        val sessionCache = File((matrixClient as RustMatrixClient).innerClient.sessionPaths.second)
+        for (folder in listOf(sessionCache, context.cacheDir)) {
+            folder.listFiles()?.forEach { it.deleteRecursively() }
+        }
+    }
+}

@@ -1,5 +1,9 @@
 package io.element.android.features.rageshake.impl.preferences
 
+import androidx.compose.runtime.ComposerImpl
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesEvents
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.deeplink.DeeplinkParser
 
 import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
@@ -13,12 +17,19 @@ class DefaultRageshakePreferencesPresenter(
     val rageshake: DefaultRageShake,
     val rageshakeDataStore: PreferencesRageshakeDataStore,
     val featureAvailability: DefaultRageshakeFeatureAvailability?,
-) {
+) : Presenter<RageshakePreferencesState> {
     var deeplinkParser: DeeplinkParser? = null
 
     constructor(rageshake: DefaultRageShake, rageshakeDataStore: PreferencesRageshakeDataStore) : this(rageshake, rageshakeDataStore, null)
 
     constructor(rageshake: DefaultRageShake, rageshakeDataStore: PreferencesRageshakeDataStore, deeplinkParser: DeeplinkParser) : this(rageshake, rageshakeDataStore, null) {
         this.deeplinkParser = deeplinkParser
+    }
+
+    /** The stored setting; switching it stores the new one. */
+    override fun present(composer: ComposerImpl?, changed: Int) = RageshakePreferencesState(rageshakeDataStore.isEnabled) { event ->
+        when (event) {
+            is RageshakePreferencesEvents.SetIsEnabled -> rageshakeDataStore.isEnabled = event.isEnabled
+        }
     }
 }

@@ -18,11 +18,12 @@ class AppDeveloperSettingsPresenter(
     val rageshakePreferencesPresenter: DefaultRageshakePreferencesPresenter,
     val appPreferencesStore: DefaultAppPreferencesStore,
 ) : Presenter<DeveloperSettingsState> {
-    override fun present(composer: ComposerImpl?, changed: Int) = DeveloperSettingsState(FeatureFlags.entries.toImmutableList(), ::handleEvent)
+    override fun present(composer: ComposerImpl?, changed: Int) = DeveloperSettingsState(FeatureFlags.entries.toImmutableList(), rageshakePreferencesPresenter.present(composer, 0), ::handleEvent)
 
     private fun handleEvent(event: DeveloperSettingsEvents) {
         when (event) {
             is DeveloperSettingsEvents.UpdateEnabledFeature -> featureFlagService.setFeatureEnabled(event.feature as FeatureFlags, event.isEnabled)
+            DeveloperSettingsEvents.ClearCache -> Unit
         }
     }
 }
