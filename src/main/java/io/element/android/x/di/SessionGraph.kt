@@ -99,6 +99,8 @@ import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.logout.impl.LogoutNode_AssistedFactory
 import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.features.preferences.impl.labs.LabsNode
+import io.element.android.features.forward.impl.ForwardMessagesNode
+import io.element.android.features.forward.impl.ForwardMessagesPresenter
 import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode
 import io.element.android.features.preferences.impl.developer.DeveloperSettingsPresenter
 import io.element.android.features.preferences.impl.tasks.DefaultComputeCacheSizeUseCase
@@ -387,6 +389,13 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             0,
             ShareNode.MetroFactory(
                 Provider { sharePresenterFactory },
+                Provider { DefaultRoomSelectEntryPoint(RoomSelectSearchDataSource.MetroFactory(Provider { matrixClient.roomListService }, appGraph.providesCoroutineDispatchersProvider)()) },
+            ),
+        ),
+        ForwardMessagesNode::class to RootFlowNode_AssistedFactory_Impl(
+            12,
+            ShareNode.MetroFactory(
+                Provider { ForwardMessagesPresenter.Factory.Impl(matrixClientProvider) },
                 Provider { DefaultRoomSelectEntryPoint(RoomSelectSearchDataSource.MetroFactory(Provider { matrixClient.roomListService }, appGraph.providesCoroutineDispatchersProvider)()) },
             ),
         ),

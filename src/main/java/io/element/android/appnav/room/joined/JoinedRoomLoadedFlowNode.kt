@@ -6,6 +6,7 @@ import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
+import io.element.android.features.forward.impl.ForwardMessagesNode
 import io.element.android.features.location.api.Location
 import io.element.android.features.location.impl.share.ShareLocationNode
 import io.element.android.features.location.impl.show.ShowLocationNode
@@ -59,6 +60,7 @@ class JoinedRoomLoadedFlowNode(
         data class ShowLocation(val location: Location, val description: String?) : NavTarget
         data class UserProfile(val userId: UserId) : NavTarget
         data class MediaViewer(val inputs: MediaViewerNode.Inputs) : NavTarget
+        data class Forward(val inputs: ForwardMessagesNode.Inputs) : NavTarget
     }
 
     /** Opens the room's screens that its messages screen asks for. */
@@ -74,6 +76,13 @@ class JoinedRoomLoadedFlowNode(
         override fun onMediaClick(mediaInfo: MediaInfo, url: String?) = backStack.push(NavTarget.MediaViewer(MediaViewerNode.Inputs(mediaInfo, url)))
     }
 
+    // The viewer's forward sends the media to the rooms picked, as a message that names it; then back to the viewer.
+    private val mediaViewerCallback = MediaViewerNode.Callback {
+        val name = it.mediaInfo.filename
+        backStack.push(NavTarget.Forward(ForwardMessagesNode.Inputs(name, it.url?.let { url -> "<a href=\"$url\">$name</a>" } ?: name)))
+    }
+    private val forwardCallback = ForwardMessagesNode.Callback { backStack.pop() }
+
     // A profile opens the direct chat started with its user, as the logged-in flow opens a room.
     private val userProfileCallback = object : UserProfileNode.Callback {
         override fun onOpenRoom(roomId: String) {
@@ -87,6 +96,7 @@ class JoinedRoomLoadedFlowNode(
         NavTarget.SendLocation -> createNode<ShareLocationNode>(buildContext)
         is NavTarget.ShowLocation -> createNode<ShowLocationNode>(buildContext, listOf(ShowLocationNode.Inputs(navTarget.location, navTarget.description)))
         is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId, userProfileCallback)
-        is NavTarget.MediaViewer -> createNode<MediaViewerNode>(buildContext, listOf(navTarget.inputs))
+        is NavTarget.MediaViewer -> createNode<MediaViewerNode>(buildContext, listOf(navTarget.inputs, mediaViewerCallback))
+        is NavTarget.Forward -> forwardEntryPoint.createNode(this, buildContext, navTarget.inputs, forwardCallback)
     }
 }

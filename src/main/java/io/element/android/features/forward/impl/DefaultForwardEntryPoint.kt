@@ -1,3 +1,11 @@
 package io.element.android.features.forward.impl
 
-class DefaultForwardEntryPoint
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import io.element.android.libraries.architecture.createNode
+
+/** Builds the forward screen, a child of [parentNode], which forwards what [inputs] names and then calls [callback]. */
+class DefaultForwardEntryPoint {
+    fun createNode(parentNode: Node, buildContext: BuildContext, inputs: ForwardMessagesNode.Inputs, callback: ForwardMessagesNode.Callback): Node =
+        parentNode.createNode<ForwardMessagesNode>(buildContext, listOf(inputs, callback))
+}

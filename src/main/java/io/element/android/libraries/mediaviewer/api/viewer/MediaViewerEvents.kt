@@ -9,4 +9,7 @@ sealed interface MediaViewerEvents {
     // The details sheet of the media: shown, and closed.
     data object OpenInfo : MediaViewerEvents
     data object CloseBottomSheet : MediaViewerEvents
+
+    // The details sheet's forward: the media goes to other rooms.
+    data object Forward : MediaViewerEvents
 }

@@ -41,8 +41,13 @@ class MediaViewerNode(
     /** The media to show: what is known of its file, and where it is. */
     data class Inputs(val mediaInfo: MediaInfo, val url: String?) : NodeInputs, Plugin
 
-    /** The presenter of the media its inputs name. */
-    val presenter by lazy { presenterFactory.create(plugins.filterIsInstance<Inputs>().single()) }
+    /** Hears the details sheet's forward of the media. */
+    fun interface Callback : Plugin {
+        fun onForward(inputs: Inputs)
+    }
+
+    /** The presenter of the media its inputs name; its forward goes to the node's callback. */
+    val presenter by lazy { presenterFactory.create(plugins.filterIsInstance<Inputs>().single()) { plugins.filterIsInstance<Callback>().single().onForward(it) } }
 
     /** The media viewer with the presenter's state; back (and view in timeline) leaves as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {

@@ -9,7 +9,7 @@ import io.element.android.libraries.mediaviewer.impl.details.MediaBottomSheetSta
 import io.element.android.libraries.mediaviewer.impl.local.AndroidLocalMediaActions
 
 /** The media viewer's presenter: shows the media of [inputs], hands it to the local media actions, and opens and closes its details sheet. */
-class MediaViewerPresenter(val inputs: MediaViewerNode.Inputs, val localMediaActions: AndroidLocalMediaActions) : Presenter<MediaViewerState> {
+class MediaViewerPresenter(val inputs: MediaViewerNode.Inputs, val localMediaActions: AndroidLocalMediaActions, val onForward: (MediaViewerNode.Inputs) -> Unit) : Presenter<MediaViewerState> {
     interface Factory {
         typealias Impl = `MediaViewerPresenter$Factory$Impl`
     }
@@ -26,6 +26,7 @@ class MediaViewerPresenter(val inputs: MediaViewerNode.Inputs, val localMediaAct
             MediaViewerEvents.SaveOnDisk -> localMediaActions.saveOnDisk(inputs.mediaInfo)
             MediaViewerEvents.OpenInfo -> bottomSheetState = MediaBottomSheetState.MediaDetailsBottomSheetState(inputs.mediaInfo)
             MediaViewerEvents.CloseBottomSheet -> bottomSheetState = null
+            MediaViewerEvents.Forward -> onForward(inputs)
         }
     }
 }
@@ -35,5 +36,6 @@ class MediaViewerPresenter(val inputs: MediaViewerNode.Inputs, val localMediaAct
  * (here a provider of the local media actions).
  */
 class `MediaViewerPresenter$Factory$Impl`(val delegateFactory: Any) {
-    fun create(inputs: MediaViewerNode.Inputs) = MediaViewerPresenter(inputs, (delegateFactory as Provider<*>)() as AndroidLocalMediaActions)
+    fun create(inputs: MediaViewerNode.Inputs, onForward: (MediaViewerNode.Inputs) -> Unit) =
+        MediaViewerPresenter(inputs, (delegateFactory as Provider<*>)() as AndroidLocalMediaActions, onForward)
 }

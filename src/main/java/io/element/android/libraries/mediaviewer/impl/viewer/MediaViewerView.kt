@@ -19,7 +19,7 @@ import io.element.android.libraries.textcomposer.TextComposerKtExternalSynthetic
 /**
  * The media viewer: back (which calls [onBackClick]), the actions of its top bar (open with, save, share: each sends its
  * event through the first-commit merged lambda; info opens the details sheet), the media, and the details sheet, whose
- * view in timeline goes back to the timeline and whose share and download send the viewer's events.
+ * view in timeline goes back to the timeline and whose share, forward and download send the viewer's events.
  */
 @Suppress("UNCHECKED_CAST")
 fun MediaViewerView(
@@ -44,7 +44,8 @@ fun MediaViewerView(
     (state.bottomSheetState as? MediaBottomSheetState.MediaDetailsBottomSheetState)?.let {
         val share = { _: Any? -> state.eventSink(MediaViewerEvents.Share) }
         val download = { _: Any? -> state.eventSink(MediaViewerEvents.SaveOnDisk) }
-        MediaDetailsBottomSheet(it, { _: Any? -> onBackClick?.invoke() }, share, {}, download, { state.eventSink(MediaViewerEvents.CloseBottomSheet) }, Modifier, composer, 0)
+        val forward = { _: Any? -> state.eventSink(MediaViewerEvents.Forward) }
+        MediaDetailsBottomSheet(it, { _: Any? -> onBackClick?.invoke() }, share, forward, download, { state.eventSink(MediaViewerEvents.CloseBottomSheet) }, Modifier, composer, 0)
     }
     composer.endRestartGroup().block = NodeHostLambda(state, deepLinkCreator ?: DeepLinkCreator(), onBackClick ?: {}, Modifier, changed, MEDIA_VIEWER_RESTART_CLASS_ID) as Function2<Any?, Any?, Any?>
 }

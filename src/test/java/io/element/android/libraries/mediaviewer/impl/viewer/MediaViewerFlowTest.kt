@@ -15,7 +15,13 @@ import io.element.android.libraries.mediaviewer.impl.details.MediaDetailsBottomS
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomGraph
+import io.element.android.features.forward.impl.ForwardMessagesNode
+import io.element.android.libraries.architecture.AsyncAction
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.roomlist.RoomSummary
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +68,30 @@ class MediaViewerFlowTest {
 
         viewInTimeline()
         assertTrue((room.activeChild as MessagesFlowNode).activeChild is MessagesNode)
+    }
+
+    @Test
+    fun `the details sheet's forward sends the media to the room picked and goes back to the viewer, and a room left since keeps the picker`() {
+        val (activity, room, viewer) = openSticker()
+        runBlocking { room.matrixClient.innerClient.joinRoomById("!other:example.org") }
+        room.matrixClient.roomListService.allRooms.value = listOf(RoomSummary(RoomId("!other:example.org"), "Lunch"), RoomSummary(RoomId("!left:example.org"), "Old"))
+        fun forwardTo(index: Int): ForwardMessagesNode {
+            viewer.presenter.present(null, 0).eventSink(MediaViewerEvents.OpenInfo)
+            ScreenComposer(activity).compose(viewer).remembered.filterIsInstance<Function0<*>>().takeLast(5)[3]()
+            val forward = room.activeChild as ForwardMessagesNode
+            // The picker: done, then each room; pick the room, then done.
+            ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[index]()
+            ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[0]()
+            runBlocking { }
+            ScreenComposer(activity).compose(forward)
+            return forward
+        }
+        val forward = forwardTo(1)
+        assertEquals(AsyncAction.Success(listOf("!other:example.org")), forward.presenter.present(null, 0))
+        assertSame(viewer, room.activeChild)
+
+        val failed = forwardTo(2)
+        assertTrue(failed.presenter.present(null, 0) is AsyncAction.Failure)
+        assertSame(failed, room.activeChild)
     }
 }
