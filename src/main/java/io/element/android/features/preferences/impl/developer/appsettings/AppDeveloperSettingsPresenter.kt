@@ -23,7 +23,8 @@ class AppDeveloperSettingsPresenter(
     private fun handleEvent(event: DeveloperSettingsEvents) {
         when (event) {
             is DeveloperSettingsEvents.UpdateEnabledFeature -> featureFlagService.setFeatureEnabled(event.feature as FeatureFlags, event.isEnabled)
-            DeveloperSettingsEvents.ClearCache -> Unit
+            // With no session yet, only the app's cache folder holds caches.
+            DeveloperSettingsEvents.ClearCache -> appPreferencesStore.preferenceDataStoreFactory.context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
     }
 }
