@@ -35,33 +35,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesNodeTest {
-    // A composition of the messages screen in the activity, keeping what it remembers and the restart scopes it ends.
-    private class ScreenComposer(activity: MainActivity) : ComposerImpl() {
-        val remembered = mutableListOf<Any?>()
-        val scopes = mutableListOf<RecomposeScopeImpl>()
-
-        init {
-            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
-            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
-        }
-
-        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
-
-        override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
-    }
-
-    // The stored session joins a room, and a permalink opens its loaded room, whose first screen is its messages.
-    private fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
-        val application = RuntimeEnvironment.getApplication() as ChatApplication
-        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
-        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
-        val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
-        return controller.get() to joined.activeChild as JoinedRoomLoadedFlowNode
-    }
-
     @Test
     fun `text typed into the messages screen's composer is what is sent, and the sent message leaves the editor`() {
         val (activity, room) = openRoom()

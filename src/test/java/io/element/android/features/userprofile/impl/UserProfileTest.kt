@@ -14,6 +14,8 @@ import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
@@ -43,37 +45,18 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
-    private class Recorder(activity: MainActivity) : ComposerImpl() {
-        val remembered = mutableListOf<Any?>()
-        val scopes = mutableListOf<RecomposeScopeImpl>()
-
-        init {
-            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))
-            provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalView, activity.window.decorView))
-        }
-
-        override fun updateRememberedValue(value: Any?) = super.updateRememberedValue(value).also { remembered += value }
-        override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
-    }
-
     private lateinit var activity: MainActivity
 
-    private fun compose(node: com.fendetor.appyx.core.node.Node) = Recorder(activity).also { node.View(Modifier, it, 0) }
+    private fun compose(node: com.fendetor.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
 
     private lateinit var loggedIn: LoggedInFlowNode
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     // The stored session joins a room that a permalink opens; the messages screen shows an event of Bob's, whose
     // sender opens Bob's profile.
     private fun openProfile(): Pair<JoinedRoomLoadedFlowNode, UserProfileNode> {
-        val application = RuntimeEnvironment.getApplication() as ChatApplication
-        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
-        runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
-        val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
+        val (opened, room) = openRoom()
+        activity = opened
+        val flow = generateSequence<com.fendetor.appyx.core.node.Node>(room) { it.parent }.filterIsInstance<LoggedInFlowNode>().first()
         val content = object : TimelineItemTextBasedContent {
             override val body = "Hello"
         }
