@@ -15,7 +15,7 @@ import io.element.android.features.verifysession.impl.incoming.ui.SessionDetails
 abstract class AppScope private constructor() {
     companion object {
         @JvmStatic
-        fun SessionDetailsView_6J8wqBc(deviceName: String, deviceId: String, signInFormatted: String, modifier: Modifier, composer: ComposerImpl, changed: Int) =
+        fun SessionDetailsView_6J8wqBc(deviceName: String, deviceId: String, signInFormatted: String, modifier: Modifier.Companion, composer: ComposerImpl, changed: Int) =
             SessionDetailsView(deviceName, deviceId, signInFormatted, modifier, composer, changed)
 
         @JvmStatic

@@ -13,7 +13,7 @@ import io.element.android.libraries.designsystem.atomic.molecules.MatrixBadgeRow
 abstract class SessionScope private constructor() {
     companion object {
         @JvmStatic
-        fun VerificationBottomMenu(modifier: Modifier, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) =
+        fun VerificationBottomMenu(modifier: Modifier.Companion, content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) =
             verificationBottomMenu(modifier, content, composer, changed)
 
         @JvmStatic

@@ -16,10 +16,9 @@ import io.element.android.features.ftue.impl.sessionverification.FtueSessionVeri
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
+import io.element.android.features.verifysession.impl.clickVerificationMenu
 import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
-import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
 import io.element.android.libraries.sessionstorage.impl.SessionData
-import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import org.junit.Assert.assertTrue
@@ -50,11 +49,8 @@ class FtueFlowTest {
         @Suppress("UNCHECKED_CAST")
         ((restartLambda(verification.activeChild!! as ChooseSelfVerificationModeNode) as ScOnBoardingViewLambda).`f$1` as () -> Unit)()
         val outgoing = verification.activeChild as OutgoingVerificationNode
-        @Suppress("UNCHECKED_CAST")
-        val send = outgoing.presenter.present(null, 0).eventSink as (Any?) -> Unit
-        TextComposerKtExternalSyntheticLambda1(5, send)()
-        TextComposerKtExternalSyntheticLambda1(7, send)()
-        CheckableUserRowAction(send, false, 3)()
+        // The menu's buttons: use another device, start comparing emojis, they match.
+        repeat(3) { outgoing.clickVerificationMenu(0) }
 
         (ftue.activeChild as NotificationsOptInNode).presenter.present(null, 0).eventSink(NotificationsOptInEvents.ContinueClicked)
         val analytics = (restartLambda(ftue.activeChild as AnalyticsOptInNode) as SnackbarHostKtExternalSyntheticLambda8).captured0 as AnalyticsOptInState

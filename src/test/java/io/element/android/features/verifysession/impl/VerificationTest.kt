@@ -1,5 +1,9 @@
 package io.element.android.features.verifysession.impl
 
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.ftue.impl.FtueFlowNode
@@ -9,12 +13,13 @@ import io.element.android.features.verifysession.impl.incoming.IncomingVerificat
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationViewEvents
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionState
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionStateMachine
+import io.element.android.features.verifysession.impl.incoming.ui.SessionDetailsViewContentLambda
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionViewEvents
+import io.element.android.features.verifysession.impl.ui.VerificationBottomMenuLambda
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
 import io.element.android.libraries.sessionstorage.impl.SessionData
-import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import org.junit.Assert.assertEquals
@@ -27,6 +32,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The restart blocks that composing [node]'s screen registers. */
+private fun scopes(node: Node): List<Any?> {
+    val scopes = mutableListOf<RecomposeScopeImpl>()
+    node.View(Modifier, object : GapComposer() { override fun endRestartGroup() = super.endRestartGroup().also { scopes += it } }, 0)
+    return scopes.map { it.block }
+}
+
+/** Composes [this] screen's verification menu again through its restart block and clicks its [index]th button. */
+fun Node.clickVerificationMenu(index: Int) {
+    val clicks = mutableListOf<Any?>()
+    scopes(this).filterIsInstance<VerificationBottomMenuLambda>().single().invoke(object : GapComposer() {
+        override fun updateRememberedValue(value: Any?) { clicks += value }
+    }, 0)
+    (clicks.filterIsInstance<Function0<*>>()[index])()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
     @Test
@@ -36,17 +57,17 @@ class VerificationTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         val service = flow.matrixClient.verificationService
-        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", "Phone")
+        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", "Phone", 0L)
 
         val incoming = flow.activeChild as IncomingVerificationNode
-        @Suppress("UNCHECKED_CAST")
-        fun send(classId: Int) = TextComposerKtExternalSyntheticLambda1(classId, incoming.presenter.present(null, 0).eventSink as (Any?) -> Unit)()
-        send(2)
+        val details = scopes(incoming).filterIsInstance<SessionDetailsViewContentLambda>().single()
+        assertEquals(listOf("Phone", "PHONE"), listOf(details.`$first`, details.`$second`))
+        incoming.clickVerificationMenu(0)
         assertNull(service.incomingRequest.value)
-        send(2)
+        incoming.clickVerificationMenu(0)
         assertEquals(IncomingVerificationState.Step.Completed, incoming.presenter.present(null, 0).step)
         assertTrue(service.sessionVerified.value)
-        send(4)
+        incoming.clickVerificationMenu(0)
         assertTrue(flow.activeChild is FtueFlowNode)
     }
 
@@ -64,7 +85,7 @@ class VerificationTest {
         outgoing.process(VerifySelfSessionViewEvents.RequestVerification)
         assertEquals(VerifySelfSessionState.Step.AwaitingOtherDeviceResponse, outgoing.step.value)
 
-        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", null)
+        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", null, 0L)
         val incoming = IncomingVerificationStateMachine(service)
         incoming.process(IncomingVerificationViewEvents.DeclineVerification)
         assertTrue(incoming.step.value is IncomingVerificationState.Step.Initial)

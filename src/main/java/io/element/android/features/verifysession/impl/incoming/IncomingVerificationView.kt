@@ -5,7 +5,13 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
 import io.element.android.compound.theme.AvatarColorsLambda
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
-import io.element.android.libraries.designsystem.theme.components.Text
+import androidx.compose.runtime.internal.rememberComposableLambda
+import io.element.android.features.share.impl.ShareViewLambda
+import io.element.android.libraries.designsystem.utils.rememberedCallback
+import io.element.android.libraries.di.AppScope
+import io.element.android.libraries.di.SessionScope
+import java.text.DateFormat
+import java.util.Date
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 
 /** What the incoming verification screen shows: the step reached, the request, and where the screen's events go. */
@@ -37,7 +43,10 @@ fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: C
         IncomingVerificationState.Step.Verifying -> listOf(2, 3)
         else -> listOf(4)
     }
-    events.forEach { ButtonKt.TextButton(TextComposerKtExternalSyntheticLambda1(it, send), Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0) }
+    val buttons = rememberComposableLambda(INCOMING_VERIFICATION_BUTTONS_KEY, true, { c: Any?, _: Any? ->
+        events.forEach { ButtonKt.TextButton(rememberedCallback(c as ComposerImpl, send) { TextComposerKtExternalSyntheticLambda1(it, send) }, Modifier, true, { _: Any?, _: Any? -> }, c, 0, 0) }
+    }, composer)
+    SessionScope.VerificationBottomMenu(Modifier, buttons, composer, 48)
     composer.endRestartGroup()?.block = AvatarColorsLambda(changed, 25, state)
 }
 
@@ -48,8 +57,15 @@ fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, composer: 
 
 private const val INCOMING_VERIFICATION_BOTTOM_MENU_KEY = 1406210636
 private const val CONTENT_INITIAL_KEY = 1406210637
+private const val INCOMING_VERIFICATION_BUTTONS_KEY = 1406210638
 
-/** The body of the first step for [request]: names the session that asks. */
+/** The body of the first step for [request]: the details of the session that asks. */
 fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, request: VerificationRequest.Incoming, composer: ComposerImpl, changed: Int) {
-    Text(request.deviceDisplayName ?: request.deviceId, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.startRestartGroup(CONTENT_INITIAL_KEY)
+    val firstSeen = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(request.firstSeenTimestamp))
+    AppScope.SessionDetailsView_6J8wqBc(request.deviceDisplayName ?: request.deviceId, request.deviceId, firstSeen, Modifier, composer, 0)
+    composer.endRestartGroup()?.block = ShareViewLambda(0, CONTENT_INITIAL_RESTART_CLASS_ID, initial, request)
 }
+
+/** The shared lambda's branch that composes [ContentInitial] again. */
+private const val CONTENT_INITIAL_RESTART_CLASS_ID = 22

@@ -2,9 +2,12 @@ package io.element.android.features.verifysession.impl.outgoing
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
+import io.element.android.libraries.designsystem.utils.rememberedCallback
+import io.element.android.libraries.di.SessionScope
 import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 
@@ -22,6 +25,7 @@ fun VerifySelfSessionView(
 }
 
 private const val VERIFY_SELF_SESSION_VIEW_KEY = 1406210310
+private const val VERIFY_SELF_SESSION_BUTTONS_KEY = 1406210311
 
 /** The screen that verifies this session, with its reset and learn-more callbacks. */
 fun VerifySelfSessionView(
@@ -47,6 +51,9 @@ fun VerifySelfSessionView(
         VerifySelfSessionState.Step.Canceled -> listOf(TextComposerKtExternalSyntheticLambda1(6, send))
         VerifySelfSessionState.Step.Completed -> listOf(onFinish::invoke)
     }
-    buttons.forEach { ButtonKt.TextButton({ it() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0) }
+    val menu = rememberComposableLambda(VERIFY_SELF_SESSION_BUTTONS_KEY, true, { c: Any?, _: Any? ->
+        buttons.forEach { ButtonKt.TextButton(rememberedCallback(c as ComposerImpl, state) { it }, Modifier, true, { _: Any?, _: Any? -> }, c, 0, 0) }
+    }, composer)
+    SessionScope.VerificationBottomMenu(Modifier, menu, composer, 48)
     composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda0`(state, onLearnMoreClick, onFinish, onBack, onResetKey, onOpenUrl, modifier, changed, 7)
 }

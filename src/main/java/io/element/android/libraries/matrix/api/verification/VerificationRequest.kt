@@ -5,6 +5,6 @@ sealed interface VerificationRequest {
     /** A request this session sends. */
     class Outgoing : VerificationRequest
 
-    /** A request another session sends: that session's id and name. */
-    data class Incoming(val deviceId: String, val deviceDisplayName: String?) : VerificationRequest
+    /** A request another session sends: that session's id and name, and when it was first seen (ms since the epoch). */
+    data class Incoming(val deviceId: String, val deviceDisplayName: String?, val firstSeenTimestamp: Long) : VerificationRequest
 }

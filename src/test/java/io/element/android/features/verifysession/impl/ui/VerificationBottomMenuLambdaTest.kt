@@ -8,14 +8,6 @@ import org.junit.Test
 
 class VerificationBottomMenuLambdaTest {
     @Test
-    fun `the bottom menu composes its buttons`() {
-        var composed = 0
-        val buttons = ComposableLambdaImpl(0, false, { _: Any?, _: Any? -> composed++ })
-        VerificationBottomMenuLambda(Modifier, buttons, 0, 0).invoke(GapComposer(), 0)
-        assertEquals(1, composed)
-    }
-
-    @Test
     fun `the other branch composes a preference row around its content`() {
         var composed = 0
         val content = ComposableLambdaImpl(0, false, { _: Any?, _: Any?, _: Any? -> composed++ })
