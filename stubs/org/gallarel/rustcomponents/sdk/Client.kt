@@ -180,7 +180,7 @@ private fun serverName(url: String): String? =
 data class RoomMember(val userId: String)
 
 /** A room the client knows, with the user's membership in it and who invited the user. */
-class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
+open class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
     internal var client: Client? = null
 
     fun membership(): Membership = membership
@@ -203,7 +203,10 @@ class Room(val id: String, private var membership: Membership = Membership.JOINE
     fun displayName(): String? = null
 
     /** Whether the room is a space. */
-    fun isSpace(): Boolean = false
+    open fun isSpace(): Boolean = false
+
+    /** The ids of the rooms a space lists, as a homeserver gives them (none here). */
+    open suspend fun spaceChildren(): List<String> = emptyList()
 
     /** Sends the room's queued messages again, or holds them. */
     fun enableSendQueue(enable: Boolean) = Unit

@@ -71,6 +71,15 @@ import io.element.android.libraries.matrix.ui.messages.RoomNamesCache
 import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
 import io.element.android.libraries.textcomposer.mentions.MentionSpanTheme
 import io.element.android.libraries.textcomposer.mentions.MentionSpanUpdater
+import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
+import io.element.android.features.invite.impl.acceptdecline.DefaultAcceptDeclineInviteView
+import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
+import io.element.android.features.space.impl.SpaceFlowNode
+import io.element.android.features.space.impl.di.SpaceFlowGraph
+import io.element.android.features.space.impl.root.SpaceNode
+import io.element.android.features.space.impl.root.SpacePresenter
+import io.element.android.libraries.matrix.impl.spaces.RustSpaceRoomList
+import io.element.android.libraries.matrix.impl.spaces.RustSpaceService
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -199,6 +208,23 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 anchoredDragScope = appGraph.defaultEnterpriseServiceProvider,
             ),
         ),
+        // A space's flow and its root screen, through the share node factory's branches for them.
+        SpaceFlowNode::class to ShareNode_AssistedFactory_Impl(
+            SPACE_FLOW_NODE_CLASS_ID,
+            SpaceFlowNode.MetroFactory(
+                roomProvider, Provider { RustSpaceService() }, Provider { object : SpaceFlowGraph.Factory {} }, Provider { DefaultCreateRoomEntryPoint() },
+                Provider { DefaultChangeRoomMemberRolesEntyPoint() }, sessionGraph.sessionCoroutineScopeProvider,
+            ),
+        ),
+        SpaceNode::class to ShareNode_AssistedFactory_Impl(
+            SPACE_NODE_CLASS_ID,
+            coil3.ImageLoader.Builder(SpaceNode::class.java).apply {
+                application = object : SpacePresenter.MetroFactory { override fun invoke(): Any = SpacePresenter(RustSpaceRoomList(room)) }
+                defaults = MetroInstanceFactory(0, sessionGraph.matrixClient)
+                componentRegistry = Provider { RustSpaceRoomList(room) }
+                extras = Provider { DefaultAcceptDeclineInviteView() }
+            },
+        ),
         ShowLocationNode::class to RootFlowNode_AssistedFactory_Impl(
             SHOW_LOCATION_NODE_CLASS_ID,
             `ShareNode$MetroFactory`(presenterFactory = Provider { `ShowLocationPresenter$Factory$Impl`(Unit) }, roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider),
@@ -226,3 +252,5 @@ private const val LOCAL_MEDIA_ACTIONS_CLASS_ID = 13
 private const val MEDIA_VIEWER_DATA_SOURCE_INPUTS_CLASS_ID = 1
 private const val EVENT_ITEM_FACTORY_CLASS_ID = 28
 private const val LOCAL_MEDIA_FACTORY_CLASS_ID = 29
+private const val SPACE_FLOW_NODE_CLASS_ID = 11
+private const val SPACE_NODE_CLASS_ID = 14

@@ -19,6 +19,7 @@ import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
+import io.element.android.features.space.impl.root.SpaceNode
 import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.di.DaggerComponentOwner
 import io.element.android.libraries.mediaviewer.api.local.MediaInfo
@@ -43,7 +44,10 @@ class JoinedRoomLoadedFlowNode(
     val activeRoomsHolder: DefaultActiveRoomsHolder,
     val analyticsService: AnalyticsService,
     val roomGraphFactory: DefaultRoomGraphFactory,
-) : ParentNode<JoinedRoomLoadedFlowNode.NavTarget>(BackStack(NavTarget.Messages), buildContext, plugins), DaggerComponentOwner {
+) : ParentNode<JoinedRoomLoadedFlowNode.NavTarget>(
+    // A space opens its space screen, any other room its messages.
+    BackStack(if (plugins.filterIsInstance<JoinedRoomFlowNode.Inputs>().any { it.room.innerRoom.isSpace() }) NavTarget.Space else NavTarget.Messages), buildContext, plugins,
+), DaggerComponentOwner {
     /** The joined room the node shows. */
     val room by lazy { plugins.filterIsInstance<JoinedRoomFlowNode.Inputs>().single().room }
 
@@ -53,6 +57,7 @@ class JoinedRoomLoadedFlowNode(
     /** The screens of a loaded room: its messages, and a user's profile. */
     sealed interface NavTarget {
         data object Messages : NavTarget
+        data object Space : NavTarget
 
         // The screens its messages open: a new poll, a location to send, a location of the timeline, a sender's profile.
         data object CreatePoll : NavTarget
@@ -92,6 +97,7 @@ class JoinedRoomLoadedFlowNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> messagesEntryPoint.createNode(this, buildContext, listOf(messagesCallback))
+        NavTarget.Space -> spaceEntryPoint.createNode(this, buildContext, SpaceNode.Callback { userProfileCallback.onOpenRoom(it.value) })
         NavTarget.CreatePoll -> createNode<CreatePollNode>(buildContext)
         NavTarget.SendLocation -> createNode<ShareLocationNode>(buildContext)
         is NavTarget.ShowLocation -> createNode<ShowLocationNode>(buildContext, listOf(ShowLocationNode.Inputs(navTarget.location, navTarget.description)))

@@ -3,10 +3,14 @@ package io.element.android.features.space.impl
 import dev.zacsweers.metro.Provider
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
 import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
 import io.element.android.features.space.impl.di.SpaceFlowGraph
+import io.element.android.features.space.impl.root.SpaceNode
+import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.matrix.impl.spaces.RustSpaceService
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +24,17 @@ class SpaceFlowNode(
     val createRoomEntryPoint: DefaultCreateRoomEntryPoint,
     val changeRoomMemberRolesEntryPoint: DefaultChangeRoomMemberRolesEntyPoint,
     val sessionCoroutineScope: CoroutineScope,
-) : Node(buildContext, plugins) {
+) : ParentNode<SpaceFlowNode.NavTarget>(BackStack(NavTarget.Root), buildContext, plugins) {
     typealias MetroFactory = `SpaceFlowNode$MetroFactory`
+
+    /** The screens of a space: its root, which lists its rooms. */
+    sealed interface NavTarget {
+        data object Root : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Root -> createNode<SpaceNode>(buildContext, plugins)
+    }
 }
 
 /**

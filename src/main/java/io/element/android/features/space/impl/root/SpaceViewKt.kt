@@ -12,6 +12,22 @@ import io.element.android.libraries.matrix.api.room.RoomInfo
  * The composables of the space screen, lowered: each takes the composer and the changed flags last.
  */
 object SpaceViewKt {
+    /** The space screen: a row for each room the space lists, whose click hands its id to [onRoomClick] (the renderer draws nothing here). */
+    @JvmStatic
+    fun SpaceView(state: SpaceState, onRoomClick: Function1<Any, Unit>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+        composer.startRestartGroup(SPACE_VIEW_KEY)
+        for (spaceRoom in state.children) {
+            // Each row's click is remembered while it is the same room's.
+            var onClick = composer.rememberedValue()
+            if ((onClick as? SpaceViewContentRoomClick)?.spaceRoom != spaceRoom) {
+                onClick = SpaceViewContentRoomClick(onRoomClick, spaceRoom, ROOM_ID_CLICK)
+                composer.updateRememberedValue(onClick)
+            }
+            ButtonKt.TextButton({ (onClick as SpaceViewContentRoomClick).invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SpaceView(state, onRoomClick, modifier, c as ComposerImpl, changed or 1) }
+    }
+
     /** The top bar of the space: its name and avatar, and the overflow menu of its actions. */
     @JvmStatic
     fun SpaceViewTopBar(
@@ -61,6 +77,8 @@ object SpaceViewKt {
     @JvmField
     val `lambda$25995220` = ComposableLambdaImpl(25995220, false, { _: Any?, _: Any? -> })
 
+    private const val SPACE_VIEW_KEY = 0x5b7a0
+    private const val ROOM_ID_CLICK = 2
     private const val EMPTY_SPACE_VIEW_KEY = 0x5b7a3
     private const val LOAD_MORE_BUTTON_KEY = 0x5b7a4
     private const val SPACE_VIEW_TOP_BAR_KEY = 0x5b7a1
