@@ -17,7 +17,11 @@ import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.Room
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
+import org.gallarel.rustcomponents.sdk.ClientException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,4 +59,25 @@ class SpaceFlowTest {
         composer.compose(node).remembered.filterIsInstance<SpaceViewContentRoomClick>().single().invoke()
         assertEquals(child, (flow.activeChild as RoomFlowNode).plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
     }
+
+    @Test
+    fun `a space whose rooms cannot be listed shows the network error and no rooms`() {
+        val (_, flow) = open(object : Room(space) {
+            override fun isSpace() = true
+            override suspend fun spaceChildren(): List<String> = throw ClientException.Generic("no homeserver")
+        })
+        val node = (flow.loadedRoom().activeChild as SpaceFlowNode).activeChild as SpaceNode
+        val composer = object : GapComposer() {
+            val groups = mutableListOf<Int>()
+            override fun startReplaceGroup(key: Int) { groups += key }
+        }
+        node.View(Modifier, composer, 0)
+        val state = node.presenter.present(composer, 0)
+        assertEquals(emptyList<Any>(), state.children)
+        assertTrue(state.loadError is ClientException)
+        assertEquals(listOf(NETWORK_OR_SERVER_MESSAGE_GROUP), composer.groups)
+    }
 }
+
+// The group of the first-commit network-or-server error message.
+private const val NETWORK_OR_SERVER_MESSAGE_GROUP = 728973829

@@ -8,23 +8,24 @@ import io.element.android.libraries.matrix.api.spaces.SpaceRoom
 import io.element.android.libraries.matrix.impl.spaces.RustSpaceRoomList
 import kotlinx.coroutines.launch
 
-/** The space screen's state: the space's rooms, loaded from [spaceRoomList] once presented. */
+/** The space screen's state: the space's rooms, loaded from [spaceRoomList] once presented, or why they could not be. */
 class SpacePresenter(val spaceRoomList: RustSpaceRoomList) : Presenter<SpaceState> {
     typealias MetroFactory = `SpacePresenter$MetroFactory`
 
     private var children: List<SpaceRoom>? = null
+    private var loadError: Throwable? = null
 
     override fun present(composer: ComposerImpl?, changed: Int): SpaceState {
         if (children == null) {
             children = emptyList()
-            spaceRoomList.room.roomCoroutineScope.launch { children = spaceRoomList.rooms() }
+            spaceRoomList.room.roomCoroutineScope.launch { runCatching { spaceRoomList.rooms() }.fold({ children = it }, { loadError = it }) }
         }
-        return SpaceState(RoomInfo(), children.orEmpty())
+        return SpaceState(RoomInfo(), children.orEmpty(), loadError)
     }
 }
 
-/** The state of the space screen: the space's info and the rooms it lists. */
-class SpaceState(val roomInfo: RoomInfo, val children: List<SpaceRoom>)
+/** The state of the space screen: the space's info, the rooms it lists, and the error that kept them from loading. */
+class SpaceState(val roomInfo: RoomInfo, val children: List<SpaceRoom>, val loadError: Throwable?)
 
 /**
  * Builds the object from the bindings of the graph.

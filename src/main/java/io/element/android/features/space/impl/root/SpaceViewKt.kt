@@ -4,18 +4,27 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.matrix.api.room.RoomInfo
 
 /**
  * The composables of the space screen, lowered: each takes the composer and the changed flags last.
  */
 object SpaceViewKt {
-    /** The space screen: a row for each room the space lists, whose click hands its id to [onRoomClick] (the renderer draws nothing here). */
+    /**
+     * The space screen: a row for each room the space lists, whose click hands its id to [onRoomClick], or the
+     * network-or-server message when they could not be loaded (the renderer draws nothing here).
+     */
     @JvmStatic
     fun SpaceView(state: SpaceState, onRoomClick: Function1<Any, Unit>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(SPACE_VIEW_KEY)
+        state.loadError?.let { error ->
+            val message = SpaceViewExternalSyntheticLambda45(NETWORK_ERROR_MESSAGE).invoke(error, composer as GapComposer, 0) as String
+            Text(message, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+        }
         for (spaceRoom in state.children) {
             // Each row's click is remembered while it is the same room's.
             var onClick = composer.rememberedValue()
@@ -79,6 +88,7 @@ object SpaceViewKt {
 
     private const val SPACE_VIEW_KEY = 0x5b7a0
     private const val ROOM_ID_CLICK = 2
+    private const val NETWORK_ERROR_MESSAGE = 1
     private const val EMPTY_SPACE_VIEW_KEY = 0x5b7a3
     private const val LOAD_MORE_BUTTON_KEY = 0x5b7a4
     private const val SPACE_VIEW_TOP_BAR_KEY = 0x5b7a1
