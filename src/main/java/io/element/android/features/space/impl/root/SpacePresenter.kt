@@ -8,7 +8,7 @@ import io.element.android.libraries.matrix.api.spaces.SpaceRoom
 import io.element.android.libraries.matrix.impl.spaces.RustSpaceRoomList
 import kotlinx.coroutines.launch
 
-/** The space screen's state: the space's rooms, loaded from [spaceRoomList] once presented, or why they could not be. */
+/** Presents the space screen: the space's rooms, loaded from [spaceRoomList] once presented, or why they could not be. */
 class SpacePresenter(val spaceRoomList: RustSpaceRoomList) : Presenter<SpaceState> {
     typealias MetroFactory = `SpacePresenter$MetroFactory`
 
