@@ -88,7 +88,7 @@ class JoinedRoomLoadedFlowNode(
     }
     private val forwardCallback = ForwardMessagesNode.Callback { backStack.pop() }
 
-    // A profile opens the direct chat started with its user, as the logged-in flow opens a room.
+    // A profile opens the direct chat started with its user, and a space one of its rooms, as the logged-in flow opens a room.
     private val userProfileCallback = object : UserProfileNode.Callback {
         override fun onOpenRoom(roomId: String) {
             generateSequence(parent) { it.parent }.filterIsInstance<LoggedInFlowNode>().first().backStack.push(LoggedInFlowNode.NavTarget.Room(roomId))
