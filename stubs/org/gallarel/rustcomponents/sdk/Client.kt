@@ -122,6 +122,16 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** Stops ignoring the user of [userId]. */
     suspend fun unignoreUser(userId: String) = Unit
 
+    private val accountData = mutableMapOf<String, String>()
+
+    /** The account data of [eventType] as set last, as JSON (none before). */
+    suspend fun accountData(eventType: String): String? = accountData[eventType]
+
+    /** Sets the account data of [eventType] to [content] (JSON). */
+    suspend fun setAccountData(eventType: String, content: String) {
+        accountData[eventType] = content
+    }
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))

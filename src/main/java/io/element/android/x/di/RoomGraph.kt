@@ -1,5 +1,8 @@
 package io.element.android.x.di
 
+import io.element.android.features.messages.impl.emojis.RecentEmojiDataSource
+import io.element.android.libraries.androidutils.clipboard.AndroidClipboardHelper
+import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
 import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource_Factory
 import chat.schildi.lib.preferences.DefaultScAppStateStore_Factory
@@ -133,7 +136,13 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
                 timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider) },
                 presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) { sessionGraph.activeCallManagerProvider().defaultCurrentCallService } },
-                actionListPresenterFactory = Provider { `DefaultActionListPresenter$Factory$Impl`(roomProvider) },
+                actionListPresenterFactory = Provider {
+                    `DefaultActionListPresenter$Factory$Impl`(
+                        roomProvider,
+                        Provider { VideoCompressor_Factory(DaggerProvider { appGraph.contextInstance }, CLIPBOARD_HELPER_CLASS_ID).get() as AndroidClipboardHelper },
+                        Provider { SpaceAwareRoomListDataSource_Factory(DaggerProvider { sessionGraph.matrixClientProvider() }, RECENT_EMOJI_DATA_SOURCE_CLASS_ID).get() as RecentEmojiDataSource },
+                    )
+                },
                 timelineItemPresenterFactories = Provider { MessagesPresenterLambda3(TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID)() },
                 mediaPlayer = once {
                     val player = SpaceAwareRoomListDataSource_Factory(DaggerProvider { appGraph.contextInstance }, SIMPLE_PLAYER_CLASS_ID).get()
@@ -208,6 +217,8 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
 
 // The classIds of the merged factories' branches that build the room's bindings.
 private const val MESSAGES_FLOW_NODE_CLASS_ID = 22
+private const val CLIPBOARD_HELPER_CLASS_ID = 4
+private const val RECENT_EMOJI_DATA_SOURCE_CLASS_ID = 3
 private const val TIMELINE_ITEM_PRESENTER_FACTORIES_CLASS_ID = 19
 private const val SIMPLE_PLAYER_CLASS_ID = 17
 private const val URL_PREVIEW_CLASS_ID = 1

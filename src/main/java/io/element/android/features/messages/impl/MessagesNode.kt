@@ -69,6 +69,8 @@ class MessagesNode(
         timelinePresenterFactory.create({ !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }, ::openWebLink),
     )
 
+    val actionListPresenter = actionListPresenterFactory.create()
+
     /** Opens a web link clicked in a message in the app that shows such links (clicks while the screen isn't in front are taken away). */
     private fun openWebLink(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -79,7 +81,7 @@ class MessagesNode(
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
             { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
             { userId -> callback.onUserDataClick(userId) }, { callback.onMediaClick(MediaInfo(it.body, STICKER_MIME_TYPE), it.url) },
-            { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, composer, 0)
+            { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, actionListPresenter.present(composer, 0), composer, 0)
     }
 }
 

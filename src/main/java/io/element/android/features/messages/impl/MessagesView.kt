@@ -6,6 +6,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import io.element.android.features.messages.impl.actionlist.ActionListEvents
+import io.element.android.features.messages.impl.actionlist.ActionListState
+import io.element.android.features.messages.impl.actionlist.ActionListViewKt
+import io.element.android.features.messages.impl.actionlist.TimelineItemAction
 import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.timeline.components.MessageSenderInformation_00Chok4
@@ -37,6 +41,7 @@ fun MessagesView(
     onUserDataClick: (UserId) -> Unit,
     onMediaClick: (TimelineItemStickerContent) -> Unit,
     onJoinCallClick: Function0<Unit>,
+    actionListState: ActionListState,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -46,9 +51,13 @@ fun MessagesView(
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
         (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, null, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }
-        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick); (content as? TimelineItemStickerContent)?.let(onMediaClick) }, {}, {},
+        TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick); (content as? TimelineItemStickerContent)?.let(onMediaClick) },
+            { actionListState.eventSink(ActionListEvents.ComputeForMessage(item)) }, {},
             state.timelineState.eventSink, null, null, Modifier, null, composer, 0, 0)
     }
+    // A long click on an event opens its action list; an action or a reaction picked is done on the event.
+    ActionListViewKt.ActionListView(actionListState, { action: TimelineItemAction, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.HandleAction(action, event)) },
+        { emoji: String, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.React(emoji, event)) }, { _: TimelineItem.Event -> }, { _: Any? -> }, Modifier, composer, 0)
     val composerState = state.composerState
     TextComposer(
         composerState.textEditorState, VoiceMessageState.Idle, MessageComposerMode.Normal, false,

@@ -2,6 +2,8 @@ package io.element.android.features.messages.impl.actionlist
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
 import androidx.compose.material3.ButtonKt
@@ -9,8 +11,9 @@ import io.element.android.libraries.designsystem.theme.components.Text
 
 /** The action list shown for a timeline item (the renderer draws nothing here). */
 object ActionListViewKt {
-    /** The sheet that holds the actions; selecting one or a reaction calls the matching callback (ActionListState holds no target item yet, so it is empty). */
+    /** The sheet that holds the actions of the state's target event, shown while there is one; selecting an action or a reaction calls the matching callback with the event (the renderer draws nothing here). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ActionListView(
         state: ActionListState,
         onSelectAction: Function2<*, *, *>,
@@ -21,9 +24,21 @@ object ActionListViewKt {
         composer: ComposerImpl,
         changed: Int,
     ) {
+        composer.startRestartGroup(ACTION_LIST_VIEW_KEY)
+        state.target?.let { event ->
+            ActionListViewContent(
+                state,
+                { action: Any? -> (onSelectAction as (Any?, Any?) -> Unit)(action, event) },
+                { emoji: Any? -> (onEmojiReactionClick as (Any?, Any?) -> Unit)(emoji, event) },
+                { (onCustomReactionClick as (Any?) -> Unit)(event) },
+                { state.eventSink(ActionListEvents.Clear) },
+                modifier, composer, 0,
+            )
+        }
+        composer.endRestartGroup()?.block = TextComposerLinkDialogLambda(state, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, Modifier, changed)
     }
 
-    /** The list of actions inside the sheet. */
+    /** The list of actions inside the sheet, under the row of quick reactions with the recent emojis. */
     @JvmStatic
     fun ActionListViewContent(
         state: ActionListState,
@@ -35,7 +50,9 @@ object ActionListViewKt {
         composer: ComposerImpl,
         changed: Int,
     ) {
-        EmojiReactionsRow(null, onEmojiReactionClick, onCustomReactionClick, null, modifier, composer, 0)
+        composer.startRestartGroup(ACTION_LIST_VIEW_CONTENT_KEY)
+        EmojiReactionsRow(null, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
+        composer.endRestartGroup()?.block = ChildKtExternalLambda0(state, onActionClick, onEmojiReactionClick, onCustomReactionClick, onDismiss, modifier, changed, ACTION_LIST_VIEW_CONTENT_CLASS_ID)
     }
 
     /** Why a message to a verified user could not be sent; onResolveClick deals with it (the renderer draws nothing here). */
@@ -67,3 +84,8 @@ object ActionListViewKt {
 }
 
 private const val EMOJI_REACTIONS_ROW_KEY = 0x3e10e
+private const val ACTION_LIST_VIEW_KEY = 0x3e10c
+private const val ACTION_LIST_VIEW_CONTENT_KEY = 0x3e10d
+
+// The branch of the shared restart lambda that composes ActionListViewContent again.
+private const val ACTION_LIST_VIEW_CONTENT_CLASS_ID = 4

@@ -32,4 +32,14 @@ class RustTimeline(val inner: Timeline) {
     suspend fun sendLocation(body: String, geoUri: String): Result<Unit> = runCatching {
         inner.sendLocation(body, geoUri, null, org.gallarel.rustcomponents.sdk.AssetType.PIN)
     }
+
+    /** Adds the reaction [key] to the event of [eventId], or takes it away if the user sent it already. */
+    suspend fun toggleReaction(eventId: String, key: String): Result<Unit> = runCatching {
+        inner.toggleReaction(org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId(eventId), key)
+    }
+
+    /** Removes (redacts) the event of [eventId]. */
+    suspend fun redactEvent(eventId: String): Result<Unit> = runCatching {
+        inner.redactEvent(org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId(eventId))
+    }
 }

@@ -1,0 +1,84 @@
+package io.element.android.features.messages.impl.actionlist
+
+import android.content.ClipboardManager
+import android.content.Context
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.messages.impl.MessagesFlowNode
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
+import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
+import io.element.android.x.MainActivity
+import io.element.android.x.di.RoomGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ActionListTest {
+    private class Text(override val body: String) : TimelineItemTextBasedContent
+
+    /** Shows [event] alone in the room's timeline, long-clicks it and gives the action list's restart lambda, as the messages screen composes it. */
+    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode, event: TimelineItem.Event): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
+        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(event)
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
+        val composer = ScreenComposer(activity).compose(node)
+        composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$4`.invoke()
+        runBlocking { }
+        composer.scopes.clear()
+        composer.compose(node)
+        return composer to composer.scopes.mapNotNull { it.block as? TextComposerLinkDialogLambda }.single()
+    }
+
+    private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `a long click on a message opens its actions, and copy puts its text on the clipboard and closes the list`() {
+        val (activity, room) = openRoom()
+        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
+        val (composer, list) = longClick(activity, room, event)
+        assertEquals(event to listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.target to list.state.actions)
+
+        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        composer.scopes.clear()
+        composer.compose((room.activeChild as MessagesFlowNode).activeChild!!)
+        assertNull(composer.scopes.mapNotNull { it.block as? TextComposerLinkDialogLambda }.single().state.target)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `an emoji of the action list reacts to the message and is kept first among the recent emojis`() {
+        val (activity, room) = openRoom()
+        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
+        for (emoji in listOf("👍", "🎉", "👍")) {
+            val (composer, _) = longClick(activity, room, event)
+            (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)(emoji)
+            runBlocking { }
+        }
+        assertEquals(listOf("👍", "🎉"), longClick(activity, room, event).second.state.recentEmojis)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `a message being sent (no event id) offers only copy and takes no reaction, other content offers no copy`() {
+        val (activity, room) = openRoom()
+        val sending = TimelineItem.Event(Text("Hi"))
+        val (composer, list) = longClick(activity, room, sending)
+        assertEquals(listOf(TimelineItemAction.Copy), list.state.actions)
+        (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👍")
+        runBlocking { }
+        val other = longClick(activity, room, TimelineItem.Event(object : TimelineItemEventContent {}, null, "\$other")).second.state
+        assertEquals(emptyList<String>() to listOf(TimelineItemAction.Redact), other.recentEmojis to other.actions)
+    }
+}
