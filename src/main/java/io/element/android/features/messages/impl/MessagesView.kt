@@ -13,6 +13,7 @@ import io.element.android.features.messages.impl.actionlist.TimelineItemAction
 import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.timeline.components.MessageSenderInformation_00Chok4
+import io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionBottomSheet
 import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEventContentView
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
@@ -57,7 +58,10 @@ fun MessagesView(
     }
     // A long click on an event opens its action list; an action or a reaction picked is done on the event.
     ActionListViewKt.ActionListView(actionListState, { action: TimelineItemAction, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.HandleAction(action, event)) },
-        { emoji: String, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.React(emoji, event)) }, { _: TimelineItem.Event -> }, { _: Any? -> }, Modifier, composer, 0)
+        { emoji: String, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.React(emoji, event)) },
+        { event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.ShowCustomReaction(event)) }, { _: Any? -> }, Modifier, composer, 0)
+    CustomReactionBottomSheet(actionListState.customReactionState, { event: TimelineItem.Event, emoji: String -> actionListState.eventSink(ActionListEvents.React(emoji, event)) },
+        { _: Any?, _: Any? -> actionListState.eventSink(ActionListEvents.Clear) }, actionListState.customReactionState.recentEmojiDataSource, Modifier, composer, 0)
     val composerState = state.composerState
     TextComposer(
         composerState.textEditorState, VoiceMessageState.Idle, MessageComposerMode.Normal, false,

@@ -5,15 +5,18 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import dev.zacsweers.metro.Provider
+import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.features.messages.impl.emojis.RecentEmojiDataSource
+import io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionState
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.androidutils.clipboard.AndroidClipboardHelper
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.launch
 
-/** The action list of the room's timeline events: copy a text, redact an event the SDK knows, react with an emoji (kept among the recent ones). */
+/** The action list of the room's timeline events: copy a text, redact an event the SDK knows, react with an emoji of the list or of the picker (kept among the recent ones). */
 class DefaultActionListPresenter(
     val room: JoinedRustRoom,
     val clipboardHelper: AndroidClipboardHelper,
@@ -28,20 +31,31 @@ class DefaultActionListPresenter(
         composer!!
         val target = (composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf<TimelineItem.Event?>(null).also(composer::updateRememberedValue)) as MutableState<TimelineItem.Event?>
         val recent = (composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf(emptyList<String>()).also(composer::updateRememberedValue)) as MutableState<List<String>>
+        val pickerTarget = (composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf<TimelineItem.Event?>(null).also(composer::updateRememberedValue)) as MutableState<TimelineItem.Event?>
         val event = target.value
-        return ActionListState(event, event?.let(::actionsFor).orEmpty(), recent.value) {
+        // The reactions already sent aren't known without a homeserver: none is selected.
+        val customReactionState = CustomReactionState(pickerTarget.value, emojibaseStore, persistentSetOf(), recentEmojiDataSource)
+        return ActionListState(event, event?.let(::actionsFor).orEmpty(), recent.value, customReactionState) {
             when (it) {
                 is ActionListEvents.ComputeForMessage -> room.roomCoroutineScope.launch {
                     recent.value = recentEmojiDataSource.getRecentEmojis()
                     target.value = it.event
                 }
-                ActionListEvents.Clear -> target.value = null
+                ActionListEvents.Clear -> {
+                    target.value = null
+                    pickerTarget.value = null
+                }
+                is ActionListEvents.ShowCustomReaction -> {
+                    target.value = null
+                    pickerTarget.value = it.event
+                }
                 is ActionListEvents.HandleAction -> {
                     target.value = null
                     handle(it.action, it.event)
                 }
                 is ActionListEvents.React -> {
                     target.value = null
+                    pickerTarget.value = null
                     room.roomCoroutineScope.launch {
                         it.event.eventId?.let { id -> room.liveTimeline.toggleReaction(id, it.emoji) }?.onSuccess { _ -> recentEmojiDataSource.addRecentEmoji(it.emoji) }
                     }
@@ -49,6 +63,8 @@ class DefaultActionListPresenter(
             }
         }
     }
+
+    private val emojibaseStore = EmojibaseStore()
 
     private fun actionsFor(event: TimelineItem.Event) = listOfNotNull(
         TimelineItemAction.Copy.takeIf { event.content is TimelineItemTextBasedContent },

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.actionlist
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.MessagesFlowNode
@@ -18,6 +19,7 @@ import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +69,24 @@ class ActionListTest {
             runBlocking { }
         }
         assertEquals(listOf("👍", "🎉"), longClick(activity, room, event).second.state.recentEmojis)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `more reactions opens the emoji picker, whose emoji reacts, closes it and is kept among the recent emojis`() {
+        val (activity, room) = openRoom()
+        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
+        val (composer, list) = longClick(activity, room, event)
+        (list.`$capturedParam3` as (Any?) -> Unit)(event)
+        val node = (room.activeChild as MessagesFlowNode).activeChild!!
+        composer.scopes.clear()
+        composer.compose(node)
+        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        runBlocking { }
+        composer.scopes.clear()
+        composer.compose(node)
+        assertTrue(composer.scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
+        assertEquals(listOf("🎉"), longClick(activity, room, event).second.state.recentEmojis)
     }
 
     @Suppress("UNCHECKED_CAST")
