@@ -38,7 +38,7 @@ object ActionListViewKt {
         composer.endRestartGroup()?.block = TextComposerLinkDialogLambda(state, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, Modifier, changed)
     }
 
-    /** The list of actions inside the sheet, under the row of quick reactions with the recent emojis. */
+    /** The list of actions inside the sheet, under a summary of the event and the row of quick reactions with the recent emojis. */
     @JvmStatic
     fun ActionListViewContent(
         state: ActionListState,
@@ -51,6 +51,7 @@ object ActionListViewKt {
         changed: Int,
     ) {
         composer.startRestartGroup(ACTION_LIST_VIEW_CONTENT_KEY)
+        state.target?.let { MessageSummary(it, it.senderId?.value.orEmpty(), Modifier, composer, 0) }
         EmojiReactionsRow(null, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
         composer.endRestartGroup()?.block = ChildKtExternalLambda0(state, onActionClick, onEmojiReactionClick, onCustomReactionClick, onDismiss, modifier, changed, ACTION_LIST_VIEW_CONTENT_CLASS_ID)
     }

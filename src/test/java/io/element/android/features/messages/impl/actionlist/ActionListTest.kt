@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.actionlist
 
 import android.content.ClipboardManager
 import android.content.Context
+import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
@@ -49,6 +50,7 @@ class ActionListTest {
         val event = TimelineItem.Event(Text("Hello"), null, "\$event")
         val (composer, list) = longClick(activity, room, event)
         assertEquals(event to listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.target to list.state.actions)
+        assertEquals(event, composer.scopes.mapNotNull { it.block as? SpacesPagerKtExternalSyntheticLambda24 }.single().first)
 
         (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
