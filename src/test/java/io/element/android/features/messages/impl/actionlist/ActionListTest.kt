@@ -93,12 +93,16 @@ class ActionListTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun `a message being sent (no event id) offers only copy and takes no reaction, other content offers no copy`() {
+    fun `a message being sent (no event id) offers only copy and takes no reaction, nor does a timeline that fails, other content offers no copy`() {
         val (activity, room) = openRoom()
         val sending = TimelineItem.Event(Text("Hi"))
         val (composer, list) = longClick(activity, room, sending)
         assertEquals(listOf(TimelineItemAction.Copy), list.state.actions)
         (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👍")
+        runBlocking { }
+        room.room.liveTimeline.inner.destroy()
+        val (failing, _) = longClick(activity, room, TimelineItem.Event(Text("Hi"), null, "\$sent"))
+        (failing.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👎")
         runBlocking { }
         val other = longClick(activity, room, TimelineItem.Event(object : TimelineItemEventContent {}, null, "\$other")).second.state
         assertEquals(emptyList<String>() to listOf(TimelineItemAction.Redact), other.recentEmojis to other.actions)
