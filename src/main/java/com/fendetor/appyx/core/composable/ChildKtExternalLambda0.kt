@@ -129,7 +129,7 @@ class ChildKtExternalLambda0(
                 val arg = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(flags or 1)
                 // This branch takes no Modifier. It takes four strings, a persistent list and a
                 // callback.
-                RoomHeaderSection_buFDr1o(arg0 as String, arg1 as String, arg2 as String, arg3 as String, arg4 as AbstractPersistentList<*>, arg5 as Function1<*, *>, composer, arg)
+                RoomHeaderSection_buFDr1o(arg0 as String?, arg1 as String, arg2 as String, arg3 as String?, arg4 as AbstractPersistentList<*>, arg5 as Function1<*, *>, composer, arg)
             }
             12 -> {
                 (composer as ComposerImpl)

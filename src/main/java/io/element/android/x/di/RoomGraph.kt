@@ -85,6 +85,17 @@ import io.element.android.libraries.matrix.impl.spaces.RustSpaceRoomList
 import io.element.android.libraries.matrix.impl.spaces.RustSpaceService
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
+import io.element.android.appnav.RootFlowNode
+import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
+import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
+import io.element.android.features.preferences.impl.labs.LabsNode_AssistedFactoryImpl
+import io.element.android.features.reportroom.impl.DefaultReportRoomEntryPoint
+import io.element.android.features.rolesandpermissions.impl.DefaultRolesAndPermissionsEntryPoint
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
+import io.element.android.features.roomdetails.impl.RoomDetailsNode
+import io.element.android.features.roomdetailsedit.impl.DefaultRoomDetailsEditEntryPoint
+import io.element.android.features.securityandprivacy.impl.DefaultSecurityAndPrivacyEntryPoint
+import io.element.android.features.verifysession.impl.outgoing.DefaultOutgoingVerificationEntryPoint
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 import dev.zacsweers.metro.internal.InstanceFactory as MetroInstanceFactory
 
@@ -234,6 +245,25 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 extras = Provider { DefaultAcceptDeclineInviteView() }
             },
         ),
+        // The room's details, through the labs node factory's branches for them.
+        RoomDetailsFlowNode::class to LabsNode_AssistedFactoryImpl(
+            ROOM_DETAILS_FLOW_NODE_CLASS_ID,
+            RootFlowNode.MetroFactory(
+                sessionGraph.elementCallEntryPointProvider, roomProvider, Provider { DefaultRolesAndPermissionsEntryPoint() }, appGraph.noopAnalyticsServiceProvider,
+                Provider { DefaultSecurityAndPrivacyEntryPoint() }, Provider { DefaultRoomDetailsEditEntryPoint() }, Provider { DefaultMessagesEntryPoint() },
+                Provider { DefaultKnockRequestsListEntryPoint() }, Provider { DefaultMediaViewerEntryPoint() }, Provider { DefaultOutgoingVerificationEntryPoint() },
+                Provider { DefaultReportRoomEntryPoint() }, Provider { DefaultChangeRoomMemberRolesEntyPoint() },
+            ),
+        ),
+        RoomDetailsNode::class to LabsNode_AssistedFactoryImpl(
+            ROOM_DETAILS_NODE_CLASS_ID,
+            coil3.ImageLoader.Builder(RoomDetailsNode::class.java).apply {
+                application = sessionGraph.homePresenterFactory
+                defaults = roomProvider
+                componentRegistry = appGraph.noopAnalyticsServiceProvider
+                extras = Provider { InternalLeaveRoomRenderer() }
+            },
+        ),
         ShowLocationNode::class to RootFlowNode_AssistedFactory_Impl(
             SHOW_LOCATION_NODE_CLASS_ID,
             `ShareNode$MetroFactory`(presenterFactory = Provider { `ShowLocationPresenter$Factory$Impl`(Unit) }, roomSelectEntryPoint = appGraph.noopAnalyticsServiceProvider),
@@ -265,3 +295,5 @@ private const val EVENT_ITEM_FACTORY_CLASS_ID = 28
 private const val LOCAL_MEDIA_FACTORY_CLASS_ID = 29
 private const val SPACE_FLOW_NODE_CLASS_ID = 11
 private const val SPACE_NODE_CLASS_ID = 14
+private const val ROOM_DETAILS_FLOW_NODE_CLASS_ID = 21
+private const val ROOM_DETAILS_NODE_CLASS_ID = 22

@@ -346,6 +346,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             DaggerProvider { DefaultCurrentCallService() }, 0,
         ).get() as DefaultActiveCallManager
     }
+    val homePresenterFactory = object : HomePresenter.MetroFactory {
+        override fun invoke(): Any = HomePresenter(matrixClient, networkMonitorProvider(), roomListPresenterFactory.get())
+    }
+
     val elementCallEntryPointProvider = Provider {
         ScInboxSettingsSource_Factory(DaggerProvider { appGraph.contextInstance }, DaggerProvider { activeCallManagerProvider() }, ELEMENT_CALL_ENTRY_POINT_CLASS_ID).get() as DefaultElementCallEntryPoint
     }
@@ -460,9 +464,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             17,
             AnchoredDraggableState<Any>(
                 matrixClientProvider,
-                object : HomePresenter.MetroFactory {
-                    override fun invoke(): Any = HomePresenter(matrixClient, networkMonitorProvider(), roomListPresenterFactory.get())
-                },
+                homePresenterFactory,
                 Provider { DefaultInviteFriendsUseCase() },
                 appGraph.noopAnalyticsServiceProvider,
                 Provider { DefaultAcceptDeclineInviteView() },

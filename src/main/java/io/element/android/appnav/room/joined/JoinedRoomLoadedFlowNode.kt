@@ -66,6 +66,7 @@ class JoinedRoomLoadedFlowNode(
         data class UserProfile(val userId: UserId) : NavTarget
         data class MediaViewer(val inputs: MediaViewerNode.Inputs) : NavTarget
         data class Forward(val inputs: ForwardMessagesNode.Inputs) : NavTarget
+        data object RoomDetails : NavTarget
     }
 
     /** Opens the room's screens that its messages screen asks for. */
@@ -79,6 +80,8 @@ class JoinedRoomLoadedFlowNode(
         override fun onUserDataClick(userId: UserId) = backStack.push(NavTarget.UserProfile(userId))
 
         override fun onMediaClick(mediaInfo: MediaInfo, url: String?) = backStack.push(NavTarget.MediaViewer(MediaViewerNode.Inputs(mediaInfo, url)))
+
+        override fun onRoomDetailsClick() = backStack.push(NavTarget.RoomDetails)
     }
 
     // The viewer's forward sends the media to the rooms picked, as a message that names it; then back to the viewer.
@@ -104,5 +107,6 @@ class JoinedRoomLoadedFlowNode(
         is NavTarget.UserProfile -> DefaultUserProfileEntryPoint().createNode(this, buildContext, navTarget.userId, userProfileCallback)
         is NavTarget.MediaViewer -> createNode<MediaViewerNode>(buildContext, listOf(navTarget.inputs, mediaViewerCallback))
         is NavTarget.Forward -> forwardEntryPoint.createNode(this, buildContext, navTarget.inputs, forwardCallback)
+        NavTarget.RoomDetails -> roomDetailsEntryPoint.createNode(this, buildContext)
     }
 }

@@ -55,6 +55,9 @@ class MessagesNode(
 
         /** Opens the media of [mediaInfo] at [url] in the media viewer. */
         fun onMediaClick(mediaInfo: MediaInfo, url: String?)
+
+        /** Opens the room's details (the top bar's title was clicked). */
+        fun onRoomDetailsClick()
     }
 
     /** What the messages flow does when the top bar's call button is clicked: join the room's call. */
@@ -81,7 +84,8 @@ class MessagesNode(
         MessagesView(presenter.present(composer ?: return, 0), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() },
             { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
             { userId -> callback.onUserDataClick(userId) }, { callback.onMediaClick(MediaInfo(it.body, STICKER_MIME_TYPE), it.url) },
-            { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, actionListPresenter.present(composer, 0), composer, 0)
+            { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, actionListPresenter.present(composer, 0),
+            { callback.onRoomDetailsClick() }, composer, 0)
     }
 }
 

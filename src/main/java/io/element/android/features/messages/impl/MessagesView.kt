@@ -31,7 +31,7 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageState
  * sends the message typed and whose attachment button opens the attachment sheet, from which [onSendLocationClick] and
  * [onCreatePollClick] open the location and poll screens; a click on a location of the timeline shows it through
  * [onShowLocationClick], and one on a media (a sticker) opens it through [onMediaClick]; the top bar's call button calls
- * [onJoinCallClick].
+ * [onJoinCallClick]; a click on the top bar's title opens the room's details through [onRoomDetailsClick].
  */
 fun MessagesView(
     state: MessagesState,
@@ -43,12 +43,13 @@ fun MessagesView(
     onMediaClick: (TimelineItemStickerContent) -> Unit,
     onJoinCallClick: Function0<Unit>,
     actionListState: ActionListState,
+    onRoomDetailsClick: Function0<Unit>,
     composer: ComposerImpl,
     changed: Int,
 ) {
     composer.startRestartGroup(MESSAGES_VIEW_KEY)
     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-    ChildKt_Child_1(state, view, {}, onJoinCallClick, onBackClick, {}, 2).invoke(composer, 0)
+    ChildKt_Child_1(state, view, onRoomDetailsClick, onJoinCallClick, onBackClick, {}, 2).invoke(composer, 0)
     for (item in state.timelineState.timelineItems) {
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
         (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, null, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }

@@ -6,12 +6,15 @@ import androidx.compose.ui.Modifier
 
 /** The main actions of the room details. */
 fun MainActionsSection(
-    state: io.element.android.features.roomdetails.impl.RoomDetailsState?,
-    onShareRoom: Function0<*>?,
-    onCall: Function0<*>?,
-    onInvite: Function0<*>?,
+    state: io.element.android.features.roomdetails.impl.RoomDetailsState,
+    onShareRoom: Function0<*>,
+    onCall: Function0<*>,
+    onInvite: Function0<*>,
     composer: ComposerImpl?,
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d028)
+    composer?.endRestartGroup()?.block = com.fendetor.appyx.core.integration.NodeHostLambda(changed, MAIN_ACTIONS_SECTION_RESTART, state, onShareRoom, onCall, onInvite)
 }
+
+private const val MAIN_ACTIONS_SECTION_RESTART = 13

@@ -2,6 +2,9 @@ package io.element.android.features.roomdetails.impl
 
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.ParentNode
+import com.fendetor.appyx.navmodel.backstack.BackStack
+import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
@@ -18,6 +21,7 @@ import io.element.android.libraries.mediaviewer.impl.DefaultMediaGalleryEntryPoi
 import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
 import io.element.android.services.analytics.api.AnalyticsService
 
+/** The flow of a room's details, opening on the details screen. */
 class RoomDetailsFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
@@ -35,4 +39,12 @@ class RoomDetailsFlowNode(
     val p13: DefaultRolesAndPermissionsEntryPoint,
     val p14: DefaultSecurityAndPrivacyEntryPoint,
     val p15: DefaultRoomDetailsEditEntryPoint,
-) : Node(buildContext, plugins)
+) : ParentNode<RoomDetailsFlowNode.NavTarget>(BackStack(NavTarget.RoomDetails), buildContext, plugins) {
+    sealed interface NavTarget {
+        data object RoomDetails : NavTarget
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.RoomDetails -> createNode<RoomDetailsNode>(buildContext)
+    }
+}

@@ -1,5 +1,7 @@
 package io.element.android.features.roomdetails.impl
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
@@ -15,4 +17,12 @@ class RoomDetailsNode(
     val p3: BaseRoom,
     val p4: AnalyticsService,
     val p5: InternalLeaveRoomRenderer,
-) : Node(buildContext, plugins)
+) : Node(buildContext, plugins) {
+    /** The details of the node's room. */
+    val presenter = RoomDetailsPresenter(p3)
+
+    /** The room details screen with the presenter's state. */
+    override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
+        RoomDetailsViewKt.RoomDetailsView(presenter.present(composer ?: return, 0), composer, 0)
+    }
+}

@@ -8,6 +8,15 @@ import androidx.compose.runtime.ComposerImpl
  * The composables of the room details screen, lowered: each takes the composer and the changed flags last.
  */
 object RoomDetailsViewKt {
+    /** The room details: the room's header (its avatar opens no preview here) and its main actions. */
+    @JvmStatic
+    fun RoomDetailsView(state: RoomDetailsState, composer: ComposerImpl, changed: Int) {
+        RoomHeaderSection_buFDr1o(state.roomAvatarUrl, state.roomId, state.roomName ?: state.roomId, null,
+            kotlinx.collections.immutable.persistentListOf<Any>() as kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList<*>,
+            { _: Any? -> }, composer, 0)
+        MainActionsSection(state, {}, {}, {}, composer, 0)
+    }
+
     /** The switch that marks the room as a favourite. */
     @JvmStatic
     fun FavoriteItem(isFavorite: Boolean, onFavoriteChange: Function1<Boolean, Unit>, composer: ComposerImpl, changed: Int) {
