@@ -215,6 +215,12 @@ open class Room(val id: String, private var membership: Membership = Membership.
     /** Whether the room is a space. */
     open fun isSpace(): Boolean = false
 
+    /** Whether the room is a direct chat. */
+    open fun isDirect(): Boolean = false
+
+    /** The room's members, as a homeserver gives them (none here). */
+    open suspend fun members(): List<RoomMember> = emptyList()
+
     /** The ids of the rooms a space lists, as a homeserver gives them (none here). */
     open suspend fun spaceChildren(): List<String> = emptyList()
 

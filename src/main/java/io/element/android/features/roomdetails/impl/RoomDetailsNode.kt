@@ -18,8 +18,8 @@ class RoomDetailsNode(
     val p4: AnalyticsService,
     val p5: InternalLeaveRoomRenderer,
 ) : Node(buildContext, plugins) {
-    /** The details of the node's room. */
-    val presenter = RoomDetailsPresenter(p3)
+    /** The details of the node's room, for the session of the home presenter's client. */
+    val presenter = RoomDetailsPresenter(p3, p2.client.sessionId)
 
     /** The room details screen with the presenter's state. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {

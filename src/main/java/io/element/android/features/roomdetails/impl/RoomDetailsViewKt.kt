@@ -8,12 +8,17 @@ import androidx.compose.runtime.ComposerImpl
  * The composables of the room details screen, lowered: each takes the composer and the changed flags last.
  */
 object RoomDetailsViewKt {
-    /** The room details: the room's header (its avatar opens no preview here) and its main actions. */
+    /** The room details: the room's header, or a direct chat's (avatars open no preview here), and its main actions. */
     @JvmStatic
     fun RoomDetailsView(state: RoomDetailsState, composer: ComposerImpl, changed: Int) {
-        RoomHeaderSection_buFDr1o(state.roomAvatarUrl, state.roomId, state.roomName ?: state.roomId, null,
-            kotlinx.collections.immutable.persistentListOf<Any>() as kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList<*>,
-            { _: Any? -> }, composer, 0)
+        val dmMember = state.dmMember
+        if (dmMember != null) {
+            DmHeaderSection(dmMember.first, dmMember.second, state.roomName, { _: Any?, _: Any? -> }, androidx.compose.ui.Modifier, composer, 0)
+        } else {
+            RoomHeaderSection_buFDr1o(state.roomAvatarUrl, state.roomId, state.roomName ?: state.roomId, null,
+                kotlinx.collections.immutable.persistentListOf<Any>() as kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList<*>,
+                { _: Any? -> }, composer, 0)
+        }
         MainActionsSection(state, {}, {}, {}, composer, 0)
     }
 

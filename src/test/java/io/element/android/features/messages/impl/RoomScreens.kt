@@ -42,12 +42,13 @@ class ScreenComposer(activity: MainActivity) : ComposerImpl() {
     }
 }
 
-/** The stored session joins a room, and a permalink opens its loaded room, whose first screen is its messages. */
-fun openRoom(): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
+/** The stored session joins a room ([room], made up, where given), and a permalink opens its loaded room, whose first screen is its messages. */
+fun openRoom(room: org.gallarel.rustcomponents.sdk.Room? = null): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
     val application = RuntimeEnvironment.getApplication() as ChatApplication
     application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+    room?.let { flow.matrixClient.innerClient.rooms[it.id] = it }
     runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
     val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode

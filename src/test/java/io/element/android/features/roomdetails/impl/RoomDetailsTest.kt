@@ -5,6 +5,13 @@ import com.fendetor.appyx.core.integration.NodeHostLambda
 import io.element.android.features.messages.impl.`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.libraries.matrix.api.room.RoomMember
+import io.element.android.x.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomMember as SdkRoomMember
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,13 +19,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RoomDetailsTest {
+    // Clicks the title of the room's messages top bar, which opens the room's details.
+    private fun openDetails(activity: MainActivity, room: JoinedRoomLoadedFlowNode): RoomDetailsNode {
+        ScreenComposer(activity).compose(room.activeChild!!).remembered
+            .filterIsInstance<`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`>().single { it.classId == 0 }()
+        return (room.activeChild as RoomDetailsFlowNode).activeChild as RoomDetailsNode
+    }
+
     @Test
     fun `the messages top bar's title opens the room's details, composed with the presenter's state`() {
         val (activity, room) = openRoom()
-        ScreenComposer(activity).compose(room.activeChild!!).remembered
-            .filterIsInstance<`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`>().single { it.classId == 0 }()
-
-        val details = (room.activeChild as RoomDetailsFlowNode).activeChild as RoomDetailsNode
+        val details = openDetails(activity, room)
         val composer = ScreenComposer(activity).compose(details)
         // The header and the main actions restart through their first-commit lambdas, with the room's state.
         val header = composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 11 }
@@ -27,5 +38,18 @@ class RoomDetailsTest {
         assertEquals("!room:example.org", (actions.first as RoomDetailsState).roomId)
         header(composer, 0)
         actions(composer, 0)
+    }
+
+    @Test
+    fun `a direct chat's details show both members in the direct chat's header`() {
+        val (activity, room) = openRoom(object : Room("!room:example.org") {
+            override fun isDirect() = true
+            override suspend fun members() = listOf(SdkRoomMember("@alice:example.org"), SdkRoomMember("@bob:example.org"))
+        })
+        val details = openDetails(activity, room)
+        ScreenComposer(activity).compose(details)
+        runBlocking { }
+        val header = ScreenComposer(activity).compose(details).scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 22 }
+        assertEquals(listOf("@alice:example.org", "@bob:example.org"), listOf(header.first, header.second).map { (it as RoomMember).userId })
     }
 }
