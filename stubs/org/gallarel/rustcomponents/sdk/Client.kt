@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -107,7 +107,7 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     /** Creates a room as [request] asks, joined by this client; a direct room is kept as the DM with the user it invites. */
     suspend fun createRoom(request: CreateRoomParameters): String {
-        val room = Room("!${java.util.UUID.randomUUID()}:${homeserverUrl.substringAfter("://")}")
+        val room = Room("!${java.util.UUID.randomUUID()}:${homeserverUrl.substringAfter("://")}", name = request.invite?.singleOrNull()?.takeIf { request.isDirect })
         rooms[room.id] = room
         if (request.isDirect) request.invite.orEmpty().forEach { directRooms[it] = room }
         return room.id
@@ -189,8 +189,8 @@ private fun serverName(url: String): String? =
 /** A member of a room. */
 data class RoomMember(val userId: String)
 
-/** A room the client knows, with the user's membership in it and who invited the user. */
-open class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
+/** A room the client knows, with the user's membership in it, who invited the user, and the name it was made or invited with. */
+open class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null, private val name: String? = null) {
     internal var client: Client? = null
 
     fun membership(): Membership = membership
@@ -209,8 +209,8 @@ open class Room(val id: String, private var membership: Membership = Membership.
         client?.roomsChanged()
     }
 
-    /** The room's name as the SDK computes it. */
-    fun displayName(): String? = null
+    /** The room's name as the SDK computes it: the one it was made or invited with (a direct chat's: the other member). */
+    fun displayName(): String? = name
 
     /** Whether the room is a space. */
     open fun isSpace(): Boolean = false

@@ -1,0 +1,55 @@
+package io.element.android.features.home.impl
+
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.Modifier
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.features.afterFtue
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.Room
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Home's room list, reached from MainActivity with a stored session: its rows, their click, the space picked and the search. */
+@RunWith(RobolectricTestRunner::class)
+class HomeRoomListTest {
+    private class Recorder : GapComposer() {
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+        override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
+        inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
+    }
+
+    private lateinit var flow: LoggedInFlowNode
+
+    // The server gives the session the rooms [rooms].
+    private fun start(vararg rooms: Room): HomeFlowNode {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
+        rooms.forEach { flow.matrixClient.innerClient.rooms[it.id] = it }
+        return flow.activeChild as HomeFlowNode
+    }
+
+    private fun rows(home: HomeFlowNode) = Recorder().also { home.View(Modifier, it, 0) }.blocks<LogoutViewKtExternalSyntheticLambda5>().filter { it.classId == 24 }
+
+    private fun names(home: HomeFlowNode) = rows(home).map { (it.first as RoomListRoomSummary).name }
+
+    @Test
+    fun `rooms show their names, a direct chat the other member's`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        runBlocking { flow.matrixClient.createDM(UserId("@bob:example.org")) }
+        assertEquals(listOf("Lunch", "Trip planning", "@bob:example.org"), names(home))
+    }
+}
