@@ -48,6 +48,11 @@ class HomeFlowNode(
         plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenSettings() }
     }
 
+    /** A room's row (or an accepted invite) opens the room as the parent opens rooms. */
+    fun onOpenRoom(roomId: String) {
+        plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenRoom(roomId) }
+    }
+
     /** The screen that declines an invite and blocks its sender, while it is open over home. */
     var declineAndBlockNode: Node? = null
         private set
@@ -76,9 +81,8 @@ class HomeFlowNode(
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         declineAndBlockNode?.let { return it.View(modifier, composer, 0) }
         val state = presenter.present(composer ?: return, 0)
-        HomeView(state, ::onOpenSettings, composer, ::openDeclineAndBlock)
+        HomeView(state, ::onOpenSettings, composer, ::openDeclineAndBlock, ::onOpenRoom)
         // A room joined by accepting its invite opens as the parent opens rooms.
-        acceptDeclineInviteView.Render(state.roomListState.acceptDeclineInviteState,
-            { roomId: Any? -> plugins.filterIsInstance<RoomListNode.Callback>().forEach { it.onOpenRoom(roomId as String) } }, { _: Any? -> }, composer, 0)
+        acceptDeclineInviteView.Render(state.roomListState.acceptDeclineInviteState, { roomId: Any? -> onOpenRoom(roomId as String) }, { _: Any? -> }, composer, 0)
     }
 }

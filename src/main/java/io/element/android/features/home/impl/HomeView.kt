@@ -22,11 +22,11 @@ import kotlinx.collections.immutable.toImmutableList
  * The home screen: the offline banner, the top bar's account button (its avatar labelled as the settings it opens,
  * with the indicator of a required action), and the room list, under the space bar when the user is in spaces.
  */
-fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}) {
+fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}, onOpenRoom: (String) -> Unit = {}) {
     ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
     AccountIcon(state.currentUser, true, state.roomListState.showAvatarIndicator, onOpenSettings, Modifier, composer, 0)
     val roomList = state.roomListState
-    val content = ComposableLambdaImpl(HOME_ROOM_LIST_KEY, true) { c: Any?, _: Any? -> RoomListContent(roomList, c as ComposerImpl, onDeclineAndBlock) }
+    val content = ComposableLambdaImpl(HOME_ROOM_LIST_KEY, true) { c: Any?, _: Any? -> RoomListContent(roomList, c as ComposerImpl, onDeclineAndBlock, onOpenRoom) }
     if (roomList.spaces.isEmpty()) {
         content.invoke(composer, 0)
         return
@@ -39,9 +39,9 @@ fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImp
 
 /**
  * The rooms of [state], a row each with its name and last message, or the empty view when there are none; an invite's
- * row has the buttons that accept or decline it, and a long click on it opens [onDeclineAndBlock].
+ * row has the buttons that accept or decline it, and a long click on it opens [onDeclineAndBlock]; a row's click opens its room.
  */
-fun RoomListContent(state: RoomListState, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}) {
+fun RoomListContent(state: RoomListState, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}, onOpenRoom: (String) -> Unit = {}) {
     when (val content = state.contentState) {
         is RoomListContentState.Empty -> EmptyView(content, { _: Any? -> }, {}, {}, {}, Modifier, composer, 0)
         is RoomListContentState.Rooms -> for (room in content.summaries) {
@@ -53,7 +53,7 @@ fun RoomListContent(state: RoomListState, composer: ComposerImpl, onDeclineAndBl
                 if (room.isInvite) InviteButtonsRow({ invites.eventSink(AcceptDeclineInviteEvents.AcceptInvite(invite)) },
                     { invites.eventSink(AcceptDeclineInviteEvents.DeclineInvite(invite)) }, Modifier, c, 0)
             }
-            RoomSummaryScaffoldRow(room, { _: Any? -> }, { _: Any? -> if (room.isInvite) onDeclineAndBlock(invite) }, Modifier, row, composer, 0)
+            RoomSummaryScaffoldRow(room, { _: Any? -> onOpenRoom(room.roomId) }, { _: Any? -> if (room.isInvite) onDeclineAndBlock(invite) }, Modifier, row, composer, 0)
         }
     }
 }

@@ -5,8 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.afterFtue
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -15,6 +19,7 @@ import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.Room
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,5 +56,16 @@ class HomeRoomListTest {
         val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
         runBlocking { flow.matrixClient.createDM(UserId("@bob:example.org")) }
         assertEquals(listOf("Lunch", "Trip planning", "@bob:example.org"), names(home))
+    }
+
+    @Test
+    fun `a row's click opens its room's messages`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        val row = rows(home)[1]
+        @Suppress("UNCHECKED_CAST")
+        (row.fourth as (Any?) -> Any?).invoke(row.first)
+        val room = flow.activeChild as RoomFlowNode
+        assertEquals("!trip:example.org", room.plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
+        assertTrue(((room.activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode).activeChild is MessagesFlowNode)
     }
 }
