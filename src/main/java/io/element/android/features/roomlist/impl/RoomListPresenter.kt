@@ -7,8 +7,8 @@ import io.element.android.libraries.architecture.Presenter
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The room list screen's presenter: the rooms of the data source, and the spaces with the selection of the
- * space-aware source, which picking a space sets; and the invites answered.
+ * The room list screen's presenter: the rooms of the data source that the space-aware source lists for the space
+ * selected, and the spaces with that selection, which picking a space sets; and the invites answered.
  */
 class RoomListPresenter(
     val client: io.element.android.libraries.matrix.api.MatrixClient,
@@ -36,7 +36,7 @@ class RoomListPresenter(
     val seenInvitesStore: io.element.android.features.invite.impl.DefaultSeenInvitesStore,
 ) : Presenter<RoomListState> {
     override fun present(composer: ComposerImpl?, changed: Int): RoomListState {
-        val rooms = roomListDataSource.allRooms()
+        val rooms = spaceAwareRoomListDataSource.rooms(roomListDataSource.allRooms(), client as io.element.android.libraries.matrix.impl.RustMatrixClient)
         val spaces = (spaceListDataSource as chat.schildi.features.home.spaces.SpaceListDataSource).spaces()
         return RoomListState(
             contentState = if (rooms.isEmpty()) RoomListContentState.Empty() else RoomListContentState.Rooms(rooms.toImmutableList()),

@@ -3,6 +3,7 @@ package io.element.android.features.home.impl
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.appnav.room.RoomFlowNode
@@ -67,5 +68,23 @@ class HomeRoomListTest {
         val room = flow.activeChild as RoomFlowNode
         assertEquals("!trip:example.org", room.plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
         assertTrue(((room.activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode).activeChild is MessagesFlowNode)
+    }
+
+    @Test
+    fun `picking a space shows only its rooms, and spaces are no rows`() {
+        fun space(id: String, name: String, child: String) = object : Room(id, name = name) {
+            override fun isSpace() = true
+            override suspend fun spaceChildren() = listOf(child)
+        }
+        val home = start(space("!work:example.org", "Work", "!lunch:example.org"), space("!play:example.org", "Play", "!trip:example.org"),
+            Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        assertEquals(listOf("Lunch", "Trip planning"), names(home))
+        val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
+        @Suppress("UNCHECKED_CAST")
+        (pager.onSelection as (Any?, Any?) -> Unit)(pager.spaceList[1], pager.selectionList)
+        // Home asks the SDK for the rooms of the space picked.
+        names(home)
+        runBlocking { }
+        assertEquals(listOf("Trip planning"), names(home))
     }
 }

@@ -11,5 +11,5 @@ import io.element.android.libraries.matrix.api.roomlist.RoomSummary
  */
 class RoomListRoomSummaryFactory(val dateFormatter: DefaultDateFormatter, val roomLastMessageFormatter: DefaultRoomLastMessageFormatter) {
     /** The summary of [room]: its name, else its id (the SDK gives no last message here). */
-    fun create(room: RoomSummary) = RoomListRoomSummary(room.name ?: room.roomId.value, null, room.roomId.value, room.isInvite)
+    fun create(room: RoomSummary) = RoomListRoomSummary(room.name ?: room.roomId.value, null, room.roomId.value, room.isInvite, room.isSpace)
 }
