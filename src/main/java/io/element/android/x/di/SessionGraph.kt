@@ -87,6 +87,8 @@ import io.element.android.features.invite.impl.DefaultSeenInvitesStore
 import io.element.android.features.roomlist.impl.RoomListPresenter_Factory
 import io.element.android.features.roomlist.impl.datasource.RoomListDataSource
 import io.element.android.features.roomlist.impl.datasource.RoomListRoomSummaryFactory
+import io.element.android.features.roomlist.impl.search.RoomListSearchDataSource
+import io.element.android.features.roomlist.impl.search.RoomListSearchPresenter
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.eventformatter.impl.DefaultRoomLastMessageFormatter
 import io.element.android.libraries.eventformatter.impl.ProfileChangeContentFormatter
@@ -229,7 +231,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     /** Declines invites (classId 0 of its merged factory), over the session's seen-invites store. */
     private val declineInviteFactory = DefaultDeclineInvite_Factory(DaggerProvider { matrixClient }, DaggerProvider { notificationDrawerManagerProvider() },
         ScInboxSettingsSource_Factory(DaggerProvider { seenInvitesStoreFactoryProvider() }, DaggerProvider { matrixClient }, 9))
-    // The room list reads none of its leave-room, filters, search, full screen intent and logout presenters
+    // The room list reads none of its leave-room, filters, full screen intent and logout presenters
     // nor its notification cleaner; this build has no presenter class for them yet.
     private val none = DaggerProvider<Any?> { null }
     @Suppress("UNCHECKED_CAST")
@@ -254,7 +256,8 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         featureFlagService = DaggerProvider { appGraph.defaultFeatureFlagServiceProvider() },
         indicatorService = indicatorServiceFactory as DaggerProvider<DefaultIndicatorService>,
         filtersPresenter = none as DaggerProvider<Presenter<*>>,
-        searchPresenter = InstanceFactory.createNullable<Presenter<*>?>(null) as InstanceFactory<Presenter<*>>,
+        searchPresenter = InstanceFactory.create(RoomListSearchPresenter(MediaSender_Factory(roomListServiceProvider, dispatchersProvider,
+            DaggerProvider { roomListRoomSummaryFactoryProvider() }, 7).get() as RoomListSearchDataSource)) as InstanceFactory<Presenter<*>>,
         sessionPreferencesStore = DaggerProvider { sessionPreferencesStoreFactory.get() as DefaultSessionPreferencesStore },
         analyticsService = DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
         acceptDeclineInvitePresenter = SendQueues_Factory(object : DefaultAcceptInvite_Factory {

@@ -14,18 +14,24 @@ import io.element.android.features.roomlist.impl.components.EmptyView
 import io.element.android.features.roomlist.impl.components.InviteButtonsRow
 import io.element.android.features.roomlist.impl.components.LastMessageAndIndicatorRow
 import io.element.android.features.roomlist.impl.components.RoomSummaryScaffoldRow
+import io.element.android.features.roomlist.impl.search.RoomListSearchView
 import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The home screen: the offline banner, the top bar's account button (its avatar labelled as the settings it opens,
- * with the indicator of a required action), and the room list, under the space bar when the user is in spaces.
+ * with the indicator of a required action), the room list's search, and the room list, under the space bar when the user is
+ * in spaces.
  */
 fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}, onOpenRoom: (String) -> Unit = {}) {
     ConnectivityIndicatorView(0, composer, state.hasNetworkConnection)
     AccountIcon(state.currentUser, true, state.roomListState.showAvatarIndicator, onOpenSettings, Modifier, composer, 0)
     val roomList = state.roomListState
+    // While a query is typed, the search's results show instead of the room list.
+    val search = roomList.searchState
+    RoomListSearchView(search, search.eventSink, { roomId: Any? -> onOpenRoom(roomId as String) }, { search.eventSink("") }, Modifier, composer, 0)
+    if (search.query.isNotEmpty()) return
     val content = ComposableLambdaImpl(HOME_ROOM_LIST_KEY, true) { c: Any?, _: Any? -> RoomListContent(roomList, c as ComposerImpl, onDeclineAndBlock, onOpenRoom) }
     if (roomList.spaces.isEmpty()) {
         content.invoke(composer, 0)

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The room list screen's presenter: the rooms of the data source that the space-aware source lists for the space
- * selected, and the spaces with that selection, which picking a space sets; and the invites answered.
+ * selected, and the spaces with that selection, which picking a space sets; the invites answered; the search.
  */
 class RoomListPresenter(
     val client: io.element.android.libraries.matrix.api.MatrixClient,
@@ -49,6 +49,7 @@ class RoomListPresenter(
             },
             showAvatarIndicator = indicatorService.showRoomListTopBarIndicator().value,
             acceptDeclineInviteState = acceptDeclineInvitePresenter!!.present(composer, 0) as AcceptDeclineInviteState,
+            searchState = searchPresenter!!.present(composer, 0) as io.element.android.features.roomlist.impl.search.RoomListSearchState,
         )
     }
 }

@@ -95,7 +95,7 @@ class HomeFlowNodeTest {
         val content = home.presenter.present(Recorder(), 0).roomListState.contentState as RoomListContentState.Rooms
         assertEquals(listOf("Lunch"), content.summaries.map { it.name })
         val composer = Recorder().also { home.View(Modifier, it, 0) }
-        assertEquals(24, composer.blocks<LogoutViewKtExternalSyntheticLambda5>().single().classId)
+        composer.blocks<LogoutViewKtExternalSyntheticLambda5>().single { it.classId == 24 }
         assertEquals(1, composer.blocks<ShareViewLambda>().size)
     }
 

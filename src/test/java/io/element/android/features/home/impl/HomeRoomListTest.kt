@@ -1,5 +1,6 @@
 package io.element.android.features.home.impl
 
+import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
@@ -32,7 +33,9 @@ import org.robolectric.RuntimeEnvironment
 class HomeRoomListTest {
     private class Recorder : GapComposer() {
         val scopes = mutableListOf<RecomposeScopeImpl>()
+        val nodes = mutableListOf<Any?>()
         override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
+        override fun createNode(factory: Function0<*>) { nodes += factory() }
         inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
     }
 
@@ -48,9 +51,10 @@ class HomeRoomListTest {
         return flow.activeChild as HomeFlowNode
     }
 
-    private fun rows(home: HomeFlowNode) = Recorder().also { home.View(Modifier, it, 0) }.blocks<LogoutViewKtExternalSyntheticLambda5>().filter { it.classId == 24 }
+    private fun rows(home: HomeFlowNode, composer: Recorder = Recorder()) =
+        composer.also { home.View(Modifier, it, 0) }.blocks<LogoutViewKtExternalSyntheticLambda5>().filter { it.classId == 24 }
 
-    private fun names(home: HomeFlowNode) = rows(home).map { (it.first as RoomListRoomSummary).name }
+    private fun names(home: HomeFlowNode, composer: Recorder = Recorder()) = rows(home, composer).map { (it.first as RoomListRoomSummary).name }
 
     @Test
     fun `rooms show their names, a direct chat the other member's`() {
@@ -86,5 +90,21 @@ class HomeRoomListTest {
         names(home)
         runBlocking { }
         assertEquals(listOf("Trip planning"), names(home))
+    }
+
+    @Test
+    fun `a search shows the rooms whose names hold the query, and none when none does`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        val composer = Recorder()
+        // Home composed again, as the same composition.
+        fun again() = composer.apply { recompose(); scopes.clear(); nodes.clear() }
+        fun search(text: String): List<String?> {
+            rows(home, again()).also { composer.nodes.filterIsInstance<TextFieldNode>().single().input(text) }
+            // Composed again, the field hands what was typed to the search.
+            rows(home, again())
+            return names(home, again())
+        }
+        assertEquals(listOf("Trip planning"), search("plan"))
+        assertEquals(emptyList<String>(), search("zzz"))
     }
 }
