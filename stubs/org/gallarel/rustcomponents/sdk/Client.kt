@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, the pushers set are kept as given, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -132,11 +132,33 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         accountData[eventType] = content
     }
 
+    /** The pushers set for this session, as given (a homeserver would keep them and push through them). */
+    val pushers = mutableListOf<Pair<PusherIdentifiers, PusherKind>>()
+
+    /** Sets the pusher of [identifiers] to [kind], replacing one of the same push key and app. */
+    suspend fun setPusher(identifiers: PusherIdentifiers, kind: PusherKind, appDisplayName: String, deviceDisplayName: String, profileTag: String?, lang: String) {
+        pushers.removeAll { it.first == identifiers }
+        pushers += identifiers to kind
+    }
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
 }
+
+/** Which pusher: its push key and the app it pushes to. */
+data class PusherIdentifiers(val pushkey: String, val appId: String)
+
+/** How a pusher pushes: over HTTP to a push gateway's [HttpPusherData.url]. */
+sealed class PusherKind {
+    data class Http(val data: HttpPusherData) : PusherKind()
+}
+
+/** A push gateway's URL, the format of the pushes and the payload each one carries. */
+data class HttpPusherData(val url: String, val format: PushFormat?, val defaultPayload: String?)
+
+enum class PushFormat { EVENT_ID_ONLY }
 
 /** What a new room is made with: whether it is a direct chat, and whom it invites. */
 data class CreateRoomParameters(val isDirect: Boolean, val invite: List<String>?)

@@ -7,6 +7,8 @@ import android.content.res.Resources
 import dagger.internal.DoubleCheck
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.di.MatrixSessionCache
+import io.element.android.appnav.di.MatrixClientsHolder
+import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
 import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
@@ -67,6 +69,20 @@ import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
 import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
 import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Factory
 import io.element.android.libraries.network.RetrofitFactory
+import dagger.internal.InstanceFactory
+import io.element.android.features.ftue.impl.state.DefaultFtueService_Factory
+import io.element.android.libraries.push.impl.DefaultPusherSubscriber
+import io.element.android.libraries.push.impl.DefaultPusherSubscriber_Factory
+import io.element.android.libraries.pushproviders.api.PushProvider
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultRegisterUnifiedPushUseCase
+import io.element.android.libraries.pushproviders.unifiedpush.DefaultUnifiedPushDistributorProvider
+import io.element.android.libraries.pushproviders.unifiedpush.SharedPreferencesUnifiedPushStore
+import io.element.android.libraries.pushproviders.unifiedpush.registration.EndpointRegistrationHandler
+import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
+import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
+import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
+import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
+import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -117,7 +133,9 @@ interface AppGraph {
         val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
-        val matrixSessionCacheProvider = once { MatrixSessionCache() }
+        val matrixSessionCacheProvider = once {
+            MatrixSessionCache(MatrixClientsHolder_Factory({ rustMatrixAuthenticationServiceProvider() }, 0).get() as MatrixClientsHolder)
+        }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
         val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection(providesAppCoroutineScopeProvider()) }
         val defaultBugReporterProvider = once { DefaultBugReporter() }
@@ -198,6 +216,30 @@ interface AppGraph {
         val eventItemFactoryProvider: Provider<EventItemFactory> = each(EventItemFactory_Factory(
             DateFormatters_Factory(DaggerProvider { contextInstance }, 21), DaggerProvider { defaultDateFormatterProvider() }, 0,
         ))
+
+        // Pushes: the app's navigation state, the users' push stores and client secrets, the pusher subscriber (its merged
+        // factory's classId 0) and the UnifiedPush provider (the FTUE service factory's marker-byte branch).
+        val appNavigationStateServiceProvider = once { DefaultAppNavigationStateService(DefaultAppForegroundStateService(), providesAppCoroutineScopeProvider()) }
+        val userPushStoreFactoryProvider = once { DefaultUserPushStoreFactory(contextInstance) }
+        val pushClientSecretProvider = once {
+            DefaultPushClientSecret(`DefaultOAuthRedirectUrlProvider$MetroFactory`(defaultPreferencesDataStoreFactoryProvider, 13)() as DataStorePushClientSecretStore)
+        }
+        private val pusherSubscriberFactory = DefaultPusherSubscriber_Factory(
+            DaggerProvider { providesBuildMetaProvider() }, InstanceFactory.create(pushClientSecretProvider()) as InstanceFactory<*>, DaggerProvider { userPushStoreFactoryProvider() },
+        )
+        val pusherSubscriberProvider = once { pusherSubscriberFactory.get() as DefaultPusherSubscriber }
+        val unifiedPushProviderProvider = once {
+            val unifiedPushStore = DaggerProvider { SharedPreferencesUnifiedPushStore(contextInstance, providesSharedPreferencesProvider()) }
+            DefaultFtueService_Factory(
+                DaggerProvider { DefaultUnifiedPushDistributorProvider(contextInstance) },
+                DaggerProvider { DefaultRegisterUnifiedPushUseCase(contextInstance, object : EndpointRegistrationHandler {}) },
+                DefaultPusherSubscriber_Factory(contextProvider, unifiedPushStore, pusherSubscriberFactory),
+                DaggerProvider { pushClientSecretProvider() },
+                unifiedPushStore,
+                MediaSender_Factory(DaggerProvider { pushClientSecretProvider() }, unifiedPushStore, DaggerProvider { appNavigationStateServiceProvider() }, 21),
+                0,
+            ).get() as PushProvider
+        }
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */
         override fun nodeFactories(): Map<KClass<*>, Any> = QrCodeLoginGraphImpl(this).nodeFactories()

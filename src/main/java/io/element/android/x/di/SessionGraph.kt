@@ -49,8 +49,6 @@ import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.matrix.impl.sync.RustSyncService
 import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
 import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
-import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
-import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import kotlin.reflect.KClass
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
 import androidx.core.app.Person
@@ -72,8 +70,6 @@ import io.element.android.libraries.push.impl.DefaultGetCurrentPushProvider
 import io.element.android.libraries.push.impl.DefaultPushService_Factory
 import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import io.element.android.libraries.push.impl.test.DefaultTestPush
-import io.element.android.libraries.pushproviders.api.PushProvider
-import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
@@ -160,9 +156,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     val sessionCoroutineScopeProvider = Provider { matrixClient.sessionCoroutineScope }
     val rustSyncServiceProvider = once { RustSyncService() }
     val sendQueuesProvider = once { SendQueues.MetroFactory(matrixClientProvider, rustSyncServiceProvider, 0)() as SendQueues }
-    private val appNavigationStateServiceProvider = once {
-        DefaultAppNavigationStateService(DefaultAppForegroundStateService(), appGraph.providesAppCoroutineScopeProvider())
-    }
+    private val appNavigationStateServiceProvider = appGraph.appNavigationStateServiceProvider
     private val sessionPreferencesStoreFactory = MediaSender_Factory(
         DaggerProvider { appGraph.defaultSessionPreferencesStoreFactoryProvider() }, DaggerProvider { CurrentSessionIdHolder(matrixClient) },
         DaggerProvider { matrixClient.sessionCoroutineScope }, SESSION_PREFERENCES_STORE_CLASS_ID,
@@ -182,11 +176,11 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     }
 
     private val pushServiceProvider = once {
-        val userPushStoreFactory = DefaultUserPushStoreFactory(appGraph.contextInstance)
+        val userPushStoreFactory = appGraph.userPushStoreFactoryProvider()
         DefaultPushService_Factory(
             DaggerProvider { DefaultTestPush() },
             DaggerProvider { userPushStoreFactory },
-            DaggerProvider { emptySet<PushProvider>() },
+            DaggerProvider { setOf(appGraph.unifiedPushProviderProvider()) },
             DaggerProvider { appGraph.defaultScAppStateStoreProvider() },
             DaggerProvider { DefaultGetCurrentPushProvider(userPushStoreFactory, appNavigationStateServiceProvider()) },
             DaggerProvider { appGraph.defaultSessionObserverProvider() },

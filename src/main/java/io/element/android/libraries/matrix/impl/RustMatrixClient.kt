@@ -23,6 +23,10 @@ import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
+import org.gallarel.rustcomponents.sdk.HttpPusherData
+import org.gallarel.rustcomponents.sdk.PushFormat
+import org.gallarel.rustcomponents.sdk.PusherIdentifiers
+import org.gallarel.rustcomponents.sdk.PusherKind
 
 /**
  * The Matrix client of one session over the native SDK's [innerClient], with the services of its session.
@@ -77,6 +81,12 @@ class RustMatrixClient(
 
     /** Unblocks the user of [userId]. */
     suspend fun unignoreUser(userId: UserId): Result<Unit> = runCatching { innerClient.unignoreUser(userId.value) }
+
+    /** Sets the session's pusher: [pushKey] of the app [appId], pushing event ids with [defaultPayload] through the push gateway at [url]. */
+    suspend fun setHttpPusher(pushKey: String, appId: String, url: String, defaultPayload: String, appDisplayName: String, deviceDisplayName: String): Result<Unit> = runCatching {
+        val data = HttpPusherData(url, PushFormat.EVENT_ID_ONLY, defaultPayload)
+        innerClient.setPusher(PusherIdentifiers(pushKey, appId), PusherKind.Http(data), appDisplayName, deviceDisplayName, null, java.util.Locale.getDefault().language)
+    }
 
     /** Logs the session out and forgets it: it leaves the session store. */
     fun logout() {

@@ -1,6 +1,7 @@
 package io.element.android.libraries.push.impl
 
 import chat.schildi.lib.preferences.DefaultScAppStateStore
+import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import io.element.android.libraries.push.impl.test.DefaultTestPush
 import io.element.android.libraries.pushproviders.api.PushProvider
@@ -20,4 +21,14 @@ class DefaultPushService(
     val sessionObserver: DefaultSessionObserver,
     val pushClientSecretStore: DataStorePushClientSecretStore,
     val pushDataStore: DefaultPushDataStore,
-)
+) {
+    /** The push provider that the session of [sessionId] registered with last, if the app has it. */
+    fun getCurrentPushProvider(sessionId: String): PushProvider? =
+        getCurrentPushProvider.getCurrentPushProvider(sessionId).let { name -> pushProviders.find { it.name == name } }
+
+    /** Registers the session of [matrixClient] with [distributor] of [pushProvider], which becomes its current provider. */
+    suspend fun registerWith(matrixClient: MatrixClient, pushProvider: PushProvider, distributor: String): Result<Unit> {
+        userPushStoreFactory.getOrCreate(matrixClient.sessionId).edit().putString(PUSH_PROVIDER_NAME, pushProvider.name).apply()
+        return pushProvider.registerWith(matrixClient, distributor)
+    }
+}

@@ -1,0 +1,38 @@
+package io.element.android.libraries.push
+
+import android.os.Looper
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.x.ChatApplication
+import io.element.android.x.MainActivity
+import org.gallarel.rustcomponents.sdk.PusherKind
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
+
+    /** The stored session's logged-in flow, once what the distributor sent the app has arrived. */
+    private fun loggedIn(): LoggedInFlowNode {
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+    }
+
+    @Test
+    fun `the logged-in session registers with the distributor, and its pusher is the endpoint the distributor gave`() {
+        val client = loggedIn().matrixClient.innerClient
+        val endpoint = shadowOf(application).broadcastIntents.single { it.action == "org.unifiedpush.android.connector.NEW_ENDPOINT" }.getStringExtra("endpoint")!!
+        val (identifiers, kind) = client.pushers.single()
+        assertEquals(endpoint to application.packageName, identifiers.pushkey to identifiers.appId)
+        assertEquals(java.net.URI(endpoint).resolve("/_matrix/push/v1/notify").toString(), (kind as PusherKind.Http).data.url)
+    }
+}
