@@ -83,6 +83,28 @@ import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushCli
 import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
 import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
+import io.element.android.appnav.intent.IntentResolver_Factory
+import io.element.android.appnav.loggedin.SendQueues_Factory
+import io.element.android.features.call.impl.utils.DefaultActiveCallManager_Factory
+import io.element.android.features.invite.impl.DefaultDeclineInvite_Factory
+import io.element.android.libraries.matrix.impl.RustMatrixClientFactory_Factory
+import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
+import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
+import io.element.android.libraries.preferences.api.store.AppPreferencesStore
+import io.element.android.libraries.push.impl.notifications.DefaultCallNotificationEventResolver
+import io.element.android.libraries.push.impl.notifications.DefaultNotifiableEventResolver
+import io.element.android.libraries.push.impl.notifications.DefaultNotificationDrawerManager
+import io.element.android.libraries.push.impl.notifications.DefaultNotificationMediaRepo_Factory_Impl
+import io.element.android.libraries.push.impl.notifications.DefaultRoomGroupMessageCreator
+import io.element.android.libraries.push.impl.notifications.DefaultSummaryGroupMessageCreator
+import io.element.android.libraries.push.impl.notifications.FallbackNotificationFactory
+import io.element.android.libraries.push.impl.notifications.channels.DefaultNotificationChannels
+import io.element.android.libraries.push.impl.notifications.factories.DefaultNotificationCreator
+import io.element.android.libraries.push.impl.push.DefaultOnNotifiableEventReceived
+import io.element.android.libraries.push.impl.push.SyncOnNotifiableEvent
+import io.element.android.libraries.push.impl.push.SyncOnNotifiableEvent_Factory
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
+import io.element.android.x.intent.DefaultIntentProvider
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -239,6 +261,52 @@ interface AppGraph {
                 MediaSender_Factory(DaggerProvider { pushClientSecretProvider() }, unifiedPushStore, DaggerProvider { appNavigationStateServiceProvider() }, 21),
                 0,
             ).get() as PushProvider
+        }
+
+        // Notifications: the drawer (the else branch of the call manager's merged factory) renders through the renderer
+        // (SendQueues_Factory 17) its displayer (IntentResolver_Factory 13) and data factory (RootPresenter_Factory 7), whose
+        // creator is the else branch of RustMatrixClientFactory_Factory with its action factories (MediaSender_Factory 16 to 19).
+        private val notificationManagerProvider = VideoCompressor_Factory(contextProvider, 24)
+        private val actionIdsProvider = VideoCompressor_Factory(DaggerProvider { providesBuildMetaProvider() }, 28)
+        private fun actionFactory(classId: Int) = MediaSender_Factory(contextProvider, actionIdsProvider, DaggerProvider { androidStringProviderProvider() }, classId)
+        private val notificationCreatorProvider = once {
+            RustMatrixClientFactory_Factory(
+                contextProvider, DaggerProvider { DefaultNotificationChannels(contextInstance) }, DaggerProvider { androidStringProviderProvider() },
+                DaggerProvider { providesBuildMetaProvider() },
+                DefaultPusherSubscriber_Factory(contextProvider, DaggerProvider { DefaultIntentProvider(contextInstance) }, actionIdsProvider, 0),
+                actionFactory(17), actionFactory(18), VideoCompressor_Factory(contextProvider, 27), actionFactory(16), actionFactory(19),
+            ).get() as DefaultNotificationCreator
+        }
+        private val notificationRendererFactory = SendQueues_Factory(
+            IntentResolver_Factory(contextProvider, notificationManagerProvider, 0.toByte()),
+            RootPresenter_Factory(
+                DaggerProvider { notificationCreatorProvider() }, DaggerProvider { DefaultRoomGroupMessageCreator() },
+                DaggerProvider { DefaultSummaryGroupMessageCreator(androidStringProviderProvider(), notificationCreatorProvider()) },
+                VideoCompressor_Factory(notificationManagerProvider, 25), DaggerProvider { androidStringProviderProvider() },
+            ),
+            0,
+        )
+        val notificationDrawerManagerProvider = once {
+            DefaultActiveCallManager_Factory(
+                notificationManagerProvider, notificationRendererFactory, DaggerProvider { appNavigationStateServiceProvider() },
+                DaggerProvider { providesAppCoroutineScopeProvider() }, DaggerProvider { matrixSessionCacheProvider() },
+                DaggerProvider { defaultImageLoaderHolderProvider() }, VideoCompressor_Factory(notificationManagerProvider, 25), 3,
+            ).get() as DefaultNotificationDrawerManager
+        }
+        // A push's event: resolved from the room's timeline (else the fallback of the OAuth factory's branch 6), then drawn.
+        val notifiableEventResolverProvider = once {
+            DefaultNotifiableEventResolver(
+                androidStringProviderProvider(), ByteString.Companion, matrixSessionCacheProvider(), DefaultNotificationMediaRepo_Factory_Impl(), contextInstance,
+                DefaultPermalinkParser(), VideoCompressor_Factory(DaggerProvider { androidStringProviderProvider() }, 26).get() as DefaultCallNotificationEventResolver,
+                `RetrofitFactory$MetroFactory`(providesBuildMetaProvider, defaultPreferencesDataStoreFactoryProvider, 24)() as AppPreferencesStore,
+            )
+        }
+        val fallbackNotificationFactoryProvider = once { `DefaultOAuthRedirectUrlProvider$MetroFactory`(Provider { DefaultSystemClock() }, 6)() as FallbackNotificationFactory }
+        val onNotifiableEventReceivedProvider = once {
+            DefaultDeclineInvite_Factory(
+                DaggerProvider { notificationDrawerManagerProvider() }, DaggerProvider { providesAppCoroutineScopeProvider() },
+                object : SyncOnNotifiableEvent_Factory { override fun get() = SyncOnNotifiableEvent() },
+            ).get() as DefaultOnNotifiableEventReceived
         }
 
         /** The assisted factories of the app's nodes, by node class; the shrunk build keeps them in the QR code login graph. */

@@ -144,7 +144,6 @@ import io.element.android.features.call.impl.utils.DefaultCurrentCallService
 import io.element.android.features.userprofile.impl.UserProfileFlowNode
 import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
 import io.element.android.libraries.push.impl.DefaultPusherSubscriber_Factory
-import io.element.android.libraries.push.impl.notifications.NotificationRenderer
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -318,17 +317,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         )
     }
 
-    // The notification drawer (the else branch of the call manager's merged factory), the call manager (its classId 0)
+    // The app's notification drawer, the call manager (its merged factory's classId 0)
     // and the call entry point over it (classId 5 of the merged inbox factory).
     private val notificationManagerProvider = VideoCompressor_Factory(DaggerProvider { appGraph.contextInstance }, NOTIFICATION_MANAGER_CLASS_ID)
-    val notificationDrawerManagerProvider = once {
-        DefaultActiveCallManager_Factory(
-            notificationManagerProvider, DaggerProvider { NotificationRenderer() }, DaggerProvider { appNavigationStateServiceProvider() },
-            DaggerProvider { matrixClient.sessionCoroutineScope }, DaggerProvider { appGraph.matrixSessionCacheProvider() },
-            DaggerProvider { appGraph.defaultImageLoaderHolderProvider() }, VideoCompressor_Factory(notificationManagerProvider, ACTIVE_NOTIFICATIONS_CLASS_ID),
-            NOTIFICATION_DRAWER_MANAGER_CLASS_ID,
-        ).get() as DefaultNotificationDrawerManager
-    }
+    val notificationDrawerManagerProvider = appGraph.notificationDrawerManagerProvider
     val activeCallManagerProvider = once {
         DefaultActiveCallManager_Factory(
             DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient.sessionCoroutineScope },
@@ -521,13 +513,9 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 /** The classId under which the merged two-input factory builds the voice message composer's player. */
 private const val VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID = 26
 
-/** The classIds under which the merged single-input factory builds the notification manager, the active notifications and the call event resolver. */
+/** The classIds under which the merged single-input factory builds the notification manager and the call event resolver. */
 private const val NOTIFICATION_MANAGER_CLASS_ID = 24
-private const val ACTIVE_NOTIFICATIONS_CLASS_ID = 25
 private const val CALL_NOTIFICATION_EVENT_RESOLVER_CLASS_ID = 26
-
-/** The classId under which the call manager's merged factory builds the notification drawer (its else branch). */
-private const val NOTIFICATION_DRAWER_MANAGER_CLASS_ID = 3
 
 /** The classId under which the merged inbox factory builds the call entry point. */
 private const val ELEMENT_CALL_ENTRY_POINT_CLASS_ID = 5

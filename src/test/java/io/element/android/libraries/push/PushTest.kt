@@ -1,5 +1,7 @@
 package io.element.android.libraries.push
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -7,6 +9,8 @@ import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import org.gallarel.rustcomponents.sdk.PusherKind
+import org.unifiedpush.android.connector.UnifiedPush
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +38,20 @@ class PushTest {
         val (identifiers, kind) = client.pushers.single()
         assertEquals(endpoint to application.packageName, identifiers.pushkey to identifiers.appId)
         assertEquals(java.net.URI(endpoint).resolve("/_matrix/push/v1/notify").toString(), (kind as PusherKind.Http).data.url)
+    }
+
+    /** The push gateway pushes the notification of [eventId] in [roomId] to [endpoint], and the distributor delivers it. */
+    private fun push(endpoint: String, roomId: String, eventId: String) {
+        UnifiedPush.push(application, endpoint, """{"notification":{"event_id":"$eventId","room_id":"$roomId","counts":{"unread":1},"prio":"high"}}""".toByteArray())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `a push for an event the joined room does not hold shows the fallback notification`() {
+        val client = loggedIn().matrixClient.innerClient
+        runBlocking { client.joinRoomById("!room:example.org") }
+        push(client.pushers.single().first.pushkey, "!room:example.org", "\$unknown")
+        val notifications = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("New message", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
