@@ -21,7 +21,8 @@ class DefaultNotifiableEventResolver(
 ) {
     /** The event of [eventId] in the room [roomId] of the session [sessionId], as the room's timeline holds it; none when the session's joined room holds no such event. */
     suspend fun resolveEvent(sessionId: String, roomId: String, eventId: String): NotifiableEvent? {
-        val room = matrixClientProvider.getOrRestore(sessionId).getJoinedRoom(roomId) ?: return null
+        val client = runCatching { matrixClientProvider.getOrRestore(sessionId) }.getOrNull() ?: return null
+        val room = client.getJoinedRoom(roomId) ?: return null
         return null
     }
 }
