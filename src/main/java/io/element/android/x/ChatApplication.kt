@@ -1,9 +1,11 @@
 package io.element.android.x
 
+import io.element.android.features.rageshake.impl.crash.CrashRecordingHandler
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.x.di.AppGraph
 
 /**
- * The application: builds the app graph when the process starts.
+ * The application: builds the app graph when the process starts, and records an uncaught crash for the next start.
  */
 class ChatApplication : ScApplication() {
     override lateinit var daggerComponent: AppGraph.Impl
@@ -11,5 +13,6 @@ class ChatApplication : ScApplication() {
     override fun onCreate() {
         super.onCreate()
         daggerComponent = AppGraph.Impl(this)
+        CrashRecordingHandler.install(PreferencesCrashDataStore(this))
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
-import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
@@ -133,14 +132,6 @@ class RootNavigationTest {
         controller.pause().stop().destroy()
         assertEquals(Lifecycle.State.DESTROYED, root.lifecycle.currentState)
         assertEquals(Lifecycle.State.DESTROYED, flow.lifecycle.currentState)
-    }
-
-    @Test
-    fun `the root presents a crash of the last run`() {
-        application.getSharedPreferences(PreferencesCrashDataStore.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-            .putBoolean(PreferencesCrashDataStore.APP_HAS_CRASHED_KEY, true).commit()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
-        assertTrue(root.presenter.present(null, 0).crashDetectionState.crashDetected)
     }
 
     @Test

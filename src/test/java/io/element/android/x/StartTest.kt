@@ -1,9 +1,11 @@
 package io.element.android.x
 
+import android.content.Context
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import io.element.android.appnav.RootFlowNode
 import io.element.android.appnav.root.RootNavState
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
 import kotlinx.coroutines.flow.filterNotNull
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import rageshake.BugReportServer
+import java.nio.file.Files
 
 /** Starts the program as the system does, and prints what it started. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +31,10 @@ class StartTest {
     fun startCreatesApplicationGraphAndMainActivityWithItsRootNode() {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         val graph = application.daggerComponent
+        // The bug report server's stand-in, on a free port of this machine; the app's bug report URL setting names it.
+        val bugReportServer = BugReportServer(Files.createTempDirectory("bug-reports").toFile())
+        application.getSharedPreferences("${application.packageName}_preferences", Context.MODE_PRIVATE).edit()
+            .putString(DefaultBugReporter.BUG_REPORT_URL_KEY, bugReportServer.url).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val buildMeta = graph.providesBuildMetaProvider()
         val navState = runBlocking { withTimeout(5_000) { activity.rootNode.navState.filterNotNull().first() } }
@@ -40,6 +48,8 @@ class StartTest {
             ((node as? ParentNode<*>)?.children?.joinToString("") { tree(it, depth + 1) } ?: "")
         print("Node tree:\n" + tree(activity.rootNode, 1))
         println("Integration point: ${activity.integrationPoint.javaClass.simpleName} of ${activity.integrationPoint.activity.javaClass.simpleName}")
+        println("Bug report server: ${bugReportServer.url}, keeping the reports in ${bugReportServer.folder}")
+        bugReportServer.stop()
 
         assertSame(graph, activity.appGraph)
         assertSame(activity, activity.integrationPoint.activity)

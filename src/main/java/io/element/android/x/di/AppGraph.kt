@@ -12,6 +12,8 @@ import io.element.android.features.login.impl.accountprovider.AccountProviderDat
 import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
 import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
 import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.appnav.di.MatrixClientsHolder_Factory
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
@@ -120,9 +122,14 @@ interface AppGraph {
         val matrixSessionCacheProvider = once { MatrixSessionCache() }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
         val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection(providesAppCoroutineScopeProvider()) }
-        val defaultBugReporterProvider = once { DefaultBugReporter() }
-        val defaultRageShakeProvider = once { DefaultRageShake() }
-        val defaultScreenshotHolderProvider = once { DefaultScreenshotHolder(contextInstance) }
+        val defaultScreenshotHolderProvider = once { MatrixClientsHolder_Factory(contextProvider, 25).get() as DefaultScreenshotHolder }
+        val defaultBugReporterProvider = once {
+            DefaultBugReporter(
+                contextInstance, providesSharedPreferencesProvider(), providesBuildMetaProvider(), defaultScreenshotHolderProvider(),
+                MatrixClientsHolder_Factory(contextProvider, 21).get() as PreferencesCrashDataStore,
+            )
+        }
+        val defaultRageShakeProvider = once { MatrixClientsHolder_Factory(contextProvider, 23).get() as DefaultRageShake }
         val defaultPermissionStateProvider = once {
             DefaultPermissionStateProvider(contextInstance, DefaultPermissionsStore(defaultPreferencesDataStoreFactoryProvider()))
         }

@@ -28,7 +28,8 @@ class RootViewLambda0Test {
 
     @Test
     fun `the root view composes its children and offers a crash report only after a crash`() {
-        assertEquals(1 to 1, compose(crashDetected = false))
-        assertEquals(2 to 1, compose(crashDetected = true))
+        // The root, its crash and shake detection, and the crash's offer.
+        assertEquals(3 to 1, compose(crashDetected = false))
+        assertEquals(4 to 1, compose(crashDetected = true))
     }
 }

@@ -1,6 +1,7 @@
 package io.element.android.features.rageshake.api.crash
 
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.appnav.root.RootViewLambda0
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialog
 
 /** Tells that [appName] crashed last time and offers to report it: yes, no, or dismiss. */
@@ -31,6 +32,7 @@ fun CrashDetectionContent(
         changed1 = 0,
         defaults = 16 or 256 or 512 or 2048,
     )
+    composer.endRestartGroup()?.block = RootViewLambda0(changed, 22, appName, onYesClick, onNoClick, onDismiss)
 }
 
 private const val CRASH_DETECTION_CONTENT_KEY = 0x3d0c1

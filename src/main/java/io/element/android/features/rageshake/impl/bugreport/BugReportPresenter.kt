@@ -6,7 +6,8 @@ import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.Presenter
 
 /**
- * The bug report screen's presenter: keeps the form, and sends it through the reporter once its description says enough.
+ * The bug report screen's presenter: keeps the form, and sends it through the reporter once its description says enough;
+ * a sent report drops the screenshot and the crash it carried.
  */
 class BugReportPresenter(
     val bugReporter: BugReporter,
@@ -32,7 +33,12 @@ class BugReportPresenter(
     private fun send(): AsyncAction<Unit> {
         if (state.description.trim().length < MIN_DESCRIPTION_LENGTH) return AsyncAction.Failure(BugReportFormError.DescriptionTooShort)
         return bugReporter.sendBugReport(state.description, state.canContact, state.sendLogs, state.sendScreenshot)
-            .fold({ AsyncAction.Success(Unit) }, { AsyncAction.Failure(it) })
+            .fold({
+                // What the report carried is not sent again.
+                screenshotHolder.reset()
+                crashDataStore.resetAll()
+                AsyncAction.Success(Unit)
+            }, { AsyncAction.Failure(it) })
     }
 }
 

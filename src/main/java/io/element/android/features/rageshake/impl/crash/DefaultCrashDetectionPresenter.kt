@@ -1,6 +1,7 @@
 package io.element.android.features.rageshake.impl.crash
 
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.features.rageshake.api.crash.CrashDetectionEvents
 import io.element.android.features.rageshake.api.crash.CrashDetectionState
 import io.element.android.features.rageshake.impl.DefaultRageshakeFeatureAvailability
 import io.element.android.libraries.architecture.Presenter
@@ -14,5 +15,10 @@ class DefaultCrashDetectionPresenter(
     val crashDataStore: PreferencesCrashDataStore,
     val rageshakeFeatureAvailability: DefaultRageshakeFeatureAvailability,
 ) : Presenter<CrashDetectionState> {
-    override fun present(composer: ComposerImpl?, changed: Int) = CrashDetectionState(crashDetected = crashDataStore.appHasCrashed())
+    override fun present(composer: ComposerImpl?, changed: Int) = CrashDetectionState(crashDetected = crashDataStore.appHasCrashed()) { event ->
+        when (event) {
+            CrashDetectionEvents.ResetAppHasCrashed -> crashDataStore.resetAppHasCrashed()
+            CrashDetectionEvents.ResetAllCrashData -> crashDataStore.resetAll()
+        }
+    }
 }

@@ -26,10 +26,13 @@ class DefaultRageshakePreferencesPresenter(
         this.deeplinkParser = deeplinkParser
     }
 
-    /** The stored setting; switching it stores the new one. */
+    /** The stored setting; switching it stores the new one, and shakes are listened to while it is on. */
     override fun present(composer: ComposerImpl?, changed: Int) = RageshakePreferencesState(rageshakeDataStore.isEnabled) { event ->
         when (event) {
-            is RageshakePreferencesEvents.SetIsEnabled -> rageshakeDataStore.isEnabled = event.isEnabled
+            is RageshakePreferencesEvents.SetIsEnabled -> {
+                rageshakeDataStore.isEnabled = event.isEnabled
+                if (event.isEnabled) rageshake.start() else rageshake.stop()
+            }
         }
     }
 }

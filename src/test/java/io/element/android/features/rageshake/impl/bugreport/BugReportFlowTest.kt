@@ -1,21 +1,30 @@
 package io.element.android.features.rageshake.impl.bugreport
 
+import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.x.MainActivity
 import io.element.android.wysiwyg.EditorEditTextLambda5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import rageshake.BugReportServer
 
 @RunWith(RobolectricTestRunner::class)
 class BugReportFlowTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     private fun openBugReport(): Pair<BugReportFlowNode, BugReportNode> {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         root.onOpenBugReport()
@@ -41,7 +50,7 @@ class BugReportFlowTest {
     }
 
     @Test
-    fun `sending tells a too short description apart from a report that can't be sent, and back closes the flow`() {
+    fun `sending tells a too short description apart from a report with no server set or no server answering, and back closes the flow`() {
         val (flow, node) = openBugReport()
         val presenter = node.presenter
         presenter.present(null, 0).eventSink(BugReportEvents.SetDescription("   bug  "))
@@ -52,9 +61,16 @@ class BugReportFlowTest {
 
         presenter.present(null, 0).eventSink(BugReportEvents.SetDescription("The app crashed when I opened a room"))
         assertEquals(AsyncAction.Uninitialized, presenter.present(null, 0).sending)
-        presenter.present(null, 0).eventSink(BugReportEvents.SendBugReport)
-        val notSent = (presenter.present(null, 0).sending as AsyncAction.Failure).error
-        assertEquals("This build has no bug report server to send the report to.", bugReportErrorText(notSent))
+        fun failure(): String {
+            presenter.present(null, 0).eventSink(BugReportEvents.SendBugReport)
+            return bugReportErrorText((presenter.present(null, 0).sending as AsyncAction.Failure).error)
+        }
+        assertEquals("No bug report server is set: the bug report URL setting is empty.", failure())
+        // The setting names a server that has stopped.
+        val server = BugReportServer(folder.root).apply { stop() }
+        RuntimeEnvironment.getApplication().getSharedPreferences("chat.schildi.android_preferences", Context.MODE_PRIVATE).edit()
+            .putString(DefaultBugReporter.BUG_REPORT_URL_KEY, server.url).commit()
+        assertEquals("The bug report server can't be reached (Connection refused).", failure())
 
         flow.close()
         assertTrue(flow.parent!!.activeChild !is BugReportFlowNode)
