@@ -1,7 +1,11 @@
-// Stand-in for Compose UI text: text with annotations on ranges of it (string annotations by tag, and links); no span styles are kept.
+// Stand-in for Compose UI text: text with annotations on ranges of it (string annotations by tag, and links) and the span styles it is given.
 package androidx.compose.ui.text
 
-class AnnotatedString @JvmOverloads constructor(val text: String, val annotations: List<Range<*>> = emptyList()) : CharSequence by text {
+class AnnotatedString @JvmOverloads constructor(
+    val text: String,
+    val annotations: List<Range<*>> = emptyList(),
+    val spanStyles: List<Range<SpanStyle>> = emptyList(),
+) : CharSequence by text {
     override fun toString(): String = text
 
     /** A span of the text from [start] to [end] (exclusive) carrying [item] under [tag]. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
@@ -70,7 +71,7 @@ internal fun MatrixStyledFormattedText(
 private val MAX_IMAGE_SIZE = Dp(300f)
 
 /**
- * The body's text with each matrix.to link's text as the style formats it, and a link on each
+ * The body's text with each matrix.to link's text as the style formats it, its span styles, and a link on each
  * link and expandable quote toggle. A matrix.to link that the style formats opens in the app;
  * one it leaves as it is opens as the web address it was written as.
  */
@@ -85,6 +86,7 @@ private fun styledText(
     val intercept = { handler.interceptLinkClicks(context, null) }
     val builder = StringBuilder()
     val annotations = mutableListOf<AnnotatedString.Range<*>>()
+    val spanStyles = mutableListOf<AnnotatedString.Range<SpanStyle>>()
     // Each link's old range and where its formatted text starts and ends now.
     val moved = mutableListOf<Triple<AnnotatedString.Range<String>, Int, Int>>()
     var copied = 0
@@ -101,6 +103,7 @@ private fun styledText(
         val start = builder.length
         builder.append(formatted.text)
         formatted.annotations.forEach { annotations += it.copy(start = it.start + start, end = it.end + start) }
+        formatted.spanStyles.forEach { spanStyles += it.copy(start = it.start + start, end = it.end + start) }
         val listener = if (formatted.text != written.text) {
             MatrixToLinkClickListener(intercept, onMatrixToLinkClick, link)
         } else {
@@ -123,6 +126,7 @@ private fun styledText(
         return offset + shift
     }
     source.annotations.forEach { annotations += it.copy(start = place(it.start, false), end = place(it.end, true)) }
+    source.spanStyles.forEach { spanStyles += it.copy(start = place(it.start, false), end = place(it.end, true)) }
     source.getStringAnnotations(MatrixBodyTags.LINK, 0, source.length).forEach {
         annotations += AnnotatedString.Range(
             LinkAnnotation.Clickable(MatrixBodyTags.LINK, MatrixLinkClickListener(context, handler, it.item)), place(it.start, false), place(it.end, true),
@@ -136,7 +140,7 @@ private fun styledText(
             )
         }
     }
-    return AnnotatedString(builder.toString(), annotations)
+    return AnnotatedString(builder.toString(), annotations, spanStyles)
 }
 
 /** The boxes of [text]'s mentions, code blocks and quotes, spans and inline code in [layout], each with its data. */

@@ -35,4 +35,25 @@ class MatrixHtmlParserTest {
         assertEquals("#!r via [b]", MatrixHtmlParserLambda(context, room, 1)(AnnotatedString("x")).text)
         assertEquals("x", MatrixHtmlParserLambda(context, MatrixToLink.UserMention("@a:b", ""), 0)(AnnotatedString("x")).text)
     }
+
+    private fun parse(html: String) = MatrixHtmlParser { null }.parse(html, MatrixHtmlParser.RenderContext(style, false)).text
+
+    @Test
+    fun listItemsFollowTheirBulletOrNumberAndCodeIsTagged() {
+        val lists = parse("<ul>\n<li>one</li>\n<li>two</li>\n</ul>\n<ol><li>first</li><li><p>second</p></li></ol>")
+        assertEquals("• one\n• two\n1. first\n2. second", lists.text)
+
+        val code = parse("<p>run <code>x()</code></p><pre><code>val x = 1\n</code></pre>")
+        assertEquals("run x()\nval x = 1", code.text)
+        assertEquals(listOf(MatrixBodyTags.INLINE_CODE to "x()", MatrixBodyTags.BLOCK_CODE to "val x = 1"),
+            code.annotations.map { it.tag to code.text.substring(it.start, it.end) })
+    }
+
+    @Test
+    fun unclosedHtmlIsRenderedAsFarAsItGoes() {
+        val text = parse("<p>a  <a href=\"\">b</a> <b>c <i>d")
+        assertEquals("a b c d", text.text)
+        assertEquals(emptyList<Any>(), text.annotations)
+        assertEquals(setOf(4 to 7, 6 to 7), text.spanStyles.map { it.start to it.end }.toSet())
+    }
 }

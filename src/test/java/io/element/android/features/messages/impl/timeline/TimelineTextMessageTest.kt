@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.appnav.room.RoomFlowNode
@@ -47,15 +50,16 @@ class TimelineTextMessageTest {
 
     private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
 
-    // The joined room's messages screen, opened by a permalink, its timeline holding a formatted text message with a web link.
-    private fun openMessage(): Pair<ActivityController<MainActivity>, AnnotatedString> {
+    // The joined room's messages screen, opened by a permalink, its timeline holding a formatted text message (by default with a web link).
+    private fun openMessage(
+        message: TextMessageType = TextMessageType("see e.org", "see <a href=\"https://e.org/a\">e.org</a>"),
+    ): Pair<ActivityController<MainActivity>, AnnotatedString> {
         application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
         val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
-        val message = TextMessageType("see e.org", "see <a href=\"https://e.org/a\">e.org</a>")
         (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(message))
         val composer = ScreenComposer(controller.get())
         room.activeChild!!.View(Modifier, composer, 0)
@@ -80,5 +84,17 @@ class TimelineTextMessageTest {
         controller.pause()
         body.clickLink()
         assertNull(shadowOf(application).nextStartedActivity)
+    }
+
+    @Test
+    fun `a formatted body keeps its bold and italic, and its mention is formatted by the timeline's style`() {
+        val html = "<b>bold</b> and <i>it</i>, <a href=\"https://matrix.to/#/@bob:example.org\">Bob</a> <i>too"
+        val (_, body) = openMessage(TextMessageType("bold and it, Bob too", html))
+        assertEquals("bold and it, @bob:example.org too", body.text)
+        val bold = SpanStyle(fontWeight = FontWeight.Bold)
+        val italic = SpanStyle(fontStyle = FontStyle.Italic)
+        assertEquals(listOf(Triple(bold, 0, 4), Triple(italic, 9, 11), Triple(italic, 30, 33)), body.spanStyles.map { Triple(it.item, it.start, it.end) })
+        val mention = body.getLinkAnnotations(0, body.length).single()
+        assertEquals(13 to 29, mention.start to mention.end)
     }
 }

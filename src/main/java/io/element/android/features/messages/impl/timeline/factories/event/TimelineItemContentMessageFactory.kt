@@ -1,16 +1,11 @@
 package io.element.android.features.messages.impl.timeline.factories.event
 
-import android.text.Html
-import android.text.style.URLSpan
 import androidx.compose.ui.text.AnnotatedString
 import com.fenlavel.android.messageformat.MatrixBodyParseResult
 import com.fenlavel.android.messageformat.MatrixBodyPreFormatStyle
-import com.fenlavel.android.messageformat.MatrixBodyTags
 import com.fenlavel.android.messageformat.MatrixHtmlParser
-import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextContent
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
-import kotlinx.serialization.json.Json
 
 /**
  * Builds the timeline content of a message event.
@@ -33,17 +28,11 @@ class TimelineItemContentMessageFactory(
         `ScTimelineItemContentMessageFactoryExtensionsKt$matrixBodyFormatter$1$1`(interceptLinkClicks, onWebLinkClick),
     )
 
-    /** The HTML's text with its links: a matrix.to link by what it links to, any other by its address; links keep their text as written. */
-    private fun parse(html: String): MatrixBodyParseResult {
-        val spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
-        val links = spanned.getSpans(0, spanned.length, URLSpan::class.java).map { span ->
-            val (start, end) = spanned.getSpanStart(span) to spanned.getSpanEnd(span)
-            when (val link = permalinkParser.parse(span.url)) {
-                null -> AnnotatedString.Range(span.url, start, end, MatrixBodyTags.LINK)
-                else -> AnnotatedString.Range(Json.encodeToString(MatrixToLink.serializer(), link), start, end, MatrixBodyTags.MATRIX_TO)
-            }
-        }
-        val style = object : MatrixBodyPreFormatStyle {}
-        return MatrixBodyParseResult(AnnotatedString(spanned.toString(), links), MatrixHtmlParser.RenderContext(style, false), MatrixHtmlParser.RenderResultMeta())
+    /** The timeline's style: a user mention shows the id of the user it mentions; other links keep their text. */
+    private val style = object : MatrixBodyPreFormatStyle {
+        override fun formatUserMention(userId: String, text: AnnotatedString) = AnnotatedString(userId)
     }
+
+    /** The HTML rendered with its styles, links (matrix.to ones by what they link to), lists and code. */
+    private fun parse(html: String): MatrixBodyParseResult = MatrixHtmlParser(permalinkParser::parse).parse(html, MatrixHtmlParser.RenderContext(style, false))
 }
