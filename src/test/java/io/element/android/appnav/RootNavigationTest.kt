@@ -98,6 +98,20 @@ class RootNavigationTest {
     }
 
     @Test
+    fun `a room joined in one activity opens from a permalink starting a second one`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val flow = ((first.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!lunch:example.org") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!lunch:example.org"))
+        val second = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val scope = second.rootNode.activeChild as LoggedInAppScopeFlowNode
+        assertTrue(scope.daggerComponent.matrixClient === flow.matrixClient)
+        val joined = ((scope.activeChild as LoggedInFlowNode).activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+        assertEquals("!lunch:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
+    }
+
+    @Test
     fun `an authentication error signs the session out, and the root shows it signed out`() {
         sessionStore.addSession(session("@alice:example.org"))
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode

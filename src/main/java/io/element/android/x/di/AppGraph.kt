@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import dagger.internal.DoubleCheck
 import dev.zacsweers.metro.Provider
+import io.element.android.appnav.di.MatrixClientsHolder
+import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
@@ -160,6 +162,10 @@ interface AppGraph {
                 postLoginDeepLinkCreator = DeepLinkCreator(),
                 buildMeta = providesBuildMetaProvider(),
             )
+        }
+        /** The sessions' clients, each restored once and kept for the app's life. */
+        val matrixClientsHolderProvider = once {
+            MatrixClientsHolder_Factory({ rustMatrixAuthenticationServiceProvider() }, 0).get() as MatrixClientsHolder
         }
         val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = single(RetrofitFactory_Factory(
             RetrofitFactory_Factory(contextProvider, DaggerProvider { providesOkHttpClientProvider() }, 24), DaggerProvider { defaultSessionObserverProvider() }, 23,

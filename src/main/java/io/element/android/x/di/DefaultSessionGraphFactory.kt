@@ -2,20 +2,14 @@ package io.element.android.x.di
 
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.Factory
-import io.element.android.appnav.di.MatrixClientsHolder
-import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import kotlinx.coroutines.runBlocking
 
 /**
  * Creates the graph of a logged-in session from the app graph.
  */
 class DefaultSessionGraphFactory(val appGraph: AppGraph.Impl) {
-    private val matrixClientsHolder by lazy {
-        MatrixClientsHolder_Factory({ appGraph.rustMatrixAuthenticationServiceProvider() }, 0).get() as MatrixClientsHolder
-    }
-
     /** The graph of the stored session of [sessionId], with its client restored. */
-    fun create(sessionId: String): SessionGraph = SessionGraph(appGraph, runBlocking { matrixClientsHolder.getOrRestore(sessionId) })
+    fun create(sessionId: String): SessionGraph = SessionGraph(appGraph, runBlocking { appGraph.matrixClientsHolderProvider().getOrRestore(sessionId) })
 
     typealias MetroFactory = `DefaultSessionGraphFactory$MetroFactory`
 }
