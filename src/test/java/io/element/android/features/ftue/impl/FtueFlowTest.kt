@@ -57,4 +57,23 @@ class FtueFlowTest {
         analytics.eventSink(AnalyticsOptInEvents.EnableAnalytics(false))
         assertTrue(flow.activeChild is HomeFlowNode)
     }
+
+    @Test
+    fun `a verified session is not asked to verify again after a recreation or in a second activity`() {
+        val application = RuntimeEnvironment.getApplication() as ChatApplication
+        application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun flow(activity: MainActivity) = (activity.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        flow(controller.get()).analyticsService.setUserConsent(false)
+        val verification = (flow(controller.get()).activeChild as FtueFlowNode).activeChild as FtueSessionVerificationFlowNode
+        @Suppress("UNCHECKED_CAST")
+        ((restartLambda(verification.activeChild!! as ChooseSelfVerificationModeNode) as ScOnBoardingViewLambda).`f$1` as () -> Unit)()
+        repeat(3) { (verification.activeChild as OutgoingVerificationNode).clickVerificationMenu(0) }
+        assertTrue(flow(controller.get()).activeChild is HomeFlowNode)
+
+        controller.recreate()
+        assertTrue(flow(controller.get()).activeChild is HomeFlowNode)
+        assertTrue(flow(Robolectric.buildActivity(MainActivity::class.java).setup().get()).activeChild is HomeFlowNode)
+    }
 }
