@@ -1,7 +1,8 @@
-// Stand-in for the navigation library: a node with child nodes, one for each element of its back stack, built by [resolve] once the node is created.
+// Stand-in for the navigation library: a node with child nodes, one for each element of its back stack, built by [resolve] once the node is created; it saves its back stack (when the saver can keep its targets) and its children's states, and is built again from them.
 package com.fendetor.appyx.core.node
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -32,7 +33,15 @@ abstract class ParentNode<NavTarget : Any>(
     /** Builds the child node that shows [navTarget]. */
     abstract fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node
 
+    /** The saved states of the children to build again, by target, each taken by the first child built for it. */
+    private val savedChildStates = mutableListOf<Pair<Any, Map<String, Any?>?>>()
+
     init {
+        @Suppress("UNCHECKED_CAST")
+        (buildContext.savedStateMap?.get(NAV_MODEL_KEY) as? List<NavTarget>)?.let { targets ->
+            backStack.restore(targets)
+            savedChildStates += targets.zip(buildContext.savedStateMap[CHILDREN_STATE_KEY] as List<Map<String, Any?>?>)
+        }
         lifecycle.subscribe(onCreate = {
             childAware.init(this)
             backStack.elements.onEach(::syncChildren).launchIn(lifecycle.coroutineScope)
@@ -56,7 +65,7 @@ abstract class ParentNode<NavTarget : Any>(
         val current = childNodeCreationManager.listener.value
         val next = LinkedHashMap<NavKey<*>, ChildEntry<*>>()
         elements.forEach { element ->
-            next[element.key] = current[element.key] ?: ChildEntry.Initialized(element.key, resolve(element.key.navTarget, BuildContext(null)).also {
+            next[element.key] = current[element.key] ?: ChildEntry.Initialized(element.key, resolve(element.key.navTarget, BuildContext(takeSavedState(element.key.navTarget))).also {
                 it.parent = this
                 it.onBuilt()
             })
@@ -65,6 +74,20 @@ abstract class ParentNode<NavTarget : Any>(
         childNodeCreationManager.listener.value = next
         updateChildrenLifecycle(lifecycle.currentState)
         invalidateTree()
+    }
+
+    private fun takeSavedState(target: NavTarget): Map<String, Any?>? =
+        savedChildStates.indexOfFirst { it.first == target }.takeIf { it >= 0 }?.let { savedChildStates.removeAt(it).second }
+
+    /** The back stack's targets and each child's state, when [scope] can keep every target; else nothing. */
+    override fun saveInstanceState(scope: SaverScope): Map<String, Any?> {
+        val elements = backStack.elements.value
+        if (!elements.all { scope.canBeSaved(it.key.navTarget) }) return emptyMap()
+        val nodes = childNodeCreationManager.listener.value
+        return hashMapOf(
+            NAV_MODEL_KEY to ArrayList(elements.map { it.key.navTarget }),
+            CHILDREN_STATE_KEY to ArrayList(elements.map { (nodes[it.key] as? ChildEntry.Initialized<*>)?.node?.saveInstanceState(scope)?.let(::HashMap) }),
+        )
     }
 
     /** Children follow the node's lifecycle: the shown child up to the node's state, the others no further than created. */
@@ -89,3 +112,6 @@ abstract class ParentNode<NavTarget : Any>(
         ChildrenTransitionScope().children(this, Any::class, composer, 0)
     }
 }
+
+private const val NAV_MODEL_KEY = "NavModel"
+private const val CHILDREN_STATE_KEY = "ChildrenState"

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library: a back stack of navigation targets; the last element is the one shown.
+// Stand-in for the navigation library: a back stack of navigation targets; the last element is the one shown; it can be restored from saved targets.
 package com.fendetor.appyx.navmodel.backstack
 
 import com.fendetor.appyx.core.navigation.NavElement
@@ -33,6 +33,11 @@ class BackStack<NavTarget : Any>(initialElement: NavTarget) {
         if (remaining.isEmpty()) return false
         mutableElements.value = remaining.dropLast(1) + remaining.last().let { NavElement(it.key, it.targetState, State.ACTIVE, "pop") }
         return true
+    }
+
+    /** Shows [targets] as saved, the last one on top. */
+    fun restore(targets: List<NavTarget>) {
+        mutableElements.value = targets.mapIndexed { i, target -> NavElement(NavKey(target), State.CREATED, if (i == targets.lastIndex) State.ACTIVE else State.STASHED, "restore") }
     }
 
     private fun element(target: NavTarget, from: State) = NavElement(NavKey(target), from, State.ACTIVE, null)

@@ -2,6 +2,9 @@ package io.element.android.appnav
 
 import dev.zacsweers.metro.Provider
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
@@ -21,8 +24,8 @@ class NotLoggedInFlowNode(
     typealias MetroFactory = `NotLoggedInFlowNode$MetroFactory`
 
     /** The screens of the flow: the login flow. */
-    sealed interface NavTarget {
-        data object LoginFlow : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object LoginFlow : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {

@@ -2,6 +2,7 @@ package io.element.android.appnav
 
 import dev.zacsweers.metro.Provider
 
+import android.os.Parcelable
 import androidx.compose.ui.node.RulerTrackingMap
 import androidx.core.app.Person
 import androidx.work.impl.AutoMigration_14_15
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.parcelize.Parcelize
 
 /**
  * The root of the navigation tree: shows the login flow or the logged-in flow, as the navigation state says.
@@ -67,16 +69,16 @@ class RootFlowNode(
     /**
      * Where the root sends the user.
      */
-    sealed interface NavTarget {
-        data object SplashScreen : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object SplashScreen : NavTarget
 
-        data object NotLoggedInFlow : NavTarget
+        @Parcelize data object NotLoggedInFlow : NavTarget
 
-        data class LoggedInFlow(val sessionId: String) : NavTarget
+        @Parcelize data class LoggedInFlow(val sessionId: String) : NavTarget
 
-        data object BugReport : NavTarget
+        @Parcelize data object BugReport : NavTarget
 
-        data class SignedOutFlow(val sessionId: String) : NavTarget
+        @Parcelize data class SignedOutFlow(val sessionId: String) : NavTarget
     }
 
     private val mutableNavState = MutableStateFlow<RootNavState?>(null)
@@ -120,7 +122,7 @@ class RootFlowNode(
     }
 
     override fun saveInstanceState(scope: SaverScope): Map<String, Any?> =
-        mutableMapOf<String, Any?>().also { (navStateFlowFactory as RootNavStateFlowFactory).saveIntoSavedState(it) }
+        HashMap(super.saveInstanceState(scope)).also { (navStateFlowFactory as RootNavStateFlowFactory).saveIntoSavedState(it) }
 
     /** The root view, with the presenter's state, over the shown child. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {

@@ -75,7 +75,7 @@ class MainActivity : Activity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val state = `NodeHostKt$$ExternalSyntheticLambda4`(0).invoke(SaverScope { it is Serializable }, rootNode) as Map<*, *>
+        val state = `NodeHostKt$$ExternalSyntheticLambda4`(0).invoke(SaverScope { it is Serializable || it is android.os.Parcelable }, rootNode) as Map<*, *>
         outState.putSerializable(NODE_HOST_STATE_KEY, HashMap(state))
     }
 

@@ -176,7 +176,7 @@ class RootNavigationTest {
         controller.saveInstanceState(saved)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val rootState = HashMap(saved.getSerializable(NODE_HOST_STATE_KEY) as Map<String, Any?>)
-        val key = rootState.keys.single()
+        val key = rootState.entries.single { it.value is Int }.key
         rootState[key] = 3
         val restored = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle().apply { putSerializable(NODE_HOST_STATE_KEY, rootState) }).get()
         assertEquals(3, restored.rootNode.navState.value!!.cacheIndex)

@@ -1,5 +1,6 @@
 package io.element.android.features.login.impl
 
+import android.os.Parcelable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -10,6 +11,7 @@ import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
+import kotlinx.parcelize.Parcelize
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
@@ -37,22 +39,22 @@ class LoginFlowNode(
     typealias MetroFactory = `LoginFlowNode$MetroFactory`
 
     /** The screens of the login flow; it starts on the onboarding screen, whose buttons open the others. */
-    sealed interface NavTarget {
-        data object OnBoarding : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object OnBoarding : NavTarget
 
-        data object QrCode : NavTarget
+        @Parcelize data object QrCode : NavTarget
 
-        data class ConfirmAccountProvider(val isAccountCreation: Boolean) : NavTarget
+        @Parcelize data class ConfirmAccountProvider(val isAccountCreation: Boolean) : NavTarget
 
-        data object AppDeveloperSettings : NavTarget
+        @Parcelize data object AppDeveloperSettings : NavTarget
 
-        data object BugReport : NavTarget
+        @Parcelize data object BugReport : NavTarget
 
-        data object LoginPassword : NavTarget
+        @Parcelize data object LoginPassword : NavTarget
 
-        data object ChangeAccountProvider : NavTarget
+        @Parcelize data object ChangeAccountProvider : NavTarget
 
-        data object SearchAccountProvider : NavTarget
+        @Parcelize data object SearchAccountProvider : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {

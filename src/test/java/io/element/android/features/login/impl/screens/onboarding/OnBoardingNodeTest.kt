@@ -47,4 +47,18 @@ class OnBoardingNodeTest {
         )
         assertTrue(loginFlow.activeChild is OnBoardingNode)
     }
+
+    @Test
+    fun `the account provider screen pushed from onboarding is still shown after a recreation, and back then returns to onboarding`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun loginFlow() = (controller.get().rootNode.activeChild as ParentNode<*>).activeChild as LoginFlowNode
+        val scope = RecomposeScopeImpl()
+        (loginFlow().activeChild as OnBoardingNode).View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = scope }, 0)
+        ((scope.block as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`).`f$2` as () -> Unit).invoke()
+
+        controller.recreate()
+        assertTrue(loginFlow().activeChild is ConfirmAccountProviderNode)
+        controller.get().onBackPressed()
+        assertTrue(loginFlow().activeChild is OnBoardingNode)
+    }
 }
