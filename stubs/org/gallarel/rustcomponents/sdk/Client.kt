@@ -1,8 +1,7 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
-import kotlin.coroutines.suspendCoroutine
 
 /** What a client is restored with: who is logged in, on which device and homeserver. */
 data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
@@ -28,12 +27,23 @@ class ClientBuilder {
 
     fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
 
-    /** Builds the client of the device that shows [qrCodeData]: reports the secure channel's check code, then waits for that device to grant the login; no device answers here. */
+    /**
+     * Builds the client that the logged-in device showing [qrCodeData] lets in: reports the secure channel's check code, then,
+     * as that device does once the user entered the code there, waiting for the token (a user code the homeserver makes), and
+     * gives the client logged in on the code's homeserver (the user and device ids that homeserver would give, made here).
+     * Fails for a code that names no homeserver, as only a logged-in device's code does.
+     */
     suspend fun buildWithQrCode(qrCodeData: QrCodeData, progressListener: QrLoginProgressListener): Client {
+        val serverName = qrCodeData.serverName() ?: throw ClientBuildException.Generic("the QR code is not a logged-in device's")
         val checkCode = (qrCodeData.bytes.fold(0) { code, byte -> (code * 31 + byte) and 0xffff } % 100).toUByte()
         progressListener.onUpdate(QrLoginProgress.EstablishingSecureChannel(checkCode, "%02d".format(checkCode.toInt())))
-        return suspendCoroutine { }
+        progressListener.onUpdate(QrLoginProgress.WaitingForToken(made(8, 'A'..'Z')))
+        return Client("https://$serverName", sessionPaths ?: throw ClientBuildException.Generic("no session paths")).apply {
+            restoreSession(Session("@${made(8, 'a'..'z')}:$serverName", made(10, 'A'..'Z'), "https://$serverName"))
+        }
     }
+
+    private fun made(length: Int, letters: CharRange) = List(length) { letters.random() }.joinToString("")
 
     suspend fun build(): Client = Client(
         homeserverUrl?.also { if (serverName(it) == null) throw ClientBuildException.InvalidServerName(it) }
@@ -165,6 +175,13 @@ sealed class RoomListEntriesUpdate {
 
 /** A scanned login QR code, kept as its bytes. */
 class QrCodeData private constructor(val bytes: ByteArray) {
+    /** The homeserver's name that a logged-in device's code (mode 0x04) carries after its key and rendezvous URL; none in other codes. */
+    fun serverName(): String? = runCatching {
+        val buffer = java.nio.ByteBuffer.wrap(bytes).position(8 + 32)
+        buffer.short.toUShort().toInt().let { urlLength -> buffer.position(buffer.position() + urlLength) }
+        String(ByteArray(buffer.short.toUShort().toInt()).also { buffer.get(it) })
+    }.getOrNull()?.takeIf { bytes[7] == 0x04.toByte() && it.isNotEmpty() }
+
     companion object {
         /** Reads a login QR code; fails when [bytes] do not start as one does. */
         fun fromBytes(bytes: ByteArray): QrCodeData =

@@ -6,11 +6,14 @@ import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.RootFlowNode
 import io.element.android.appnav.root.RootViewLambda0
+import io.element.android.features.login.impl.di.QrCodeLoginGraph
+import io.element.android.features.login.impl.screens.qrcode.error.QrCodeErrorNode
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.screens.onboarding.OnBoardingNode
-import io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationNode
-import io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationStep
 import io.element.android.features.login.impl.screens.qrcode.intro.QrCodeIntroNode
 import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanEvents
 import io.element.android.features.login.impl.screens.qrcode.scan.QrCodeScanNode
@@ -32,33 +35,47 @@ class QrCodeLoginFlowNodeTest {
     }
 
     @Test
-    fun `the QR code login goes from the intro to the scanner, shows the check code of a scanned login code, and cancel or back starts over`() {
+    fun `a QR code login from onboarding with a logged-in device's code ends logged in on the code's homeserver`() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
-        val loginFlow = (root.activeChild as ParentNode<*>).activeChild as LoginFlowNode
-        ((restartBlock(loginFlow.activeChild as OnBoardingNode) as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`).`f$1` as () -> Unit).invoke()
-        val qrFlow = loginFlow.activeChild as QrCodeLoginFlowNode
+        val qrFlow = openScanner(root)
+        // A logged-in device's code: version 2, mode 4, its key, the rendezvous URL and the homeserver's name.
+        val url = "https://rendezvous.example.org/abc".toByteArray()
+        scanLoginCode(qrFlow, "MATRIX".toByteArray() + byteArrayOf(2, 4) + ByteArray(32) + byteArrayOf(0, url.size.toByte()) + url + byteArrayOf(0, 11) + "example.org".toByteArray())
 
-        ((restartBlock(qrFlow.activeChild as QrCodeIntroNode) as RootViewLambda0).third as () -> Unit).invoke()
-        scanLoginCode(qrFlow)
+        assertEquals(QrCodeLoginStep.Finished, (qrFlow.daggerComponent as QrCodeLoginGraph).qrCodeLoginManager().currentLoginStep.value)
+        val sessionId = (root.navTarget.value as RootFlowNode.NavTarget.LoggedInFlow).sessionId
+        assertTrue(sessionId.endsWith(":example.org"))
+        assertEquals(sessionId, ((root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).matrixClient.sessionId)
+    }
 
-        val confirmation = qrFlow.activeChild as QrCodeConfirmationNode
-        val shown = restartBlock(confirmation) as `EmptyParentNodeView$$ExternalSyntheticLambda0`
-        val step = shown.`f$0` as QrCodeConfirmationStep.DisplayCheckCode
-        assertTrue(step.code.matches(Regex("[0-9]{2}")))
-        (shown.`f$1` as () -> Unit).invoke()
+    @Test
+    fun `a code that no logged-in device shows ends on the error screen, whose retry or back starts over`() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val qrFlow = openScanner(root)
+        scanLoginCode(qrFlow, "MATRIX\u0002\u0003key".toByteArray())
+        ((restartBlock(qrFlow.activeChild as QrCodeErrorNode) as `EmptyParentNodeView$$ExternalSyntheticLambda0`).`f$1` as () -> Unit).invoke()
         assertTrue(qrFlow.activeChild is QrCodeIntroNode)
         assertEquals(1, qrFlow.children.size)
 
         qrFlow.backStack.push(QrCodeLoginFlowNode.NavTarget.QrCodeScan)
-        scanLoginCode(qrFlow)
-        assertTrue(qrFlow.activeChild is QrCodeConfirmationNode)
-        loginFlow.handleBackPress()
+        scanLoginCode(qrFlow, "MATRIX\u0002\u0003key".toByteArray())
+        assertTrue(qrFlow.activeChild is QrCodeErrorNode)
+        (root.activeChild as ParentNode<*>).handleBackPress()
         assertTrue(qrFlow.activeChild is QrCodeIntroNode)
     }
 
-    private fun scanLoginCode(qrFlow: QrCodeLoginFlowNode) {
+    /** The QR code login flow from onboarding, at its scanner. */
+    private fun openScanner(root: RootFlowNode): QrCodeLoginFlowNode {
+        val loginFlow = (root.activeChild as ParentNode<*>).activeChild as LoginFlowNode
+        ((restartBlock(loginFlow.activeChild as OnBoardingNode) as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`).`f$1` as () -> Unit).invoke()
+        val qrFlow = loginFlow.activeChild as QrCodeLoginFlowNode
+        ((restartBlock(qrFlow.activeChild as QrCodeIntroNode) as RootViewLambda0).third as () -> Unit).invoke()
+        return qrFlow
+    }
+
+    private fun scanLoginCode(qrFlow: QrCodeLoginFlowNode, code: ByteArray) {
         val scan = qrFlow.activeChild as QrCodeScanNode
-        scan.scanPresenter.present(null, 0).eventSink(QrCodeScanEvents.QrCodeScanned("MATRIX\u0002\u0000key".toByteArray()))
+        scan.scanPresenter.present(null, 0).eventSink(QrCodeScanEvents.QrCodeScanned(code))
         scan.View(Modifier, ComposerImpl(), 0)
     }
 }
