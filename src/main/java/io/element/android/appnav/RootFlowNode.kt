@@ -113,7 +113,7 @@ class RootFlowNode(
         NavTarget.NotLoggedInFlow -> createNode<NotLoggedInFlowNode>(buildContext)
         is NavTarget.LoggedInFlow -> createNode<LoggedInAppScopeFlowNode>(buildContext, listOf(LoggedInAppScopeFlowNode.Inputs(navTarget.sessionId)))
         NavTarget.BugReport -> bugReportEntryPoint.createNode(this, buildContext)
-        is NavTarget.SignedOutFlow -> createNode<SignedOutNode>(buildContext)
+        is NavTarget.SignedOutFlow -> createNode<SignedOutNode>(buildContext, listOf(SignedOutNode.Inputs(navTarget.sessionId)))
     }
 
     /** Opens the bug report over the current flow. */

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
 import android.net.Uri
@@ -120,6 +122,21 @@ class RootNavigationTest {
         assertEquals(false, sessionStore.getSession("@alice:example.org")!!.isTokenValid)
         assertEquals(RootFlowNode.NavTarget.SignedOutFlow("@alice:example.org"), root.navTarget.value)
         assertTrue(root.activeChild is SignedOutNode)
+    }
+
+    @Test
+    fun `signing in again on the signed-out screen goes on to the other stored session, then to the login flow`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        sessionStore.addSession(session("@bob:example.org"))
+        sessionStore.setLatestSession("@alice:example.org")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        for (next in listOf(RootFlowNode.NavTarget.LoggedInFlow("@bob:example.org"), RootFlowNode.NavTarget.NotLoggedInFlow)) {
+            (root.activeChild as LoggedInAppScopeFlowNode).daggerComponent.matrixClient.innerClient.delegate!!.didReceiveAuthError(isSoftLogout = false)
+            val clicks = mutableListOf<Any?>()
+            (root.activeChild as SignedOutNode).View(Modifier, object : GapComposer() { override fun updateRememberedValue(value: Any?) { clicks += value } }, 0)
+            clicks.filterIsInstance<() -> Unit>().single().invoke()
+            assertEquals(next, root.navTarget.value)
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.fendetor.appyx.core.plugin.Plugin
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.modality.BuildContext
 import dev.zacsweers.metro.Provider
+import io.element.android.libraries.architecture.NodeInputs
 
 class SignedOutNode(
     buildContext: BuildContext,
@@ -14,7 +15,10 @@ class SignedOutNode(
 ) : Node(buildContext, plugins) {
     typealias MetroFactory = `SignedOutNode$MetroFactory`
 
-    val presenter = presenterFactory.create()
+    /** The session that is signed out. */
+    data class Inputs(val sessionId: String) : NodeInputs, Plugin
+
+    val presenter = presenterFactory.create(plugins.filterIsInstance<Inputs>().single().sessionId)
 
     /** The signed-out screen with the presenter's state. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {

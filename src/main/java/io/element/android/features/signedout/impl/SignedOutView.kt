@@ -1,10 +1,13 @@
 package io.element.android.features.signedout.impl
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material3.ButtonKt
+import androidx.compose.ui.Modifier
 import io.element.android.compound.theme.AvatarColorsLambda
+import io.element.android.libraries.designsystem.utils.rememberedCallback
 
-/** What the signed-out screen shows. */
-class SignedOutState
+/** What the signed-out screen shows; its events go to [eventSink]. */
+class SignedOutState(val eventSink: (SignedOutEvents) -> Unit)
 
 /** The signed-out screen's title and text. */
 fun SignedOutHeader(state: SignedOutState, composer: ComposerImpl, changed: Int) {
@@ -17,10 +20,11 @@ fun SignedOutContent(changed: Int, composer: androidx.compose.runtime.ComposerIm
     composer?.startRestartGroup(SIGNED_OUT_CONTENT_KEY)
 }
 
-/** The signed-out screen: its header over its body. */
+/** The signed-out screen: its header over its body, and the sign-in-again button. */
 fun SignedOutView(state: SignedOutState, composer: ComposerImpl, changed: Int) {
     SignedOutHeader(state, composer, 0)
     SignedOutContentLambda.INSTANCE.invoke(composer, 0)
+    ButtonKt.TextButton(rememberedCallback(composer, state) { { state.eventSink(SignedOutEvents.SignInAgain) } }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
 }
 
 private const val SIGNED_OUT_HEADER_KEY = 1406210633

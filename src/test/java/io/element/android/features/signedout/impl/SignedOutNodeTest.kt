@@ -19,7 +19,7 @@ class SignedOutNodeTest {
     @Test
     fun `the signed-out node built by the graph composes its header, restartable, and its body`() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
-        val node = root.createNode<SignedOutNode>(BuildContext.root(null))
+        val node = root.createNode<SignedOutNode>(BuildContext.root(null), listOf(SignedOutNode.Inputs("@alice:example.org")))
         val groups = mutableListOf<Int>()
         val scope = RecomposeScopeImpl()
         node.View(Modifier, object : ComposerImpl() {
