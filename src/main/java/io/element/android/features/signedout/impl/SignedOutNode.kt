@@ -18,7 +18,7 @@ class SignedOutNode(
     /** The session that is signed out. */
     data class Inputs(val sessionId: String) : NodeInputs, Plugin
 
-    val presenter = presenterFactory.create(plugins.filterIsInstance<Inputs>().single().sessionId)
+    val presenter by lazy { presenterFactory.create(plugins.filterIsInstance<Inputs>().single().sessionId) }
 
     /** The signed-out screen with the presenter's state. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
