@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
 import android.net.Uri
@@ -97,6 +99,20 @@ class RootNavigationTest {
     }
 
     @Test
+    fun `a room joined in one activity opens from a permalink starting a second one`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val flow = ((first.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!lunch:example.org") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!lunch:example.org"))
+        val second = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val scope = second.rootNode.activeChild as LoggedInAppScopeFlowNode
+        assertTrue(scope.daggerComponent.matrixClient === flow.matrixClient)
+        val joined = ((scope.activeChild as LoggedInFlowNode).activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+        assertEquals("!lunch:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
+    }
+
+    @Test
     fun `an authentication error signs the session out, and the root shows it signed out`() {
         sessionStore.addSession(session("@alice:example.org"))
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
@@ -105,6 +121,21 @@ class RootNavigationTest {
         assertEquals(false, sessionStore.getSession("@alice:example.org")!!.isTokenValid)
         assertEquals(RootFlowNode.NavTarget.SignedOutFlow("@alice:example.org"), root.navTarget.value)
         assertTrue(root.activeChild is SignedOutNode)
+    }
+
+    @Test
+    fun `signing in again on the signed-out screen goes on to the other stored session, then to the login flow`() {
+        sessionStore.addSession(session("@alice:example.org"))
+        sessionStore.addSession(session("@bob:example.org"))
+        sessionStore.setLatestSession("@alice:example.org")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        for (next in listOf(RootFlowNode.NavTarget.LoggedInFlow("@bob:example.org"), RootFlowNode.NavTarget.NotLoggedInFlow)) {
+            (root.activeChild as LoggedInAppScopeFlowNode).daggerComponent.matrixClient.innerClient.delegate!!.didReceiveAuthError(isSoftLogout = false)
+            val clicks = mutableListOf<Any?>()
+            (root.activeChild as SignedOutNode).View(Modifier, object : GapComposer() { override fun updateRememberedValue(value: Any?) { clicks += value } }, 0)
+            clicks.filterIsInstance<() -> Unit>().single().invoke()
+            assertEquals(next, root.navTarget.value)
+        }
     }
 
     @Test
@@ -153,7 +184,7 @@ class RootNavigationTest {
         controller.saveInstanceState(saved)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val rootState = HashMap(saved.getSerializable(NODE_HOST_STATE_KEY) as Map<String, Any?>)
-        val key = rootState.keys.single()
+        val key = rootState.entries.single { it.value is Int }.key
         rootState[key] = 3
         val restored = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle().apply { putSerializable(NODE_HOST_STATE_KEY, rootState) }).get()
         assertEquals(3, restored.rootNode.navState.value!!.cacheIndex)
