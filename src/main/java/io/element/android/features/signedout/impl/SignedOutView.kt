@@ -3,6 +3,9 @@ package io.element.android.features.signedout.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import chat.schildi.android.R
+import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.compound.theme.AvatarColorsLambda
 import io.element.android.libraries.designsystem.utils.rememberedCallback
 
@@ -24,7 +27,9 @@ fun SignedOutContent(changed: Int, composer: androidx.compose.runtime.ComposerIm
 fun SignedOutView(state: SignedOutState, composer: ComposerImpl, changed: Int) {
     SignedOutHeader(state, composer, 0)
     SignedOutContentLambda.INSTANCE.invoke(composer, 0)
-    ButtonKt.TextButton(rememberedCallback(composer, state) { { state.eventSink(SignedOutEvents.SignInAgain) } }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    ButtonKt.TextButton(rememberedCallback(composer, state) { { state.eventSink(SignedOutEvents.SignInAgain) } }, Modifier, true, { c: Any?, _: Any? ->
+        Text(stringResource(R.string.signed_out_sign_in_again), Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
+    }, composer, 0, 0)
 }
 
 private const val SIGNED_OUT_HEADER_KEY = 1406210633
