@@ -14,7 +14,6 @@ import io.element.android.features.login.impl.accountprovider.AccountProviderDat
 import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
 import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
 import io.element.android.features.preferences.impl.DefaultCacheService
-import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
