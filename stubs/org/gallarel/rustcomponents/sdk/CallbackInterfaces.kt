@@ -2,6 +2,7 @@
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Callback
+import com.sun.jna.Pointer
 import com.sun.jna.Structure
 
 interface UniffiCallbackInterfaceFree : Callback {
@@ -16,7 +17,20 @@ internal class UniffiFreeHandle(private val handleMap: UniFfiHandleMap<*>) : Uni
 }
 
 @Structure.FieldOrder("uniffiFree")
-class UniffiVTableCallbackInterface internal constructor(@JvmField var uniffiFree: UniffiCallbackInterfaceFree?) : Structure()
+open class UniffiVTableCallbackInterface internal constructor(@JvmField var uniffiFree: UniffiCallbackInterfaceFree?) : Structure()
+
+interface UniffiCallbackInterfaceTimelineListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, diff: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The timeline listener's table: its free, and its onUpdate, which hands the diffs to the listener of the handle.
+@Structure.FieldOrder("onUpdate")
+class UniffiVTableCallbackInterfaceTimelineListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var onUpdate: UniffiCallbackInterfaceTimelineListenerMethod0? = object : UniffiCallbackInterfaceTimelineListenerMethod0 {
+        override fun callback(uniffiHandle: Long, diff: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeTimelineListener.handleMap.get(uniffiHandle).onUpdate(FfiConverterSequenceTypeTimelineDiff.lift(diff))
+    }
+}
 
 interface UniffiCallbackInterfaceWidgetCapabilitiesProviderMethod0 : Callback {
     fun callback(uniffiHandle: Long, capabilities: RustBuffer.ByValue, uniffiOutReturn: RustBuffer, uniffiCallStatus: UniffiRustCallStatus)
@@ -50,7 +64,10 @@ public object FfiConverterTypeRecoveryStateListener : FfiConverterCallbackInterf
     override fun allocationSize(value: RecoveryStateListener) = 8UL
 }
 
-interface TimelineListener
+/** Told of each change of a timeline's items. */
+interface TimelineListener {
+    fun onUpdate(diff: List<TimelineDiff>)
+}
 public object FfiConverterTypeTimelineListener : FfiConverterCallbackInterface<TimelineListener>() {
     override fun lift(value: Long): TimelineListener = handleMap.get(value)
     override fun allocationSize(value: TimelineListener) = 8UL
@@ -85,7 +102,7 @@ internal object uniffiCallbackInterfaceRoomListServiceSyncIndicatorListener { in
 internal object uniffiCallbackInterfaceSendQueueRoomErrorListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceSessionVerificationControllerDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceSyncServiceStateObserver { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceTimelineListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeTimelineListener.handleMap)) }
+internal object uniffiCallbackInterfaceTimelineListener { internal val vtable = UniffiVTableCallbackInterfaceTimelineListener(UniffiFreeHandle(FfiConverterTypeTimelineListener.handleMap)) }
 internal object uniffiCallbackInterfaceTypingNotificationsListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceUnableToDecryptDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }

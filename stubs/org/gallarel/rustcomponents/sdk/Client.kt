@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline), ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -186,8 +186,8 @@ interface QrLoginProgressListener {
 private fun serverName(url: String): String? =
     runCatching { java.net.URI(url) }.getOrNull()?.takeIf { it.scheme == "https" || it.scheme == "http" }?.host?.takeIf { it.isNotEmpty() }
 
-/** A member of a room. */
-data class RoomMember(val userId: String)
+/** A member of a room, with the display name the room knows for them. */
+data class RoomMember(val userId: String, val displayName: String? = null)
 
 /** A room the client knows, with the user's membership in it and who invited the user. */
 open class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
@@ -227,8 +227,11 @@ open class Room(val id: String, private var membership: Membership = Membership.
     /** Sends the room's queued messages again, or holds them. */
     fun enableSendQueue(enable: Boolean) = Unit
 
-    /** The room's live timeline, a native object of its own. */
-    fun timeline(): Timeline = Timeline(newNativeObject())
+    /** The room's live timeline, which keeps the items the room is given (a server sends them through [LocalTimeline.add]). */
+    val liveTimeline by lazy { LocalTimeline(this) }
+
+    /** The room's live timeline, over its one native timeline. */
+    fun timeline(): Timeline = Timeline(liveTimeline.pointer)
 }
 
 private val nativeAddresses = java.util.concurrent.atomic.AtomicLong(0x1000)

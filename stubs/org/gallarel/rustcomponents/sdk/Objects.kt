@@ -28,9 +28,12 @@ class RoomMessageEventContentWithoutRelation(val pointer: Pointer) {
     }
 }
 
-/** The content of a message whose [body] is formatted as [htmlBody]; a new native object (the SDK keeps the content). */
+/** The content of a message whose [body] is formatted as [htmlBody]; a new native object, whose content the SDK keeps. */
 fun messageEventContentFromHtml(body: String, htmlBody: String): RoomMessageEventContentWithoutRelation =
-    RoomMessageEventContentWithoutRelation(newNativeObject())
+    RoomMessageEventContentWithoutRelation(newNativeObject().also { messageContents[Pointer.nativeValue(it)] = MessageType.Text(body, htmlBody) })
+
+// The message contents the SDK keeps, by their native address.
+internal val messageContents = java.util.concurrent.ConcurrentHashMap<Long, MessageType>()
 
 // Marks the constructor that takes a handle rather than a pointer.
 object UniffiWithHandle

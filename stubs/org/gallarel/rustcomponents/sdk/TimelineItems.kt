@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the timeline's item and event types, and their converters.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the timeline's item and event types, the changes its listeners are told, and their converters.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -46,44 +46,35 @@ public object FfiConverterTypeProfileDetails : FfiConverterRustBuffer<ProfileDet
     }
 }
 
-// The content of a timeline item; only the variants that carry no SDK object are modelled.
+// The content of a timeline item: a message (of its message type), a redacted message, a sticker, a poll (its answers, the
+// votes by answer id and when it ended), a call invite, or an event that failed to parse.
 sealed class TimelineItemContent {
+    data class Message(val msgType: MessageType) : TimelineItemContent()
+    object RedactedMessage : TimelineItemContent()
+    data class Sticker(val body: String, val url: String?) : TimelineItemContent()
+    data class Poll(val question: String, val kind: PollKind, val maxSelections: ULong, val answers: List<PollAnswer>,
+        val votes: Map<String, List<String>>, val endTime: ULong?) : TimelineItemContent()
     object CallInvite : TimelineItemContent()
     data class FailedToParseMessageLike(val eventType: String, val error: String) : TimelineItemContent()
     data class FailedToParseState(val eventType: String, val stateKey: String, val error: String) : TimelineItemContent()
 }
 
+data class PollAnswer(val id: String, val text: String)
+
+// The type of a message: a text (its body and its HTML, if formatted), a location (its body and geo URI), or another type.
+sealed class MessageType {
+    data class Text(val body: String, val formatted: String?) : MessageType()
+    data class Location(val body: String, val geoUri: String) : MessageType()
+    data class Other(val msgtype: String, val body: String) : MessageType()
+}
+
+// The content crosses the boundary as a handle to the value the native side keeps; each lowered content is lifted once.
 public object FfiConverterTypeTimelineItemContent : FfiConverterRustBuffer<TimelineItemContent> {
-    override fun read(buf: ByteBuffer): TimelineItemContent = when (buf.getInt()) {
-        1 -> TimelineItemContent.CallInvite
-        2 -> TimelineItemContent.FailedToParseMessageLike(FfiConverterString.read(buf), FfiConverterString.read(buf))
-        3 -> TimelineItemContent.FailedToParseState(FfiConverterString.read(buf), FfiConverterString.read(buf), FfiConverterString.read(buf))
-        else -> throw RuntimeException("invalid enum value, something is very wrong!!")
-    }
-
-    override fun allocationSize(value: TimelineItemContent): ULong = 4UL + when (value) {
-        is TimelineItemContent.CallInvite -> 0UL
-        is TimelineItemContent.FailedToParseMessageLike ->
-            FfiConverterString.allocationSize(value.eventType) + FfiConverterString.allocationSize(value.error)
-        is TimelineItemContent.FailedToParseState -> FfiConverterString.allocationSize(value.eventType) +
-            FfiConverterString.allocationSize(value.stateKey) + FfiConverterString.allocationSize(value.error)
-    }
-
+    private val handles = UniFfiHandleMap<TimelineItemContent>()
+    override fun read(buf: ByteBuffer): TimelineItemContent = handles.remove(buf.getLong())
+    override fun allocationSize(value: TimelineItemContent) = 8UL
     override fun write(value: TimelineItemContent, buf: ByteBuffer) {
-        when (value) {
-            is TimelineItemContent.CallInvite -> buf.putInt(1)
-            is TimelineItemContent.FailedToParseMessageLike -> {
-                buf.putInt(2)
-                FfiConverterString.write(value.eventType, buf)
-                FfiConverterString.write(value.error, buf)
-            }
-            is TimelineItemContent.FailedToParseState -> {
-                buf.putInt(3)
-                FfiConverterString.write(value.eventType, buf)
-                FfiConverterString.write(value.stateKey, buf)
-                FfiConverterString.write(value.error, buf)
-            }
-        }
+        buf.putLong(handles.insert(value))
     }
 }
 
@@ -220,3 +211,48 @@ public object FfiConverterTypeTimelineEventType : FfiConverterRustBuffer<Timelin
         }
     }
 }
+
+// A change of a timeline's items, as the native timeline tells its listeners.
+sealed class TimelineDiff {
+    data class Reset(val values: List<TimelineItem>) : TimelineDiff()
+    data class PushBack(val value: TimelineItem) : TimelineDiff()
+    data class Set(val index: UInt, val value: TimelineItem) : TimelineDiff()
+}
+
+public object FfiConverterTypeTimelineDiff : FfiConverterRustBuffer<TimelineDiff> {
+    private fun readItem(buf: ByteBuffer) = TimelineItem(Pointer(buf.getLong()))
+
+    override fun read(buf: ByteBuffer): TimelineDiff = when (buf.getInt()) {
+        1 -> TimelineDiff.Reset(List(buf.getInt()) { readItem(buf) })
+        2 -> TimelineDiff.PushBack(readItem(buf))
+        3 -> TimelineDiff.Set(buf.getInt().toUInt(), readItem(buf))
+        else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+    }
+
+    override fun allocationSize(value: TimelineDiff): ULong = when (value) {
+        is TimelineDiff.Reset -> 8UL + 8UL * value.values.size.toULong()
+        is TimelineDiff.PushBack -> 12UL
+        is TimelineDiff.Set -> 16UL
+    }
+
+    override fun write(value: TimelineDiff, buf: ByteBuffer) {
+        when (value) {
+            is TimelineDiff.Reset -> {
+                buf.putInt(1)
+                buf.putInt(value.values.size)
+                value.values.forEach { buf.putLong(Pointer.nativeValue(it.pointer)) }
+            }
+            is TimelineDiff.PushBack -> {
+                buf.putInt(2)
+                buf.putLong(Pointer.nativeValue(value.value.pointer))
+            }
+            is TimelineDiff.Set -> {
+                buf.putInt(3)
+                buf.putInt(value.index.toInt())
+                buf.putLong(Pointer.nativeValue(value.value.pointer))
+            }
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeTimelineDiff : FfiConverterSequence<TimelineDiff>(FfiConverterTypeTimelineDiff)

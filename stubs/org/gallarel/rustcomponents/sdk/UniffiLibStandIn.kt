@@ -1,4 +1,4 @@
-// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once (void calls succeed, object results are new objects, flags false, a message, poll, vote, poll end or location sent to a timeline taken), and the calls whose results need a homeserver's data failing for want of the native SDK.
+// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once (void calls succeed, object results are new objects, flags false; a room's timeline (LocalTimeline) takes messages, polls, votes, poll ends, locations, reactions and redactions, and its items answer what they hold), and the calls whose results need a homeserver's data failing for want of the native SDK.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Memory
@@ -55,25 +55,36 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
         return result
     }
 
-    private fun newFuture(name: String, ptr: Pointer): Long {
+    // Futures whose call failed: the timeline did not take what it was given.
+    private val failedFutures = ConcurrentHashMap.newKeySet<Long>()
+
+    private fun newFuture(name: String, ptr: Pointer, taken: Boolean = true): Long {
         freeObject(ptr)
         val handle = futureCounter.getAndIncrement()
         futures[handle] = name
+        if (!taken) failedFutures += handle
         return handle
+    }
+
+    // A call to the room's timeline at [ptr]: fails when no timeline is there or it does not take [action].
+    private fun timelineCall(name: String, ptr: Pointer, action: LocalTimeline.() -> Boolean): Long =
+        newFuture(name, ptr, LocalTimeline.of(ptr)?.action() == true)
+
+    private fun eventId(buf: RustBuffer.ByValue) = (FfiConverterTypeEventOrTransactionId.lift(buf) as? EventOrTransactionId.EventId)?.eventId.orEmpty()
+
+    // A call to the timeline item at [ptr]: answers from what the item holds, or fails when no timeline made it.
+    private fun itemCall(name: String, ptr: Pointer, status: UniffiRustCallStatus, result: (Any) -> RustBuffer.ByValue): RustBuffer.ByValue {
+        val item = LocalTimeline.timelineItems[Pointer.nativeValue(ptr)] ?: return unavailable(name, ptr, status, RustBuffer.ByValue())
+        freeObject(ptr)
+        return result(item)
     }
 
     private fun poll(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) {
         callback.callback(callbackData, UNIFFI_RUST_FUTURE_POLL_READY)
     }
 
-    // The calls answered without a homeserver, by their result: a message, poll, vote, poll end or location handed to a timeline is taken (and kept nowhere).
-    private val answered = mapOf<String, Any>("timeline_send" to 1.toByte(), "timeline_create_poll" to Unit, "timeline_send_location" to Unit,
-        "timeline_send_poll_response" to Unit, "timeline_end_poll" to Unit)
-
-    @Suppress("UNCHECKED_CAST")
     private fun <T> complete(handle: Long, status: UniffiRustCallStatus, result: T): T {
         val name = futures[handle] ?: throw InternalException("Invalid future handle $handle")
-        answered[name]?.let { return it as T }
         status.code = UniffiRustCallStatus.UNIFFI_CALL_UNEXPECTED_ERROR
         status.error_buf = FfiConverterString.lower("$name needs the native matrix SDK")
         return result
@@ -81,9 +92,11 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
 
     // A call whose result needs no homeserver's data completes plainly: a void call succeeds, an object result is a
     // new object, and a flag is false.
-    private fun <T> completePlainly(handle: Long, result: T): T {
-        futures[handle] ?: throw InternalException("Invalid future handle $handle")
-        return result
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> completePlainly(handle: Long, status: UniffiRustCallStatus, result: T): T {
+        val name = futures[handle] ?: throw InternalException("Invalid future handle $handle")
+        if (handle in failedFutures) return complete(handle, status, result)
+        return if (name == "timeline_send") 1.toByte() as T else result
     }
 
     private fun newObject(): Pointer {
@@ -93,6 +106,7 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     }
 
     private fun freeFuture(handle: Long) {
+        failedFutures -= handle
         futures.remove(handle)
     }
 
@@ -136,10 +150,13 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(ptr: Pointer, enabled: Byte): Long = newFuture("notificationsettings_set_room_mention_enabled", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(ptr: Pointer, roomId: RustBuffer.ByValue, mode: RustBuffer.ByValue): Long = newFuture("notificationsettings_set_room_notification_mode", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_unmute_room(ptr: Pointer, roomId: RustBuffer.ByValue, isEncrypted: Byte, isOneToOne: Byte): Long = newFuture("notificationsettings_unmute_room", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(ptr: Pointer, listener: Long): Long = newFuture("timeline_add_listener", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(ptr: Pointer, question: RustBuffer.ByValue, answers: RustBuffer.ByValue, maxSelections: Byte, pollKind: RustBuffer.ByValue): Long = newFuture("timeline_create_poll", ptr)
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(ptr: Pointer, listener: Long): Long = timelineCall("timeline_add_listener", ptr) { addListener(listener); true }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(ptr: Pointer, question: RustBuffer.ByValue, answers: RustBuffer.ByValue, maxSelections: Byte, pollKind: RustBuffer.ByValue): Long = timelineCall("timeline_create_poll", ptr) {
+        add(TimelineItemContent.Poll(FfiConverterString.lift(question), FfiConverterTypePollKind.lift(pollKind), maxSelections.toULong(),
+            FfiConverterSequenceString.lift(answers).mapIndexed { i, text -> PollAnswer("answer$i", text) }, emptyMap(), null)).isNotEmpty()
+    }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_edit(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, newContent: RustBuffer.ByValue): Long = newFuture("timeline_edit", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(ptr: Pointer, pollStartId: RustBuffer.ByValue, text: RustBuffer.ByValue): Long = newFuture("timeline_end_poll", ptr)
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(ptr: Pointer, pollStartId: RustBuffer.ByValue, text: RustBuffer.ByValue): Long = timelineCall("timeline_end_poll", ptr) { endPoll(FfiConverterString.lift(pollStartId)) }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(ptr: Pointer, eventId: RustBuffer.ByValue): Long = newFuture("timeline_fetch_details_for_event", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members(ptr: Pointer): Long = newFuture("timeline_fetch_members", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_force_send_read_receipt(ptr: Pointer, receiptType: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long = newFuture("timeline_force_send_read_receipt", ptr)
@@ -147,33 +164,45 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(ptr: Pointer, numEvents: Short): Long = newFuture("timeline_paginate_backwards", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(ptr: Pointer, numEvents: Short): Long = newFuture("timeline_paginate_forwards", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(ptr: Pointer, eventId: RustBuffer.ByValue): Long = newFuture("timeline_pin_event", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long = newFuture("timeline_redact_event", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send(ptr: Pointer, msg: Pointer): Long = newFuture("timeline_send", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(ptr: Pointer, body: RustBuffer.ByValue, geoUri: RustBuffer.ByValue, description: RustBuffer.ByValue, zoomLevel: RustBuffer.ByValue, assetType: RustBuffer.ByValue): Long = newFuture("timeline_send_location", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(ptr: Pointer, pollStartId: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long = newFuture("timeline_send_poll_response", ptr)
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long = timelineCall("timeline_redact_event", ptr) { redact(eventId(eventOrTransactionId)) }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send(ptr: Pointer, msg: Pointer): Long = timelineCall("timeline_send", ptr) {
+        messageContents[Pointer.nativeValue(msg)]?.let { add(TimelineItemContent.Message(it)) } != null
+    }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(ptr: Pointer, body: RustBuffer.ByValue, geoUri: RustBuffer.ByValue, description: RustBuffer.ByValue, zoomLevel: RustBuffer.ByValue, assetType: RustBuffer.ByValue): Long = timelineCall("timeline_send_location", ptr) {
+        add(TimelineItemContent.Message(MessageType.Location(FfiConverterString.lift(body), FfiConverterString.lift(geoUri)))).isNotEmpty()
+    }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(ptr: Pointer, pollStartId: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long = timelineCall("timeline_send_poll_response", ptr) {
+        vote(FfiConverterString.lift(pollStartId), FfiConverterSequenceString.lift(answers))
+    }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(ptr: Pointer, receiptType: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long = newFuture("timeline_send_read_receipt", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(ptr: Pointer, msg: Pointer, replyParams: RustBuffer.ByValue): Long = newFuture("timeline_send_reply", ptr)
-    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(ptr: Pointer, itemId: RustBuffer.ByValue, key: RustBuffer.ByValue): Long = newFuture("timeline_toggle_reaction", ptr)
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(ptr: Pointer, itemId: RustBuffer.ByValue, key: RustBuffer.ByValue): Long = timelineCall("timeline_toggle_reaction", ptr) {
+        toggleReaction(eventId(itemId), FfiConverterString.lift(key))
+    }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(ptr: Pointer, eventId: RustBuffer.ByValue): Long = newFuture("timeline_unpin_event", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(ptr: Pointer, listener: Long, status: UniffiRustCallStatus): Pointer = unavailable("encryption_recovery_state_listener", ptr, status, Pointer(0))
     override fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("encryption_verification_state", ptr, status, RustBuffer.ByValue())
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_delegate(ptr: Pointer, delegate: RustBuffer.ByValue, status: UniffiRustCallStatus) = unavailable("notificationsettings_set_delegate", ptr, status, Unit)
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineevent_event_type", ptr, status, RustBuffer.ByValue())
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineevent_sender_id", ptr, status, RustBuffer.ByValue())
-    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineitem_as_event", ptr, status, RustBuffer.ByValue())
-    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_virtual(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineitem_as_virtual", ptr, status, RustBuffer.ByValue())
-    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineitem_unique_id", ptr, status, RustBuffer.ByValue())
+    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        itemCall("timelineitem_as_event", ptr, status) { FfiConverterOptionalTypeEventTimelineItem.lower(it as? EventTimelineItem) }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_virtual(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        itemCall("timelineitem_as_virtual", ptr, status) { FfiConverterOptionalTypeVirtualTimelineItem.lower(it as? VirtualTimelineItem) }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = itemCall("timelineitem_unique_id", ptr, status) { item ->
+        FfiConverterTypeTimelineUniqueId.lower(TimelineUniqueId(((item as? EventTimelineItem)?.eventOrTransactionId as? EventOrTransactionId.EventId)?.eventId ?: "date:${(item as VirtualTimelineItem.DateDivider).ts}"))
+    }
     override fun ffi_matrix_sdk_ffi_rust_future_poll_pointer(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(handle: Long, status: UniffiRustCallStatus): Pointer = completePlainly(handle, newObject())
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(handle: Long, status: UniffiRustCallStatus): Pointer = completePlainly(handle, status, newObject())
     override fun ffi_matrix_sdk_ffi_rust_future_free_pointer(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_void(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_void(handle: Long, status: UniffiRustCallStatus) = completePlainly(handle, Unit)
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_void(handle: Long, status: UniffiRustCallStatus) = completePlainly(handle, status, Unit)
     override fun ffi_matrix_sdk_ffi_rust_future_free_void(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
     override fun ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue = complete(handle, status, RustBuffer.ByValue())
     override fun ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_i8(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
-    override fun ffi_matrix_sdk_ffi_rust_future_complete_i8(handle: Long, status: UniffiRustCallStatus): Byte = completePlainly(handle, 0.toByte())
+    override fun ffi_matrix_sdk_ffi_rust_future_complete_i8(handle: Long, status: UniffiRustCallStatus): Byte = completePlainly(handle, status, 0.toByte())
     override fun ffi_matrix_sdk_ffi_rust_future_free_i8(handle: Long) = freeFuture(handle)
     override fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(vtable: UniffiVTableCallbackInterface) = registerVTable("backupstatelistener", vtable)
     override fun uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupsteadystatelistener(vtable: UniffiVTableCallbackInterface) = registerVTable("backupsteadystatelistener", vtable)

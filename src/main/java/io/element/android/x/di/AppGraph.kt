@@ -69,6 +69,7 @@ import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Fa
 import io.element.android.libraries.network.RetrofitFactory
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
+import io.element.android.features.logout.impl.LogoutPresenter_Factory
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
 /**
@@ -183,6 +184,9 @@ interface AppGraph {
             PollRepository_Factory(localDateTimeProvider, dateFormattersProvider, 16),
             0,
         ))
+
+        // The day separators' formatter (the merged factory's classId 19).
+        val daySeparatorFormatterProvider: DaggerProvider<Any> = LogoutPresenter_Factory(localDateTimeProvider, dateFormattersProvider, 19) as DaggerProvider<Any>
 
         // The app's own settings and state; each new space-aware room list source starts with the saved space selection.
         val defaultScPreferencesStoreProvider: Provider<ScPreferencesStore> = single(DefaultScAppStateStore_Factory(contextProvider, 2))

@@ -154,7 +154,11 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 room = roomProvider,
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
                 messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
-                timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider) },
+                timelinePresenterFactory = Provider {
+                    `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider, Provider {
+                        SpaceAwareRoomListDataSource_Factory(appGraph.daySeparatorFormatterProvider, DAY_SEPARATOR_FACTORY_CLASS_ID).get()
+                    }, appGraph.defaultDateFormatterProvider)
+                },
                 presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) { sessionGraph.activeCallManagerProvider().defaultCurrentCallService } },
                 actionListPresenterFactory = Provider {
                     `DefaultActionListPresenter$Factory$Impl`(
@@ -281,6 +285,7 @@ private const val URL_PREVIEW_CLASS_ID = 1
 private const val KNOCK_REQUESTS_BANNER_CLASS_ID = 10
 private const val KNOCK_REQUESTS_BANNER_RENDERER_CLASS_ID = 13
 private const val MESSAGE_FACTORY_CLASS_ID = 1
+private const val DAY_SEPARATOR_FACTORY_CLASS_ID = 9
 private const val FILE_SIZE_FORMATTER_CLASS_ID = 21
 private const val HTML_CONVERTER_PROVIDER_CLASS_ID = 19
 private const val MENTION_SPAN_PROVIDER_CLASS_ID = 20

@@ -13,6 +13,9 @@ import io.element.android.features.messages.impl.actionlist.TimelineItemAction
 import io.element.android.features.messages.impl.messagecomposer.AttachmentsBottomSheet
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.timeline.components.MessageSenderInformation_00Chok4
+import io.element.android.features.messages.impl.timeline.components.TimelineEventTimestampView
+import io.element.android.features.messages.impl.timeline.components.TimelineItemReactionsView
+import io.element.android.features.messages.impl.timeline.components.virtual.TimelineItemVirtualRow
 import io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionBottomSheet
 import io.element.android.features.messages.impl.timeline.components.event.TimelineItemEventContentView
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
@@ -26,8 +29,9 @@ import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
 
 /**
- * The messages screen: its top bar (the room's title row, and back, which calls [onBackClick]), the events of the
- * timeline (each under its sender, whose click calls [onUserDataClick]), and the message composer, whose send button
+ * The messages screen: its top bar (the room's title row, and back, which calls [onBackClick]), the items of the
+ * timeline (each event under its sender, whose click calls [onUserDataClick], with its time and reactions, whose click
+ * toggles it; a day separator shows its day), and the message composer, whose send button
  * sends the message typed and whose attachment button opens the attachment sheet, from which [onSendLocationClick] and
  * [onCreatePollClick] open the location and poll screens; a click on a location of the timeline shows it through
  * [onShowLocationClick], and one on a media (a sticker) opens it through [onMediaClick]; the top bar's call button calls
@@ -51,11 +55,16 @@ fun MessagesView(
     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
     ChildKt_Child_1(state, view, onRoomDetailsClick, onJoinCallClick, onBackClick, {}, 2).invoke(composer, 0)
     for (item in state.timelineState.timelineItems) {
+        if (item is TimelineItem.Virtual) TimelineItemVirtualRow(item, null, state.timelineState.eventSink, Modifier, composer, 0)
         val content = (item as? TimelineItem.Event)?.content as? TimelineItemEventContent ?: continue
-        (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, null, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }
+        (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, item.senderProfile, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }
         TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick); (content as? TimelineItemStickerContent)?.let(onMediaClick) },
             { actionListState.eventSink(ActionListEvents.ComputeForMessage(item)) }, {},
             state.timelineState.eventSink, null, null, Modifier, null, composer, 0, 0)
+        TimelineEventTimestampView(item, {}, Modifier, composer, 0)
+        if (item.reactionsState.reactions.isNotEmpty()) {
+            TimelineItemReactionsView(item.reactionsState, false, false, { key: String -> actionListState.eventSink(ActionListEvents.React(key, item)) }, {}, {}, Modifier, composer, 0)
+        }
     }
     // A long click on an event opens its action list; an action or a reaction picked is done on the event.
     ActionListViewKt.ActionListView(actionListState, { action: TimelineItemAction, event: TimelineItem.Event -> actionListState.eventSink(ActionListEvents.HandleAction(action, event)) },

@@ -3,6 +3,9 @@ package io.element.android.features.messages.impl.timeline
 import androidx.compose.runtime.ComposerImpl
 import dev.zacsweers.metro.Provider
 import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentMessageFactory
+import io.element.android.features.messages.impl.timeline.factories.virtual.TimelineItemDaySeparatorFactory
+import io.element.android.libraries.dateformatter.api.DateFormatterMode
+import io.element.android.libraries.dateformatter.impl.DefaultDateFormatter
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.libraries.architecture.Presenter
@@ -11,7 +14,8 @@ import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageTy
 
 /**
  * The timeline's state: the items its [timelineController] shows now, a text message's content made once by the
- * [messageFactory], its web links handed to [onWebLinkClick] unless [interceptLinkClicks] says otherwise; votes and
+ * [messageFactory], its web links handed to [onWebLinkClick] unless [interceptLinkClicks] says otherwise, each event's
+ * time written by the [dateFormatter] and each day separator's day by the [daySeparatorFactory]; votes and
  * ends of polls go to its timeline while the room lives.
  */
 class TimelinePresenter(
@@ -19,6 +23,8 @@ class TimelinePresenter(
     private val messageFactory: TimelineItemContentMessageFactory,
     private val interceptLinkClicks: () -> Boolean,
     private val onWebLinkClick: (String) -> Unit,
+    private val daySeparatorFactory: TimelineItemDaySeparatorFactory,
+    private val dateFormatter: DefaultDateFormatter,
 ) : Presenter<TimelineState> {
     interface Factory {
         typealias Impl = `TimelinePresenter$Factory$Impl`
@@ -27,8 +33,10 @@ class TimelinePresenter(
     private val contents = HashMap<TextMessageType, TimelineItemEventContent>()
 
     override fun present(composer: ComposerImpl?, changed: Int) = TimelineState(null, timelineController.timelineItems.value.map { item ->
-        val message = (item as? TimelineItem.Event)?.content as? TextMessageType ?: return@map item
-        TimelineItem.Event(contents.getOrPut(message) { messageFactory.create(message, interceptLinkClicks, onWebLinkClick) })
+        if (item is TimelineItem.Virtual) return@map item.copy(model = daySeparatorFactory.create(item.timestamp))
+        val event = (item as TimelineItem.Event).copy(sentTime = dateFormatter.format(item.sentTimeMillis, DateFormatterMode.TimeOnly))
+        val message = event.content as? TextMessageType ?: return@map event
+        event.copy(content = contents.getOrPut(message) { messageFactory.create(message, interceptLinkClicks, onWebLinkClick) })
     }) { event ->
         val timeline = timelineController.activeTimeline()
         timelineController.room.roomCoroutineScope.launch {
@@ -42,9 +50,10 @@ class TimelinePresenter(
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
-class `TimelinePresenter$Factory$Impl`(val delegateFactory: Any, val messageFactory: Provider<*>) {
+class `TimelinePresenter$Factory$Impl`(val delegateFactory: Any, val messageFactory: Provider<*>, val daySeparatorFactory: Provider<*>, val dateFormatter: Provider<*>) {
     /** The presenter of the timeline the delegate factory (a provider of the room's timeline controller) gives. */
     fun create(interceptLinkClicks: () -> Boolean, onWebLinkClick: (String) -> Unit) = TimelinePresenter(
         (delegateFactory as Provider<*>)() as TimelineController, messageFactory() as TimelineItemContentMessageFactory, interceptLinkClicks, onWebLinkClick,
+        daySeparatorFactory() as TimelineItemDaySeparatorFactory, dateFormatter() as DefaultDateFormatter,
     )
 }

@@ -18,6 +18,8 @@ import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,9 +31,9 @@ import org.robolectric.RobolectricTestRunner
 class ActionListTest {
     private class Text(override val body: String) : TimelineItemTextBasedContent
 
-    /** Shows [event] alone in the room's timeline, long-clicks it and gives the action list's restart lambda, as the messages screen composes it. */
-    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode, event: TimelineItem.Event): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(event)
+    /** Shows [event] alone in the room's timeline (none: the message the room's SDK timeline holds), long-clicks it and gives the action list's restart lambda, as the messages screen composes it. */
+    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode, event: TimelineItem.Event? = null): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
+        event?.let { (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(it) }
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity).compose(node)
         composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$4`.invoke()
@@ -43,13 +45,16 @@ class ActionListTest {
 
     private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
 
+    // The stored session's room, whose timeline holds a message "Hello" that a server sent.
+    private fun openRoomWithMessage() = openRoom().also { it.second.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org") }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `a long click on a message opens its actions, and copy puts its text on the clipboard and closes the list`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
-        val (composer, list) = longClick(activity, room, event)
-        assertEquals(event to listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.target to list.state.actions)
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        val event = list.state.target!!
+        assertEquals(listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.actions)
         assertEquals(event, composer.scopes.mapNotNull { it.block as? SpacesPagerKtExternalSyntheticLambda24 }.single().first)
 
         (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
@@ -63,23 +68,21 @@ class ActionListTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `an emoji of the action list reacts to the message and is kept first among the recent emojis`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
+        val (activity, room) = openRoomWithMessage()
         for (emoji in listOf("👍", "🎉", "👍")) {
-            val (composer, _) = longClick(activity, room, event)
+            val (composer, _) = longClick(activity, room)
             (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)(emoji)
             runBlocking { }
         }
-        assertEquals(listOf("👍", "🎉"), longClick(activity, room, event).second.state.recentEmojis)
+        assertEquals(listOf("👍", "🎉"), longClick(activity, room).second.state.recentEmojis)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `more reactions opens the emoji picker, whose emoji reacts, closes it and is kept among the recent emojis`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
-        val (composer, list) = longClick(activity, room, event)
-        (list.`$capturedParam3` as (Any?) -> Unit)(event)
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        (list.`$capturedParam3` as (Any?) -> Unit)(list.state.target)
         val node = (room.activeChild as MessagesFlowNode).activeChild!!
         composer.scopes.clear()
         composer.compose(node)
@@ -88,7 +91,7 @@ class ActionListTest {
         composer.scopes.clear()
         composer.compose(node)
         assertTrue(composer.scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
-        assertEquals(listOf("🎉"), longClick(activity, room, event).second.state.recentEmojis)
+        assertEquals(listOf("🎉"), longClick(activity, room).second.state.recentEmojis)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -80,7 +80,8 @@ class CreatePollFlowTest {
         (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(poll))
         val composer = ScreenComposer(activity).compose(room.activeChild!!)
         val blocks = composer.scopes.map { it.block!!::class }
-        val pollBlocks = blocks.subList(blocks.indexOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class), blocks.lastIndexOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class) + 1)
+        val start = blocks.indexOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class)
+        val pollBlocks = blocks.subList(start, blocks.subList(start, blocks.size).indexOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class) + start + 1)
         assertEquals(
             listOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class, ShareViewLambda::class, ShareViewLambda::class, `PollContentViewKt$$ExternalSyntheticLambda9`::class,
                 `PollContentViewKt$$ExternalSyntheticLambda4`::class, `ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class),

@@ -4,8 +4,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 
-/** The row of reaction buttons under an event (the renderer draws nothing here). */
+/** The row of reactions under an event, each its key and count, and the button for more; the group restarts through IconToggleButtonKt's lambda. */
 fun TimelineItemReactionsView(
     reactions: TimelineItemReactions,
     isOutgoing: Boolean,
@@ -18,7 +19,9 @@ fun TimelineItemReactionsView(
     changed: Int,
 ) {
     composer.startRestartGroup(TIMELINE_ITEM_REACTIONS_VIEW_KEY)
+    reactions.reactions.forEach { ReactionContent(it, composer, 0) }
     ButtonKt.TextButton({ onMoreReactionsClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup()?.block = `IconToggleButtonKt$$ExternalSyntheticLambda1`(reactions, isOutgoing, expanded, onReactionClick, onReactionLongClick, onMoreReactionsClick, modifier, changed)
 }
 
 private const val TIMELINE_ITEM_REACTIONS_VIEW_KEY = 1406210622

@@ -1,4 +1,4 @@
 package io.element.android.features.messages.impl.timeline.model
 
 /** The reactions shown under one timeline event. */
-class TimelineItemReactions
+data class TimelineItemReactions(val reactions: List<AggregatedReaction>)

@@ -1,4 +1,4 @@
 package io.element.android.features.messages.impl.timeline.model.event
 
 /** The content of a timeline event that holds a removed message. */
-class TimelineItemRedactedContent
+class TimelineItemRedactedContent : TimelineItemEventContent
