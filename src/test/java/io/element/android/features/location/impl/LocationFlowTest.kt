@@ -12,13 +12,14 @@ import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.pickAttachment
-import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.libraries.maplibre.compose.CameraPositionState
 import io.element.android.libraries.maplibre.compose.MapApplier
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -47,7 +48,7 @@ class LocationFlowTest {
     }
 
     @Test
-    fun `a location picked on the send-location screen's map is sent to the room's timeline and the screen goes back to the messages`() {
+    fun `a location picked on the send-location screen's map is sent to the room's timeline, where it shows, and the screen goes back to the messages`() {
         val (room, node, composer) = sendLocation()
         composer.boundCamera()
         assertEquals(
@@ -57,6 +58,8 @@ class LocationFlowTest {
         node.presenter.present(composer, 0).eventSink(SendLocationEvents.SendLocation(Location(48.85, 2.35, 10f)))
         runBlocking { }
         assertTrue(room.activeChild is MessagesFlowNode)
+        val shown = composer.compose(room.activeChild!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemLocationContent }.single()
+        assertEquals(Location(48.85, 2.35, 10f), shown.location)
     }
 
     @Test
@@ -71,8 +74,7 @@ class LocationFlowTest {
     @Test
     fun `a location of the timeline opens the show-location screen, whose map looks at it, and back returns to the messages`() {
         val (activity, room) = openRoom()
-        val content = TimelineItemLocationContent("Tower", Location(48.85, 2.29, 5f))
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Location("Tower", "geo:48.85,2.29;u=5.0")), "@bob:example.org")
         val messages = ScreenComposer(activity).compose(room.activeChild!!)
         messages.remembered.filterIsInstance<Function0<*>>().last()()
 

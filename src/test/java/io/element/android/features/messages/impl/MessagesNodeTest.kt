@@ -23,10 +23,10 @@ import io.element.android.libraries.textcomposer.model.TextEditorState
 import io.element.android.wysiwyg.EditorEditText
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,14 +58,11 @@ class MessagesNodeTest {
     @Test
     fun `the messages screen shows the events of the room's timeline`() {
         val (activity, room) = openRoom()
-        val content = object : TimelineItemTextBasedContent {
-            override val body = "Hello"
-        }
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Virtual(), TimelineItem.Event(content))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org")
         val composer = ScreenComposer(activity)
         room.activeChild!!.View(Modifier, composer, 0)
         val shown = composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single()
-        assertSame(content, shown.`f$0`)
+        assertEquals("Hello", (shown.`f$0` as TimelineItemTextBasedContent).body)
     }
 
     @Test

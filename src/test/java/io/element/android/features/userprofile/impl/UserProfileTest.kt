@@ -17,7 +17,6 @@ import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
 import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
 import io.element.android.features.userprofile.impl.root.UserProfileNode
@@ -33,8 +32,9 @@ import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,10 +57,7 @@ class UserProfileTest {
         val (opened, room) = openRoom()
         activity = opened
         val flow = generateSequence<com.fendetor.appyx.core.node.Node>(room) { it.parent }.filterIsInstance<LoggedInFlowNode>().first()
-        val content = object : TimelineItemTextBasedContent {
-            override val body = "Hello"
-        }
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content, UserId("@bob:example.org")))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org")
 
         // The sender's click is the last callback the messages screen remembers.
         compose((room.activeChild as MessagesFlowNode).activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()

@@ -1,5 +1,6 @@
 package io.element.android.features.messages.impl.actionlist
 
+import kotlinx.collections.immutable.toPersistentList
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
@@ -52,7 +53,8 @@ object ActionListViewKt {
     ) {
         composer.startRestartGroup(ACTION_LIST_VIEW_CONTENT_KEY)
         state.target?.let { MessageSummary(it, it.senderId?.value.orEmpty(), Modifier, composer, 0) }
-        EmojiReactionsRow(null, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
+        val sent = state.target?.reactionsState?.reactions?.filter { it.isHighlighted }?.map { it.key }?.toPersistentList()
+        EmojiReactionsRow(sent, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
         composer.endRestartGroup()?.block = ChildKtExternalLambda0(state, onActionClick, onEmojiReactionClick, onCustomReactionClick, onDismiss, modifier, changed, ACTION_LIST_VIEW_CONTENT_CLASS_ID)
     }
 

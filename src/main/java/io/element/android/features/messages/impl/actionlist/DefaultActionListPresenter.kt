@@ -33,8 +33,9 @@ class DefaultActionListPresenter(
         val recent = (composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf(emptyList<String>()).also(composer::updateRememberedValue)) as MutableState<List<String>>
         val pickerTarget = (composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf<TimelineItem.Event?>(null).also(composer::updateRememberedValue)) as MutableState<TimelineItem.Event?>
         val event = target.value
-        // The reactions already sent aren't known without a homeserver: none is selected.
-        val customReactionState = CustomReactionState(pickerTarget.value, emojibaseStore, persistentSetOf(), recentEmojiDataSource)
+        // The reactions the user already sent on the event are selected.
+        val sent = pickerTarget.value?.reactionsState?.reactions.orEmpty().filter { it.isHighlighted }.map { it.key }
+        val customReactionState = CustomReactionState(pickerTarget.value, emojibaseStore, persistentSetOf<String>().addAll(sent), recentEmojiDataSource)
         return ActionListState(event, event?.let(::actionsFor).orEmpty(), recent.value, customReactionState) {
             when (it) {
                 is ActionListEvents.ComputeForMessage -> room.roomCoroutineScope.launch {

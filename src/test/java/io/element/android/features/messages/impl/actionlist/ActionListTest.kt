@@ -11,6 +11,10 @@ import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
+import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
@@ -74,7 +78,25 @@ class ActionListTest {
             (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)(emoji)
             runBlocking { }
         }
-        assertEquals(listOf("👍", "🎉"), longClick(activity, room).second.state.recentEmojis)
+        val (composer, list) = longClick(activity, room)
+        assertEquals(listOf("👍", "🎉"), list.state.recentEmojis)
+        val reactions = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single().`f$2` as TimelineItemReactions
+        assertEquals(listOf("🎉"), reactions.reactions.map { it.key })
+        // The quick reactions row marks the one the user sent.
+        assertEquals(listOf("🎉"), composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.first)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `redact removes the message, which shows as redacted`() {
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Redact, list.state.target)
+        runBlocking { }
+        composer.scopes.clear()
+        composer.compose((room.activeChild as MessagesFlowNode).activeChild!!)
+        val redacted = composer.scopes.mapNotNull { (it.block as? `ScOnBoardingViewKt$$ExternalSyntheticLambda1`)?.takeIf { it.`$r8$classId` == 16 } }
+        assertTrue(redacted.single().`f$0` is TimelineItemRedactedContent)
     }
 
     @Suppress("UNCHECKED_CAST")

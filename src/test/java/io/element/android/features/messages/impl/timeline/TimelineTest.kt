@@ -7,12 +7,21 @@ import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.timeline.model.AggregatedReaction
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
+import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
+import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
+import io.element.android.libraries.matrix.api.timeline.item.event.ProfileTimelineDetails
 import io.element.android.wysiwyg.EditorEditText
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.Reaction
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomMember
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +57,33 @@ class TimelineTest {
         assertEquals(listOf("@alice:example.org", "@alice:example.org"), composer.shown<`RootViewKt$$ExternalSyntheticLambda0`, Any?>(22) { it.`f$0` })
         val times = composer.shown<`ScOnBoardingViewKt$$ExternalSyntheticLambda1`, String>(10) { (it.`f$0` as TimelineItem.Event).sentTime }
         assertEquals(2, times.count { it.matches(Regex("\\d{1,2}:\\d{2}.*")) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `items of two days show a day separator before each day, a sender by the name the room knows, and reactions, which a click toggles`() {
+        val bob = object : Room("!room:example.org") {
+            override suspend fun members() = listOf(RoomMember("@bob:example.org", "Bob"))
+        }
+        val (activity, room) = openRoom(bob)
+        val now = System.currentTimeMillis()
+        bob.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Last night", null)), "@bob:example.org", now - 2 * 86_400_000L)
+        val today = bob.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Morning", null)), "@bob:example.org", now)
+        bob.liveTimeline.update(today) { it.copy(reactions = listOf(Reaction("👍", listOf("@bob:example.org")))) }
+        val node = (room.activeChild as MessagesFlowNode).activeChild!!
+        val composer = ScreenComposer(activity).compose(node)
+        val days = composer.shown<`RootViewKt$$ExternalSyntheticLambda0`, String?>(23) { (it.`f$0` as TimelineItem.Virtual).model?.formattedDate }
+        assertEquals(2, days.size)
+        assertEquals("Today", days[1])
+        assertEquals(listOf("Bob", "Bob"), composer.shown<`RootViewKt$$ExternalSyntheticLambda0`, Any?>(22) { (it.`f$1` as ProfileTimelineDetails.Ready).displayName })
+        val reactions = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single()
+        assertEquals(listOf(AggregatedReaction("👍", listOf("@bob:example.org"))), (reactions.`f$2` as TimelineItemReactions).reactions)
+
+        (reactions.`f$1` as (String) -> Unit)("👍")
+        runBlocking { }
+        composer.scopes.clear()
+        composer.compose(node)
+        val toggled = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single().`f$2` as TimelineItemReactions
+        assertEquals(listOf(AggregatedReaction("👍", listOf("@bob:example.org", "@alice:example.org"), isHighlighted = true)), toggled.reactions)
     }
 }

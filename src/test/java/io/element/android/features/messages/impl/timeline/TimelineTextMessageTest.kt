@@ -15,12 +15,12 @@ import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.afterFtue
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
-import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -55,8 +55,7 @@ class TimelineTextMessageTest {
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
         val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
-        val message = TextMessageType("see e.org", "see <a href=\"https://e.org/a\">e.org</a>")
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(message))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("see e.org", "see <a href=\"https://e.org/a\">e.org</a>")), "@bob:example.org")
         val composer = ScreenComposer(controller.get())
         room.activeChild!!.View(Modifier, composer, 0)
         return controller to composer.remembered.filterIsInstance<AnnotatedString>().single()

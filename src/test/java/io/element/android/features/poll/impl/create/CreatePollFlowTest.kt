@@ -5,18 +5,17 @@ import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.pickAttachment
-import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemPollContent
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
-import io.element.android.features.poll.api.pollcontent.PollAnswerItem
 import io.element.android.features.poll.api.pollcontent.`PollContentViewKt$$ExternalSyntheticLambda4`
 import io.element.android.features.poll.api.pollcontent.`PollContentViewKt$$ExternalSyntheticLambda9`
 import io.element.android.features.poll.api.pollcontent.`PollTitleViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.share.impl.ShareViewLambda
-import io.element.android.libraries.matrix.api.poll.PollKind
-import io.element.android.x.di.RoomGraph
-import kotlinx.collections.immutable.persistentListOf
+import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.PollAnswer
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.PollKind as SdkPollKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,8 +39,8 @@ class CreatePollFlowTest {
     }
 
     @Test
-    fun `a poll with a question and its answers is sent to the room's timeline and the screen goes back to the messages`() {
-        val (node, _, state) = createPoll()
+    fun `a poll with a question and its answers is sent to the room's timeline, where it shows, and the screen goes back to the messages`() {
+        val (node, composer, state) = createPoll()
         state().eventSink(CreatePollEvents.SetQuestion("Lunch?"))
         state().eventSink(CreatePollEvents.SetAnswer(0, "Pizza"))
         state().eventSink(CreatePollEvents.AddAnswer)
@@ -50,7 +49,10 @@ class CreatePollFlowTest {
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), state().question to state().answers)
         state().eventSink(CreatePollEvents.Save)
         runBlocking { }
-        assertTrue(node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild } is MessagesFlowNode)
+        val messages = node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild }
+        assertTrue(messages is MessagesFlowNode)
+        val shown = composer.compose(messages!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemPollContent }.single()
+        assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), shown.question to shown.answerItems.map { it.text })
     }
 
     @Test
@@ -73,11 +75,11 @@ class CreatePollFlowTest {
     }
 
     @Test
-    fun `a poll of the timeline shows its question and answers, and its creator's controls, through their first-commit lambdas`() {
+    fun `a poll of the timeline shows its question and answers, and its creator's controls, through their first-commit lambdas, and a vote and its end show on it`() {
         val (activity, room) = openRoom()
-        val answers = persistentListOf(PollAnswerItem("a1", "Pizza", 2), PollAnswerItem("a2", "Salad", 0))
-        val poll = TimelineItemPollContent("\$poll", "Lunch?", answers, PollKind.Disclosed, isEnded = false, isMine = true)
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(poll))
+        val votes = mapOf("a1" to listOf("@bob:example.org", "@carol:example.org"))
+        val poll = TimelineItemContent.Poll("Lunch?", SdkPollKind.DISCLOSED, 1UL, listOf(PollAnswer("a1", "Pizza"), PollAnswer("a2", "Salad")), votes, null)
+        room.room.innerRoom.liveTimeline.add(poll)
         val composer = ScreenComposer(activity).compose(room.activeChild!!)
         val blocks = composer.scopes.map { it.block!!::class }
         val start = blocks.indexOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class)
@@ -90,5 +92,7 @@ class CreatePollFlowTest {
         // A vote for the second answer, then the end of the poll, go to the room's timeline (the SDK stand-in takes them).
         composer.remembered.filterIsInstance<Function0<*>>().takeLast(3).drop(1).forEach { it() }
         runBlocking { }
+        val shown = composer.compose(room.activeChild!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemPollContent }.last()
+        assertEquals(listOf(2, 1) to true, shown.answerItems.map { it.votesCount } to shown.isEnded)
     }
 }

@@ -8,18 +8,17 @@ import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.mediaviewer.api.viewer.MediaViewerEvents
 import io.element.android.libraries.mediaviewer.impl.details.MediaDetailsBottomSheetLambda
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import io.element.android.features.forward.impl.ForwardMessagesNode
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -36,8 +35,7 @@ class MediaViewerFlowTest {
     // A sticker of the room's timeline, clicked on the messages screen, opens the media viewer, composed in the activity.
     private fun openSticker(): Triple<MainActivity, JoinedRoomLoadedFlowNode, MediaViewerNode> {
         val (activity, room) = openRoom()
-        val content = TimelineItemStickerContent("Cat", "file:///stickers/cat.webp")
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(content))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Sticker("Cat", "file:///stickers/cat.webp"), "@bob:example.org")
         val messages = ScreenComposer(activity).compose(room.activeChild!!)
         @Suppress("UNCHECKED_CAST")
         (messages.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$3` as () -> Unit)()
