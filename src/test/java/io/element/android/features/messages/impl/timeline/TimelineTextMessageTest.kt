@@ -22,8 +22,9 @@ import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageTy
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -60,7 +61,7 @@ class TimelineTextMessageTest {
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
         val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(TimelineItem.Event(message))
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text(message.body, message.htmlBody)), "@bob:example.org")
         val composer = ScreenComposer(controller.get())
         room.activeChild!!.View(Modifier, composer, 0)
         return controller to composer.remembered.filterIsInstance<AnnotatedString>().single()
