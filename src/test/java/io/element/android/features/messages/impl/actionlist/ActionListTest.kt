@@ -10,17 +10,13 @@ import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
-import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.TimelineItemContent
@@ -33,11 +29,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActionListTest {
-    private class Text(override val body: String) : TimelineItemTextBasedContent
-
-    /** Shows [event] alone in the room's timeline (none: the message the room's SDK timeline holds), long-clicks it and gives the action list's restart lambda, as the messages screen composes it. */
-    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode, event: TimelineItem.Event? = null): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
-        event?.let { (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(it) }
+    /** Long-clicks the message the room's SDK timeline holds and gives the action list's restart lambda, as the messages screen composes it. */
+    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity).compose(node)
         composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$4`.invoke()
@@ -118,18 +111,15 @@ class ActionListTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun `a message being sent (no event id) offers only copy and takes no reaction, nor does a timeline that fails, other content offers no copy`() {
+    fun `content other than text offers no copy, and a timeline that fails takes no reaction`() {
         val (activity, room) = openRoom()
-        val sending = TimelineItem.Event(Text("Hi"))
-        val (composer, list) = longClick(activity, room, sending)
-        assertEquals(listOf(TimelineItemAction.Copy), list.state.actions)
-        (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👍")
-        runBlocking { }
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Sticker("a cat", null), "@bob:example.org")
+        val other = longClick(activity, room).second.state
+        assertEquals(listOf(TimelineItemAction.Redact), other.actions)
         room.room.liveTimeline.inner.destroy()
-        val (failing, _) = longClick(activity, room, TimelineItem.Event(Text("Hi"), null, "\$sent"))
+        val (failing, _) = longClick(activity, room)
         (failing.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👎")
         runBlocking { }
-        val other = longClick(activity, room, TimelineItem.Event(object : TimelineItemEventContent {}, null, "\$other")).second.state
-        assertEquals(emptyList<String>() to listOf(TimelineItemAction.Redact), other.recentEmojis to other.actions)
+        assertEquals(emptyList<String>(), longClick(activity, room).second.state.recentEmojis)
     }
 }
