@@ -6,14 +6,15 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import dagger.internal.DoubleCheck
 import dev.zacsweers.metro.Provider
-import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.appnav.di.MatrixClientsHolder
 import io.element.android.appnav.di.MatrixClientsHolder_Factory
+import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
 import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
 import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
 import io.element.android.features.preferences.impl.DefaultCacheService
+import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
@@ -107,6 +108,7 @@ import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 import io.element.android.x.intent.DefaultIntentProvider
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
+import io.element.android.features.logout.impl.LogoutPresenter_Factory
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
 
 /**
@@ -156,13 +158,18 @@ interface AppGraph {
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once {
-            MatrixSessionCache(MatrixClientsHolder_Factory({ rustMatrixAuthenticationServiceProvider() }, 0).get() as MatrixClientsHolder)
+            MatrixSessionCache(matrixClientsHolderProvider())
         }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
         val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection(providesAppCoroutineScopeProvider()) }
-        val defaultBugReporterProvider = once { DefaultBugReporter() }
-        val defaultRageShakeProvider = once { DefaultRageShake() }
-        val defaultScreenshotHolderProvider = once { DefaultScreenshotHolder(contextInstance) }
+        val defaultScreenshotHolderProvider = once { MatrixClientsHolder_Factory(contextProvider, 25).get() as DefaultScreenshotHolder }
+        val defaultBugReporterProvider = once {
+            DefaultBugReporter(
+                contextInstance, providesSharedPreferencesProvider(), providesBuildMetaProvider(), defaultScreenshotHolderProvider(),
+                MatrixClientsHolder_Factory(contextProvider, 21).get() as PreferencesCrashDataStore,
+            )
+        }
+        val defaultRageShakeProvider = once { MatrixClientsHolder_Factory(contextProvider, 23).get() as DefaultRageShake }
         val defaultPermissionStateProvider = once {
             DefaultPermissionStateProvider(contextInstance, DefaultPermissionsStore(defaultPreferencesDataStoreFactoryProvider()))
         }
@@ -201,6 +208,10 @@ interface AppGraph {
                 buildMeta = providesBuildMetaProvider(),
             )
         }
+        /** The sessions' clients, each restored once and kept for the app's life. */
+        val matrixClientsHolderProvider = once {
+            MatrixClientsHolder_Factory({ rustMatrixAuthenticationServiceProvider() }, 0).get() as MatrixClientsHolder
+        }
         val defaultImageLoaderHolderProvider: Provider<DefaultImageLoaderHolder> = single(RetrofitFactory_Factory(
             RetrofitFactory_Factory(contextProvider, DaggerProvider { providesOkHttpClientProvider() }, 24), DaggerProvider { defaultSessionObserverProvider() }, 23,
         ))
@@ -223,6 +234,9 @@ interface AppGraph {
             PollRepository_Factory(localDateTimeProvider, dateFormattersProvider, 16),
             0,
         ))
+
+        // The day separators' formatter (the merged factory's classId 19).
+        val daySeparatorFormatterProvider: DaggerProvider<Any> = LogoutPresenter_Factory(localDateTimeProvider, dateFormattersProvider, 19) as DaggerProvider<Any>
 
         // The app's own settings and state; each new space-aware room list source starts with the saved space selection.
         val defaultScPreferencesStoreProvider: Provider<ScPreferencesStore> = single(DefaultScAppStateStore_Factory(contextProvider, 2))

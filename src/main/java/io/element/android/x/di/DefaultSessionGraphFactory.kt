@@ -8,8 +8,8 @@ import kotlinx.coroutines.runBlocking
  * Creates the graph of a logged-in session from the app graph.
  */
 class DefaultSessionGraphFactory(val appGraph: AppGraph.Impl) {
-    /** The graph of the stored session of [sessionId], with its client from the app's session cache. */
-    fun create(sessionId: String): SessionGraph = SessionGraph(appGraph, runBlocking { appGraph.matrixSessionCacheProvider().getOrRestore(sessionId) })
+    /** The graph of the stored session of [sessionId], with its client restored. */
+    fun create(sessionId: String): SessionGraph = SessionGraph(appGraph, runBlocking { appGraph.matrixClientsHolderProvider().getOrRestore(sessionId) })
 
     typealias MetroFactory = `DefaultSessionGraphFactory$MetroFactory`
 }
