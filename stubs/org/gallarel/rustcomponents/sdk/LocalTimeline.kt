@@ -70,6 +70,7 @@ class LocalTimeline internal constructor(private val room: Room) {
     }
 
     private fun tell(diff: TimelineDiff, to: List<Long> = listeners) {
+        if (to.isEmpty()) return
         val vtable = UniffiLibStandIn.vtables["timelinelistener"] as UniffiVTableCallbackInterfaceTimelineListener
         to.forEach { vtable.onUpdate!!.callback(it, FfiConverterSequenceTypeTimelineDiff.lower(listOf(diff)), null, UniffiRustCallStatus()) }
     }

@@ -2,15 +2,19 @@ package io.element.android.libraries.push
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.PusherKind
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomMember
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.unifiedpush.android.connector.UnifiedPush
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +51,22 @@ class PushTest {
     }
 
     @Test
-    fun `a push for an event the joined room does not hold shows the fallback notification`() {
+    fun `pushes for two messages of a joined room show its notification with their senders and bodies, and one for an event it does not hold the fallback`() {
         val client = loggedIn().matrixClient.innerClient
-        runBlocking { client.joinRoomById("!room:example.org") }
-        push(client.pushers.single().first.pushkey, "!room:example.org", "\$unknown")
+        val room = object : Room("!room:example.org") {
+            override suspend fun members() = listOf(RoomMember("@bob:example.org", "Bob"), RoomMember("@carol:example.org", "Carol"))
+        }
+        client.rooms[room.id] = room
+        val first = room.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Lunch at noon?", null)), "@bob:example.org")
+        val second = room.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Sure", null)), "@carol:example.org")
+        val endpoint = client.pushers.single().first.pushkey
+        listOf(first, second, "\$unknown").forEach { push(endpoint, room.id, it) }
+
         val notifications = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals("New message", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val (roomNotification, fallback) = notifications.partition { it.extras.containsKey(Notification.EXTRA_MESSAGES) }.let { it.first.single() to it.second.single() }
+        val messages = roomNotification.extras.getParcelableArray(Notification.EXTRA_MESSAGES)!!.map { (it as Bundle).getCharSequence("sender").toString() to it.getCharSequence("text").toString() }
+        assertEquals(room.id, roomNotification.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
+        assertEquals(listOf("Bob" to "Lunch at noon?", "Carol" to "Sure"), messages)
+        assertEquals("New message", fallback.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

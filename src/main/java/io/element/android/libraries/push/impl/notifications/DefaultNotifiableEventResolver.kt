@@ -5,10 +5,18 @@ import io.element.android.appnav.di.MatrixSessionCache
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.push.impl.notifications.model.NotifiableEvent
+import io.element.android.libraries.push.impl.notifications.model.NotifiableMessageEvent
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 import okio.ByteString
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.ProfileDetails
+import org.gallarel.rustcomponents.sdk.TimelineDiff
+import org.gallarel.rustcomponents.sdk.TimelineItem
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.gallarel.rustcomponents.sdk.TimelineListener
 
-/** Resolves the event a push tells of into what its notification shows, from the session's room. */
+/** Resolves the event a push tells of into what its notification shows, from the session's room's live timeline. */
 class DefaultNotifiableEventResolver(
     val stringProvider: AndroidStringProvider,
     val clock: ByteString.Companion,
@@ -23,6 +31,18 @@ class DefaultNotifiableEventResolver(
     suspend fun resolveEvent(sessionId: String, roomId: String, eventId: String): NotifiableEvent? {
         val client = runCatching { matrixClientProvider.getOrRestore(sessionId) }.getOrNull() ?: return null
         val room = client.getJoinedRoom(roomId) ?: return null
-        return null
+        var items = emptyList<TimelineItem>()
+        room.liveTimeline.inner.addListener(object : TimelineListener {
+            override fun onUpdate(diff: List<TimelineDiff>) = diff.filterIsInstance<TimelineDiff.Reset>().forEach { items = it.values }
+        })
+        val event = items.firstNotNullOfOrNull { item -> item.asEvent()?.takeIf { it.eventOrTransactionId == EventOrTransactionId.EventId(eventId) } } ?: return null
+        val body = when (val type = (event.content as? TimelineItemContent.Message)?.msgType) {
+            is MessageType.Text -> type.body
+            is MessageType.Location -> type.body
+            is MessageType.Other -> type.body
+            null -> return null
+        }
+        val sender = (event.senderProfile as? ProfileDetails.Ready)?.displayName ?: event.sender
+        return NotifiableMessageEvent(sessionId, roomId, eventId, event.timestamp.toLong(), room.innerRoom.displayName() ?: roomId, sender, body)
     }
 }
