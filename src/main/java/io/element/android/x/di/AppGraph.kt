@@ -157,9 +157,7 @@ interface AppGraph {
         val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
-        val matrixSessionCacheProvider = once {
-            MatrixSessionCache(matrixClientsHolderProvider())
-        }
+        val matrixSessionCacheProvider = once { MatrixSessionCache(matrixClientsHolderProvider()) }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
         val defaultElementClassicConnectionProvider = once { DefaultElementClassicConnection(providesAppCoroutineScopeProvider()) }
         val defaultScreenshotHolderProvider = once { MatrixClientsHolder_Factory(contextProvider, 25).get() as DefaultScreenshotHolder }
