@@ -2,10 +2,13 @@ package io.element.android.features.messages.impl
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.fendetor.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
@@ -21,10 +24,22 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** A composition of a screen in the activity, keeping what it remembers and the restart scopes it ends. */
+/** A composition of a screen in the activity, keeping what it remembers, the restart scopes it ends and the nodes it emits. */
 class ScreenComposer(activity: MainActivity) : ComposerImpl() {
     val remembered = mutableListOf<Any?>()
     val scopes = mutableListOf<RecomposeScopeImpl>()
+    val nodes = mutableListOf<Any?>()
+
+    /** What a press on each node that takes one runs, in the order they were composed. */
+    val clicks get() = nodes.filterIsInstance<ComposeUiNode>().flatMap { clicksOf(it.modifier) }
+
+    private fun clicksOf(modifier: Modifier): List<Function0<*>> = when (modifier) {
+        is CombinedModifier -> clicksOf(modifier.outer) + clicksOf(modifier.inner)
+        is ImageKt.Clickable -> listOf(modifier.onClick)
+        else -> emptyList()
+    }
+
+    override fun createNode(factory: Function0<*>) = super.createNode { factory().also { nodes += it } }
 
     init {
         provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, activity))

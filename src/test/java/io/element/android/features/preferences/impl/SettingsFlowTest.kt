@@ -1,8 +1,6 @@
 package io.element.android.features.preferences.impl
 
 import android.content.pm.ApplicationInfo
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RecomposeScopeImpl
 import chat.schildi.lib.preferences.ScPrefs
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
@@ -16,6 +14,7 @@ import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.logout.impl.LogoutEvents
 import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode
 import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
 import io.element.android.features.preferences.impl.labs.LabsNode
@@ -40,13 +39,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFlowTest {
-    private class Recorder : ComposerImpl() {
-        val remembered = mutableListOf<Any?>()
-        val scopes = mutableListOf<RecomposeScopeImpl>()
-        override fun updateRememberedValue(value: Any?) { remembered += value; super.updateRememberedValue(value) }
-        override fun endRestartGroup(): RecomposeScopeImpl = RecomposeScopeImpl().also { scopes += it }
-    }
-
     private val graph get() = (RuntimeEnvironment.getApplication() as ChatApplication).daggerComponent
     private lateinit var activity: MainActivity
     private val root get() = activity.rootNode
@@ -59,17 +51,17 @@ class SettingsFlowTest {
         return loggedIn.activeChild as PreferencesFlowNode
     }
 
-    private fun compose(node: com.fendetor.appyx.core.node.Node) = Recorder().also { node.View(null, it, 0) }
+    private fun compose(node: com.fendetor.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
 
     @Test
-    fun `the settings root shows the session's device, and its entries open tweaks, labs, bug report and sign out`() {
+    fun `the settings root shows the session's device, and a press on each entry's row opens tweaks, labs, bug report and sign out`() {
         val settings = openSettings()
         val rootNode = settings.activeChild as PreferencesRootNode
         assertEquals("DEVICE", rootNode.p2.present(null, 0).deviceId)
         val composer = compose(rootNode)
         // The account and app sections and the footer restart through their first-commit lambdas.
         assertEquals(listOf(`RootViewKt$$ExternalSyntheticLambda0`::class, ScTweaksSettingsViewLambda4::class, ScTweaksSettingsViewLambda4::class), composer.scopes.map { it.block!!::class })
-        val entries = composer.remembered.filterIsInstance<Function0<*>>()
+        val entries = composer.clicks
         // A build that isn't debuggable shows no developer settings.
         assertEquals(4, entries.size)
         val opened = entries.map { open ->
@@ -108,7 +100,7 @@ class SettingsFlowTest {
     fun `a debuggable build's settings open the developer settings, with a feature's switch, the rageshake switch (kept in preferences) and clear cache`() {
         RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val settings = openSettings()
-        val entries = compose(settings.activeChild!!).remembered.filterIsInstance<Function0<*>>()
+        val entries = compose(settings.activeChild!!).clicks
         assertEquals(5, entries.size)
         entries[3]()
         val node = settings.activeChild as DeveloperSettingsNode

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
 import io.element.android.libraries.designsystem.components.preferences.PreferenceText
-import io.element.android.libraries.designsystem.utils.clickableFor
 
 /**
  * The settings root: the account and app sections, an entry for each settings screen (the developer settings only when
@@ -35,5 +34,5 @@ fun PreferencesRootView(
 /** A settings entry titled [titleRes] that opens its screen through [onClick]. */
 private fun entry(titleRes: Int, onClick: () -> Unit, composer: ComposerImpl) {
     val title = stringResource(titleRes)
-    PreferenceText(title, clickableFor(Modifier, composer, title, onClick), true, null, null, null, false, null, null, false, false, false, null, onClick, composer, 0, 0, 0)
+    PreferenceText(title, Modifier, true, null, null, null, false, null, null, false, false, false, null, onClick, composer, 0, 0, 0)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 import io.element.android.libraries.designsystem.components.preferences.components.PreferenceIcon
 import io.element.android.libraries.designsystem.text.restartablePreview
 import io.element.android.libraries.designsystem.theme.components.Text
@@ -30,9 +31,10 @@ internal fun preferenceRowHead(
     }
 }
 
-/** A row of a preference screen holding [content] (composed in the row's scope). */
+/** A row of a preference screen: its layout node takes [modifier] (a click on it, say); [content] is composed in the row's scope. */
 @Suppress("UNCHECKED_CAST")
 fun PreferenceRow(modifier: Modifier?, content: Function3<*, *, *, *>, composer: ComposerImpl, changed: Int) {
+    composer.createNode { ComposeUiNode().also { it.modifier = modifier ?: Modifier } }
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
 }
 

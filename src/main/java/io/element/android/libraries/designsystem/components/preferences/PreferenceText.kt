@@ -1,5 +1,6 @@
 package io.element.android.libraries.designsystem.components.preferences
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +15,7 @@ private const val UNSPECIFIED_COLOR = 16L
 /**
  * A preference row of text: title, subtitle (the annotated one wins), and at the end the current
  * value, or a progress indicator while it loads. Bits of [defaults] mark the arguments left to
- * their defaults; [onClick] is taken only by an enabled row.
+ * their defaults; the row takes [modifier] and, while enabled, a click that calls [onClick].
  */
 @JvmName("PreferenceText_U7O4lJo")
 fun PreferenceText(
@@ -38,20 +39,25 @@ fun PreferenceText(
     defaults: Int,
 ) {
     val isEnabled = if (defaults and 4 != 0) true else enabled
-    preferenceRowHead(
-        title,
-        (if (defaults and 16 != 0) null else subtitleAnnotated) ?: if (defaults and 8 != 0) null else subtitle,
-        if (defaults and 128 != 0) null else icon,
-        if (defaults and 256 != 0) null else iconResourceId,
-        isEnabled,
-        if (defaults and 512 != 0) false else showIconAreaIfNoIcon,
-        if (defaults and 2048 != 0) false else showIconBadge,
-        if (defaults and 4096 != 0) null else tintColor,
-        composer,
-    )
-    if (defaults and 64 == 0 && loadingCurrentValue) {
-        CircularProgressIndicator(0f, 0, 15, 0L, 0L, composer, null)
-    } else if (defaults and 32 == 0 && currentValue != null) {
-        Text(currentValue, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
-    }
+    val rowModifier = if (defaults and 2 != 0) Modifier else modifier ?: Modifier
+    val click = if (defaults and 8192 == 0 && isEnabled) onClick else null
+    PreferenceRow(if (click != null) ImageKt.`clickable_XHw0xAI$default`(rowModifier, true, null, null, click, 14) else rowModifier, { _: Any?, composer: Any?, _: Any? ->
+        composer as ComposerImpl
+        preferenceRowHead(
+            title,
+            (if (defaults and 16 != 0) null else subtitleAnnotated) ?: if (defaults and 8 != 0) null else subtitle,
+            if (defaults and 128 != 0) null else icon,
+            if (defaults and 256 != 0) null else iconResourceId,
+            isEnabled,
+            if (defaults and 512 != 0) false else showIconAreaIfNoIcon,
+            if (defaults and 2048 != 0) false else showIconBadge,
+            if (defaults and 4096 != 0) null else tintColor,
+            composer,
+        )
+        if (defaults and 64 == 0 && loadingCurrentValue) {
+            CircularProgressIndicator(0f, 0, 15, 0L, 0L, composer, null)
+        } else if (defaults and 32 == 0 && currentValue != null) {
+            Text(currentValue, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
+        }
+    }, composer, 0)
 }
