@@ -1,8 +1,10 @@
-// Stand-in for Material 3: the text button; nothing is drawn and no click comes, but its label is composed.
+// Stand-in for Material 3: the text button; nothing is drawn, its layout node takes the click while enabled, and its label is composed.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +14,13 @@ public final class ButtonKt {
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content,
             ComposerImpl composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier clickable = enabled && onClick != null ? ImageKt.clickable_XHw0xAI$default(base, true, null, null, onClick, 14) : base;
+        composer.createNode(() -> {
+            ComposeUiNode node = new ComposeUiNode();
+            node.setModifier(clickable);
+            return node;
+        });
         content.invoke(composer, 0);
     }
 }

@@ -15,11 +15,14 @@ import org.maplibre.android.plugins.annotation.SymbolManager
 /**
  * A map (the renderer draws nothing): the map, its style and its symbol manager are remembered with the map's own
  * composition, whose applier is a [MapApplier]; there the map updater binds [cameraPositionState] to the map and applies
- * the settings (no device location is shown), then composes [content] with the camera state.
+ * the settings (no device location is shown; the node it makes is attached, so the camera state follows the map's camera), then composes [content] with the camera state.
  */
 fun MapLibreMap(cameraPositionState: CameraPositionState, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl) {
     val remembered = composer.rememberedValue()
-    val mapComposer = remembered.takeIf { it !== Composer.Empty } as ComposerImpl? ?: ComposerImpl().apply {
+    val mapComposer = remembered.takeIf { it !== Composer.Empty } as ComposerImpl? ?: object : ComposerImpl() {
+        // The applier attaches each map node it is given (the camera listeners of the map updater's node).
+        override fun createNode(factory: Function0<*>) = super.createNode { (factory() as MapNode).also(MapNode::onAttached) }
+    }.apply {
         applier = MapApplier(MapLibreMap(), Style(), SymbolManager())
         provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context))
     }.also(composer::updateRememberedValue)

@@ -24,6 +24,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 import org.robolectric.RobolectricTestRunner
 
@@ -47,14 +48,17 @@ class LocationFlowTest {
     }
 
     @Test
-    fun `a location picked on the send-location screen's map is sent to the room's timeline and the screen goes back to the messages`() {
-        val (room, node, composer) = sendLocation()
-        composer.boundCamera()
+    fun `share this location, pressed, sends the map's centre to the room's timeline and the screen goes back to the messages`() {
+        val (room, _, composer) = sendLocation()
+        // The user pans the map: its centre is the place to send.
+        val map = composer.boundCamera().map!!
+        map.cameraPosition = CameraPosition(LatLng(48.85, 2.35), 15.0)
+        map.cameraChangeDispatcher.onCameraMove()
         assertEquals(
             listOf(`EmptyParentNodeView$$ExternalSyntheticLambda0`::class, LoginFlowNodeComposeContent::class),
             composer.scopes.takeLast(2).map { it.block!!::class },
         )
-        node.presenter.present(composer, 0).eventSink(SendLocationEvents.SendLocation(Location(48.85, 2.35, 10f)))
+        composer.clicks.single()()
         runBlocking { }
         assertTrue(room.activeChild is MessagesFlowNode)
     }
