@@ -21,6 +21,7 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.featureflag.impl.PreferencesFeatureFlagProvider
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
@@ -114,7 +115,9 @@ interface AppGraph {
         val providesOkHttpClientProvider: Provider<OkHttpClient> = once { OkHttpClient.Builder().build() }
         val defaultJsonProvider: Provider<Json> = Provider { Json }
         val noopAnalyticsServiceProvider = once { NoopAnalyticsService() }
-        val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
+        val defaultFeatureFlagServiceProvider = once {
+            DefaultFeatureFlagService(RetrofitFactory_Factory(contextProvider, DaggerProvider { providesBuildMetaProvider() }, 19).get() as PreferencesFeatureFlagProvider)
+        }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once { MatrixSessionCache() }

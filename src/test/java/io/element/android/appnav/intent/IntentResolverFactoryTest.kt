@@ -3,9 +3,9 @@ package io.element.android.appnav.intent
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 import io.element.android.features.knockrequests.impl.data.KnockRequestsService
-import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
 import io.element.android.libraries.matrix.api.room.MatrixRoomInfo
 import io.element.android.libraries.matrix.impl.room.RustMatrixRoom
+import io.element.android.x.ChatApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class IntentResolverFactoryTest {
     private fun provider(value: Any) = Provider<Any> { value }
 
@@ -27,7 +31,7 @@ class IntentResolverFactoryTest {
             override val knockRequestsFlow = MutableStateFlow(emptyList<Any>())
             override val roomCoroutineScope = CoroutineScope(Job())
         }
-        val service = IntentResolver_Factory(InstanceFactory.create<Any>(room), provider(DefaultFeatureFlagService()), 1).get()
+        val service = IntentResolver_Factory(InstanceFactory.create<Any>(room), provider((RuntimeEnvironment.getApplication() as ChatApplication).daggerComponent.defaultFeatureFlagServiceProvider()), 1).get()
             as KnockRequestsService
 
         assertSame(room.knockRequestsFlow, service.knockRequestsFlow)

@@ -1,19 +1,20 @@
 package io.element.android.libraries.featureflag.impl
 
 import io.element.android.libraries.featureflag.api.FeatureFlags
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Tells which features are enabled.
+ * Tells which features are enabled, as [provider] keeps them.
  */
-class DefaultFeatureFlagService : io.element.android.libraries.featureflag.api.FeatureFlagService {
-    private val enabled = FeatureFlags.entries.associateWith { MutableStateFlow(it.defaultValue) }
+class DefaultFeatureFlagService(private val provider: PreferencesFeatureFlagProvider) : io.element.android.libraries.featureflag.api.FeatureFlagService {
+    private val enabled = FeatureFlags.entries.associateWith { MutableStateFlow(provider.isFeatureEnabled(it)) }
 
-    /** Emits whether [feature] is enabled: its default until it is set. */
-    fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> = enabled.getValue(feature)
+    /** Emits whether [feature] is enabled: as kept in the app's preferences, else its default. */
+    override fun isFeatureEnabledFlow(feature: FeatureFlags): StateFlow<Boolean> = enabled.getValue(feature)
 
     override fun setFeatureEnabled(feature: FeatureFlags, isEnabled: Boolean) {
+        provider.setFeatureEnabled(feature, isEnabled)
         enabled.getValue(feature).value = isEnabled
     }
 }

@@ -5,9 +5,8 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Switch
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.rememberedCallback
-import io.element.android.libraries.featureflag.api.FeatureFlags
 
-/** The feature flags, one line each with its switch (showing the flag's default); [onCheckedChange] hears the flag and its new state. */
+/** The feature flags (each paired with whether it is enabled), one line each with its switch; [onCheckedChange] hears the flag and its new state. */
 @Suppress("UNCHECKED_CAST")
 fun FeatureListView(
     features: kotlinx.collections.immutable.ImmutableList<*>,
@@ -17,10 +16,10 @@ fun FeatureListView(
     changed: Int,
 ) {
     composer.startRestartGroup(FEATURE_LIST_VIEW_KEY)
-    for (feature in features) {
+    for ((feature, isEnabled) in features as List<Pair<*, *>>) {
         Text(feature.toString(), modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         val onChange = rememberedCallback(composer, feature) { { checked: Boolean -> (onCheckedChange as Function2<Any?, Boolean, Any?>)(feature, checked) } }
-        Switch((feature as? FeatureFlags)?.defaultValue == true, onChange, null, true, null, null, composer, 0, 12)
+        Switch(isEnabled == true, onChange, null, true, null, null, composer, 0, 12)
     }
     composer.endRestartGroup().block = FeatureListViewLambda(changed, 0, modifier, features, onCheckedChange)
 }

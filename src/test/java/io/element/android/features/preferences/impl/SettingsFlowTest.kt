@@ -1,6 +1,7 @@
 package io.element.android.features.preferences.impl
 
 import android.content.pm.ApplicationInfo
+import androidx.compose.material3.SwitchKt
 import chat.schildi.lib.preferences.ScPrefs
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
@@ -112,6 +113,19 @@ class SettingsFlowTest {
         assertFalse(PreferencesRageshakeDataStore(RuntimeEnvironment.getApplication()).isEnabled)
         (clearCache as () -> Any?)()
         assertFalse(cached.exists())
+    }
+
+    @Test
+    fun `Knock switched on in the developer settings shows on, and is still on when the app starts again`() {
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        fun knock(settings: PreferencesFlowNode) = compose(settings.activeChild!!).nodes.filterIsInstance<SwitchKt.SwitchNode>().first()
+        val settings = openSettings().apply { open(PreferencesFlowNode.NavTarget.DeveloperSettings) }
+        assertFalse(knock(settings).checked)
+        knock(settings).touch()
+        assertTrue(knock(settings).checked)
+        // The process starts again: a new application graph, then a new activity.
+        (RuntimeEnvironment.getApplication() as ChatApplication).onCreate()
+        assertTrue(knock(openSettings().apply { open(PreferencesFlowNode.NavTarget.DeveloperSettings) }).checked)
     }
 
     @Test

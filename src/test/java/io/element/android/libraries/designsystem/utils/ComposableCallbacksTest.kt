@@ -37,7 +37,7 @@ class ComposableCallbacksTest {
 
     @Test
     fun `a feature's switch reaches onCheckedChange`() {
-        val composer = Recorder().also { FeatureListView(persistentListOf(FeatureFlags.Knock), two, Modifier, it, 0) }
+        val composer = Recorder().also { FeatureListView(persistentListOf(FeatureFlags.Knock to false), two, Modifier, it, 0) }
         @Suppress("UNCHECKED_CAST")
         (composer.remembered.single() as (Boolean) -> Any?).invoke(true)
         assertEquals(listOf(listOf(FeatureFlags.Knock, true)), heard)

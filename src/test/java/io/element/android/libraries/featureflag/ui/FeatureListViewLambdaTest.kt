@@ -15,7 +15,7 @@ class FeatureListViewLambdaTest {
 
     @Test
     fun `the feature list lambda recomposes the feature list`() {
-        val features = persistentListOf("a", "b")
+        val features = persistentListOf("a" to true, "b" to false)
         val onChange = { _: Any?, _: Any? -> }
         val replayed = Keys().also { FeatureListViewLambda(0, 0, Modifier, features, onChange).invoke(it, 0) }.keys
         val direct = Keys().also { FeatureListView(features, onChange, Modifier, it, 0) }.keys

@@ -21,7 +21,7 @@ class DeveloperSettingsPresenter(
     val buildMeta: BuildMeta,
 ) : Presenter<DeveloperSettingsState> {
     override fun present(composer: ComposerImpl?, changed: Int) =
-        DeveloperSettingsState(FeatureFlags.entries.toImmutableList(), rageshakePresenter.present(composer, 0) as RageshakePreferencesState, ::handleEvent)
+        DeveloperSettingsState(FeatureFlags.entries.map { it to featureFlagService.isFeatureEnabledFlow(it).value }.toImmutableList(), rageshakePresenter.present(composer, 0) as RageshakePreferencesState, ::handleEvent)
 
     private fun handleEvent(event: DeveloperSettingsEvents) {
         when (event) {

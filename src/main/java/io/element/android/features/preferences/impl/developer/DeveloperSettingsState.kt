@@ -3,7 +3,7 @@ package io.element.android.features.preferences.impl.developer
 import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
 import kotlinx.collections.immutable.ImmutableList
 
-/** The state of the developer settings: the feature flags, the rageshake preference, and where its events go. */
+/** The state of the developer settings: the feature flags (each with whether it is enabled), the rageshake preference, and where its events go. */
 data class DeveloperSettingsState(
     val features: ImmutableList<*>,
     val rageshakeState: RageshakePreferencesState,

@@ -18,7 +18,7 @@ class AppDeveloperSettingsPresenter(
     val rageshakePreferencesPresenter: DefaultRageshakePreferencesPresenter,
     val appPreferencesStore: DefaultAppPreferencesStore,
 ) : Presenter<DeveloperSettingsState> {
-    override fun present(composer: ComposerImpl?, changed: Int) = DeveloperSettingsState(FeatureFlags.entries.toImmutableList(), rageshakePreferencesPresenter.present(composer, 0), ::handleEvent)
+    override fun present(composer: ComposerImpl?, changed: Int) = DeveloperSettingsState(FeatureFlags.entries.map { it to featureFlagService.isFeatureEnabledFlow(it).value }.toImmutableList(), rageshakePreferencesPresenter.present(composer, 0), ::handleEvent)
 
     private fun handleEvent(event: DeveloperSettingsEvents) {
         when (event) {
