@@ -2,6 +2,7 @@ package io.element.android.x
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.saveable.SaverScope
@@ -19,7 +20,7 @@ import java.io.Serializable
 /**
  * The single activity: hosts the root node of the navigation tree in its composition, built from the app graph,
  * with the integration point through which the tree reaches the activity (up navigation, configuration changes,
- * activity results). The tree's lifecycle follows the activity's, and a back press goes to the tree first.
+ * activity results, permission answers). The tree's lifecycle follows the activity's, and a back press goes to the tree first.
  */
 class MainActivity : Activity() {
     lateinit var appGraph: AppGraph.Impl
@@ -83,6 +84,11 @@ class MainActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         integrationPoint.activityBoundary.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        integrationPoint.permissionRequestBoundary.onActivityResult(requestCode, grantResults.firstOrNull() ?: PackageManager.PERMISSION_DENIED, null)
     }
 
     override fun onNewIntent(intent: Intent) {

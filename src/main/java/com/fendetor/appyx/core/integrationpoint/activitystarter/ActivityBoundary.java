@@ -30,6 +30,13 @@ public final class ActivityBoundary extends AbstractApplier {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** Asks the system for [permissions] from [activity]; the first one's grant result goes to [onResult] as its result code. */
+    public final void requestPermissions(Activity activity, String[] permissions, Function2<Integer, Intent, ?> onResult) {
+        int requestCode = ((Huffman.Node) getRoot()).generateRequestCode();
+        resultHandlers.put(requestCode, onResult);
+        activity.requestPermissions(permissions, requestCode);
+    }
+
     /** Hands a result to the one that asked for it; false when no one here asked for it. */
     public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         Function2<Integer, Intent, ?> onResult = resultHandlers.remove(requestCode);

@@ -1,11 +1,54 @@
 package io.element.android.libraries.permissions.impl
 
-class DefaultPermissionsPresenter {
+import android.content.pm.PackageManager
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import io.element.android.appnav.NotLoggedInFlowNode
+import io.element.android.libraries.architecture.Presenter
+import io.element.android.libraries.permissions.impl.action.AndroidPermissionActions
+import io.element.android.x.MainActivity
+
+/**
+ * Asks the system for [permission] from the activity that composes it (through its integration point's permission
+ * request boundary); once the user answered, the permission counts as asked.
+ */
+class DefaultPermissionsPresenter(
+    val permission: String,
+    val permissionsStore: DefaultPermissionsStore,
+    val permissionActions: AndroidPermissionActions,
+) : Presenter<PermissionsState> {
+    override fun present(composer: ComposerImpl?, changed: Int): PermissionsState {
+        return PermissionsState { event ->
+            val activity = composer?.consume(AndroidCompositionLocals_androidKt.LocalContext) as? MainActivity
+            when (event) {
+                is PermissionsEvents.RequestPermissions -> activity?.integrationPoint?.permissionRequestBoundary?.requestPermissions(activity, arrayOf(permission)) { result, _ ->
+                    permissionsStore.setPermissionAsked(permission)
+                    event.onAnswer(result == PackageManager.PERMISSION_GRANTED)
+                }
+            }
+        }
+    }
+
     interface Factory {
         typealias Impl = `DefaultPermissionsPresenter$Factory$Impl`
     }
 }
+
+/** The state of a permission's request: where its events go. */
+class PermissionsState(val eventSink: (PermissionsEvents) -> Unit)
+
+/** What a screen asks the permissions presenter. */
+sealed interface PermissionsEvents {
+    /** Asks the system for the permission; [onAnswer] hears whether the user granted it. */
+    data class RequestPermissions(val onAnswer: (Boolean) -> Unit) : PermissionsEvents
+}
+
 /**
- * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
+ * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides
+ * (the permissions store and the permission actions).
  */
-class `DefaultPermissionsPresenter$Factory$Impl`(val delegateFactory: Any)
+class `DefaultPermissionsPresenter$Factory$Impl`(val delegateFactory: Any) {
+    fun create(permission: String) = (delegateFactory as NotLoggedInFlowNode.MetroFactory).let {
+        DefaultPermissionsPresenter(permission, it.imageLoaderHolder() as DefaultPermissionsStore, it.analyticsColdStartWatcher() as AndroidPermissionActions)
+    }
+}

@@ -1,5 +1,7 @@
 package io.element.android.features.ftue.impl
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -10,23 +12,25 @@ import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.analytics.impl.AnalyticsOptInEvents
 import io.element.android.features.analytics.impl.AnalyticsOptInNode
 import io.element.android.features.analytics.impl.AnalyticsOptInState
-import io.element.android.features.ftue.impl.notifications.NotificationsOptInEvents
 import io.element.android.features.ftue.impl.notifications.NotificationsOptInNode
 import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
 import io.element.android.features.home.impl.HomeFlowNode
+import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
 import io.element.android.features.verifysession.impl.clickVerificationMenu
 import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FtueFlowTest {
@@ -38,10 +42,11 @@ class FtueFlowTest {
     }
 
     @Test
-    fun `a new session verifies with another device, answers the notifications and analytics steps, then reaches home`() {
+    fun `a new session verifies with another device, allows notifications when the system asks, answers analytics, then reaches home`() {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.rootNode
         val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         val ftue = flow.activeChild as FtueFlowNode
         val verification = ftue.activeChild as FtueSessionVerificationFlowNode
@@ -52,7 +57,12 @@ class FtueFlowTest {
         // The menu's buttons: use another device, start comparing emojis, they match.
         repeat(3) { outgoing.clickVerificationMenu(0) }
 
-        (ftue.activeChild as NotificationsOptInNode).presenter.present(null, 0).eventSink(NotificationsOptInEvents.ContinueClicked)
+        // Continue (the buttons: back, continue, not now) asks the system for the permission; the user grants it.
+        ScreenComposer(activity).compose(ftue.activeChild as NotificationsOptInNode).clicks[1]()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val analytics = (restartLambda(ftue.activeChild as AnalyticsOptInNode) as SnackbarHostKtExternalSyntheticLambda8).captured0 as AnalyticsOptInState
         analytics.eventSink(AnalyticsOptInEvents.EnableAnalytics(false))
         assertTrue(flow.activeChild is HomeFlowNode)
