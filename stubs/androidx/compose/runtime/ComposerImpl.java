@@ -147,6 +147,11 @@ public class ComposerImpl implements Composer {
         provided.put(value.getLocal(), value.getValue());
     }
 
+    /** Provides here what [other] provides (a composition started inside [other]'s content). */
+    public void provideAll(ComposerImpl other) {
+        provided.putAll(other.provided);
+    }
+
     /** The value of a composition local: the provided one, else its default. */
     public Object consume(DynamicProvidableCompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.getDefaultValue();

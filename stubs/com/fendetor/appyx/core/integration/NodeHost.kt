@@ -1,4 +1,4 @@
-// Stand-in for the navigation library: hosts a root node in a composition (builds it once with the activity's saved state, keeps it across recompositions, composes its view with the activity as its context; draws nothing).
+// Stand-in for the navigation library: hosts a root node in a composition (builds it once with the activity's saved state, keeps it across recompositions, composes its view with the activity as its context and the host's composition locals; draws nothing).
 package com.fendetor.appyx.core.integration
 
 import androidx.compose.runtime.Composer
@@ -34,7 +34,7 @@ fun <N : Node> NodeHost(
         factory?.create(BuildContext.root(savedState as Map<String, Any?>?))?.also { built ->
             composer.updateRememberedValue(built)
             built.onBuilt()
-            built.onTreeChanged = { built.View(modifier, GapComposer().apply { provideHostLocals(integrationPoint) }, 0) }
+            built.onTreeChanged = { built.View(modifier, GapComposer().apply { provideAll(composer); provideHostLocals(integrationPoint) }, 0) }
         }
     }
     node?.View(modifier, composer, 0)

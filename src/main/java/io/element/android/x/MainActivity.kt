@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -14,11 +16,12 @@ import com.fendetor.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4
 import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 import io.element.android.appnav.RootFlowNode
+import io.element.android.libraries.designsystem.theme.ElementThemeApp
 import io.element.android.x.di.AppGraph
 import java.io.Serializable
 
 /**
- * The single activity: hosts the root node of the navigation tree in its composition, built from the app graph,
+ * The single activity: hosts the root node of the navigation tree in its composition, inside the app's theme, built from the app graph,
  * with the integration point through which the tree reaches the activity (up navigation, configuration changes,
  * activity results, permission answers). The tree's lifecycle follows the activity's, and a back press goes to the tree first.
  */
@@ -32,16 +35,26 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         appGraph = (application as ChatApplication).daggerComponent
         integrationPoint = ActivityIntegrationPoint(this, savedInstanceState)
-        rootNode = NodeHost(
-            integrationPoint,
-            Modifier.Companion,
-            NodeCustomisationDirectoryImpl(),
-            `MainActivity$$ExternalSyntheticLambda1`(this),
-            composer,
-            0,
-        )!!
+        val content = ComposableLambdaImpl(CONTENT_KEY, true) { c: Any?, _: Any? ->
+            rootNode = NodeHost(
+                integrationPoint,
+                Modifier.Companion,
+                NodeCustomisationDirectoryImpl(),
+                `MainActivity$$ExternalSyntheticLambda1`(this),
+                c as ComposerImpl,
+                0,
+            )!!
+        }
+        ElementThemeApp(
+            appGraph.defaultAppPreferencesStoreProvider(), appGraph.defaultScPreferencesStoreProvider(), appGraph.defaultEnterpriseServiceProvider(),
+            appGraph.providesBuildMetaProvider(), content, composer, 0, 0,
+        )
         rootNode.updateLifecycleState(Lifecycle.State.CREATED)
         rootNode.handleIntent(intent)
+    }
+
+    private companion object {
+        const val CONTENT_KEY = 0x3d0d2
     }
 
     override fun onStart() {

@@ -68,6 +68,7 @@ import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
 import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
 import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Factory
 import io.element.android.libraries.network.RetrofitFactory
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import dev.zacsweers.metro.internal.DoubleCheck as MetroDoubleCheck
@@ -119,6 +120,9 @@ interface AppGraph {
             DefaultFeatureFlagService(RetrofitFactory_Factory(contextProvider, DaggerProvider { providesBuildMetaProvider() }, 19).get() as PreferencesFeatureFlagProvider)
         }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
+        val defaultAppPreferencesStoreProvider = once {
+            RetrofitFactory.MetroFactory(providesBuildMetaProvider, defaultPreferencesDataStoreFactoryProvider, 24)() as DefaultAppPreferencesStore
+        }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once { MatrixSessionCache() }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
