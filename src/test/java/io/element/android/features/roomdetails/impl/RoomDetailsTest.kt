@@ -7,6 +7,7 @@ import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.libraries.designsystem.components.avatar.internal.`TextAvatarKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -49,7 +50,10 @@ class RoomDetailsTest {
         val details = openDetails(activity, room)
         ScreenComposer(activity).compose(details)
         runBlocking { }
-        val header = ScreenComposer(activity).compose(details).scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 22 }
+        val scopes = ScreenComposer(activity).compose(details).scopes
+        val header = scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 22 }
         assertEquals(listOf("@alice:example.org", "@bob:example.org"), listOf(header.first, header.second).map { (it as RoomMember).userId })
+        // The header composes both members' avatars.
+        assertEquals(listOf("@alice:example.org", "@bob:example.org"), scopes.mapNotNull { (it.block as? `TextAvatarKt$$ExternalSyntheticLambda1`)?.`f$0` })
     }
 }
