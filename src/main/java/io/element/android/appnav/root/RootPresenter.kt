@@ -7,6 +7,7 @@ import io.element.android.features.share.impl.DefaultShareService
 
 import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
 import io.element.android.libraries.core.meta.BuildMeta
+import io.element.android.libraries.featureflag.api.FeatureFlagService
 import io.element.android.libraries.matrix.impl.RustSdkMetadata
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.apperror.impl.DefaultAppErrorStateService
@@ -21,7 +22,7 @@ import dev.zacsweers.metro.internal.Factory
 /**
  * Computes the state of the root screen.
  */
-class RootPresenter : Presenter<RootState> {
+open class RootPresenter : Presenter<RootState> {
     val crashDetectionPresenter: Presenter<CrashDetectionState>?
     val rageshakeDetectionPresenter: Presenter<RageshakeDetectionState>?
     val appErrorStateService: DefaultAppErrorStateService?
@@ -67,6 +68,16 @@ class RootPresenter : Presenter<RootState> {
         analyticsService = null
         sdkMetadata = null
         dependencies = listOf(buildMeta, permissionsPresenterFactory)
+    }
+
+    /** The labs screen's presenter over the feature flag service (see `LabsPresenter`). */
+    constructor(featureFlagService: FeatureFlagService) {
+        crashDetectionPresenter = null
+        rageshakeDetectionPresenter = null
+        appErrorStateService = null
+        analyticsService = null
+        sdkMetadata = null
+        dependencies = listOf(featureFlagService)
     }
 
     constructor(rustMediaPreviewService: RustMediaPreviewService, room: BaseRoom) {

@@ -270,6 +270,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     )
     /** The presenter of the logout screen (classId 0 of its merged factory), also the settings root's direct logout presenter. */
     private val logoutPresenterFactory = LogoutPresenter.MetroFactory(matrixClientProvider, Provider { matrixClient.encryptionService }, Provider { null }, 0)
+    private val labsPresenterFactory = LogoutPresenter.MetroFactory(Provider { appGraph.defaultFeatureFlagServiceProvider() }, Provider { null }, Provider { null }, 2)
     /** The developer settings' presenter: feature flags, the app's rageshake preference and the session's cache clearing. */
     private val developerSettingsPresenterFactory = object : DeveloperSettingsPresenter.MetroFactory {
         override fun invoke(): Any = DeveloperSettingsPresenter(
@@ -485,7 +486,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             11,
             AndroidRequestService(preferencesRootPresenterFactory, Provider { DefaultDirectLogoutView() }),
         ),
-        LabsNode::class to LabsNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
+        LabsNode::class to LabsNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(labsPresenterFactory)),
         DeveloperSettingsNode::class to LabsNode_AssistedFactory.Impl(7, LogoutNode.MetroFactory(developerSettingsPresenterFactory)),
         LogoutNode::class to LogoutNode_AssistedFactory.Impl(0, LogoutNode.MetroFactory(logoutPresenterFactory)),
         ScTweaksSettingsNode::class to RootFlowNode_AssistedFactory_Impl(

@@ -11,6 +11,8 @@ import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationSer
 import io.element.android.features.login.impl.changeserver.ChangeServerPresenter
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.featureflag.api.FeatureFlagService
+import io.element.android.features.preferences.impl.labs.LabsPresenter
 import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsPresenter
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.features.rageshake.impl.preferences.DefaultRageshakePreferencesPresenter
@@ -60,6 +62,8 @@ class `LogoutPresenter$MetroFactory`(
         // The media viewer's focused data source inputs (room, media items factory, deep link parser): the shrunk build filed the holder under Printer.
         1 -> Printer(first(), second(), third())
         // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
+        // The labs screen's presenter over the feature flag service.
+        2 -> LabsPresenter(first() as FeatureFlagService)
         3 -> Person.Builder(first(), second(), third(), 3)
         4 -> ChangeServerPresenter(
             first() as RustMatrixAuthenticationService,

@@ -129,6 +129,16 @@ class SettingsFlowTest {
     }
 
     @Test
+    fun `labs lists the feature flags, and one switched there is switched in the feature flag service`() {
+        val settings = openSettings().apply { open(PreferencesFlowNode.NavTarget.Labs) }
+        val switches = compose(settings.activeChild as LabsNode).nodes.filterIsInstance<SwitchKt.SwitchNode>()
+        assertEquals(FeatureFlags.entries.size, switches.size)
+        switches.first().touch()
+        assertTrue(graph.defaultFeatureFlagServiceProvider().isFeatureEnabledFlow(FeatureFlags.entries.first()).value)
+        assertTrue(compose(settings.activeChild!!).nodes.filterIsInstance<SwitchKt.SwitchNode>().first().checked)
+    }
+
+    @Test
     fun `signing out asks first, cancel keeps the session and confirm signs out and the root goes back to login`() {
         val settings = openSettings()
         settings.open(PreferencesFlowNode.NavTarget.Logout)

@@ -125,7 +125,7 @@ class LabsNode_AssistedFactoryImpl(
       // field from it and call invoke(), then cast that result to the node's dependency type. The
       // dependency is fetched anew on every create call, since nothing here is cached between
       // calls.
-      0 -> return (((delegateFactory as LogoutNode.MetroFactory).presenter as LogoutPresenter.MetroFactory).invoke() as LogoutPresenter).let {
+      0 -> return (((delegateFactory as LogoutNode.MetroFactory).presenter as LogoutPresenter.MetroFactory).invoke() as RootPresenter).let {
           LabsNode(buildContext, plugins, it)
       }
       // This branch and the other StartChatFlowNode branches read createRoomEntryPoint. What type
