@@ -24,6 +24,7 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.featureflag.impl.PreferencesFeatureFlagProvider
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
@@ -70,6 +71,7 @@ import io.element.android.libraries.mediaupload.impl.VideoCompressor_Factory
 import io.element.android.libraries.mediaviewer.impl.datasource.EventItemFactory
 import io.element.android.libraries.mediaviewer.impl.gallery.EventItemFactory_Factory
 import io.element.android.libraries.network.RetrofitFactory
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import io.element.android.features.logout.impl.LogoutPresenter_Factory
@@ -118,8 +120,13 @@ interface AppGraph {
         val providesOkHttpClientProvider: Provider<OkHttpClient> = once { OkHttpClient.Builder().build() }
         val defaultJsonProvider: Provider<Json> = Provider { Json }
         val noopAnalyticsServiceProvider = once { NoopAnalyticsService() }
-        val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
+        val defaultFeatureFlagServiceProvider = once {
+            DefaultFeatureFlagService(RetrofitFactory_Factory(contextProvider, DaggerProvider { providesBuildMetaProvider() }, 19).get() as PreferencesFeatureFlagProvider)
+        }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
+        val defaultAppPreferencesStoreProvider = once {
+            RetrofitFactory.MetroFactory(providesBuildMetaProvider, defaultPreferencesDataStoreFactoryProvider, 24)() as DefaultAppPreferencesStore
+        }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once { MatrixSessionCache() }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
