@@ -61,9 +61,9 @@ class `LogoutPresenter$MetroFactory`(
         0 -> LogoutPresenter(first() as MatrixClient, second() as RustEncryptionService)
         // The media viewer's focused data source inputs (room, media items factory, deep link parser): the shrunk build filed the holder under Printer.
         1 -> Printer(first(), second(), third())
-        // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
         // The labs screen's presenter over the feature flag service.
         2 -> LabsPresenter(first() as FeatureFlagService)
+        // A session's media preview config migration: the shrunk build filed it under Person.Builder; it keeps its inputs.
         3 -> Person.Builder(first(), second(), third(), 3)
         4 -> ChangeServerPresenter(
             first() as RustMatrixAuthenticationService,
