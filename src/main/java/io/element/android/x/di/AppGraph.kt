@@ -24,6 +24,7 @@ import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.core.meta.BuildType
 import io.element.android.libraries.designsystem.utils.snackbar.SnackbarDispatcher
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
+import io.element.android.libraries.featureflag.impl.PreferencesFeatureFlagProvider
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.DeepLinkCreator
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory
@@ -90,8 +91,6 @@ import io.element.android.features.call.impl.utils.DefaultActiveCallManager_Fact
 import io.element.android.features.invite.impl.DefaultDeclineInvite_Factory
 import io.element.android.libraries.matrix.impl.RustMatrixClientFactory_Factory
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
-import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
-import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.push.impl.notifications.DefaultCallNotificationEventResolver
 import io.element.android.libraries.push.impl.notifications.DefaultNotifiableEventResolver
 import io.element.android.libraries.push.impl.notifications.DefaultNotificationDrawerManager
@@ -106,6 +105,7 @@ import io.element.android.libraries.push.impl.push.SyncOnNotifiableEvent
 import io.element.android.libraries.push.impl.push.SyncOnNotifiableEvent_Factory
 import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 import io.element.android.x.intent.DefaultIntentProvider
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import kotlin.reflect.KClass
 import dagger.internal.Provider as DaggerProvider
 import io.element.android.features.logout.impl.LogoutPresenter_Factory
@@ -154,8 +154,13 @@ interface AppGraph {
         val providesOkHttpClientProvider: Provider<OkHttpClient> = once { OkHttpClient.Builder().build() }
         val defaultJsonProvider: Provider<Json> = Provider { Json }
         val noopAnalyticsServiceProvider = once { NoopAnalyticsService() }
-        val defaultFeatureFlagServiceProvider = once { DefaultFeatureFlagService() }
+        val defaultFeatureFlagServiceProvider = once {
+            DefaultFeatureFlagService(RetrofitFactory_Factory(contextProvider, DaggerProvider { providesBuildMetaProvider() }, 19).get() as PreferencesFeatureFlagProvider)
+        }
         val defaultOAuthActionFlowProvider = once { DefaultOAuthActionFlow() }
+        val defaultAppPreferencesStoreProvider = once {
+            RetrofitFactory.MetroFactory(providesBuildMetaProvider, defaultPreferencesDataStoreFactoryProvider, 24)() as DefaultAppPreferencesStore
+        }
         val defaultCacheServiceProvider = once { DefaultCacheService() }
         val matrixSessionCacheProvider = once { MatrixSessionCache(matrixClientsHolderProvider()) }
         val accountProviderDataSourceProvider = once { AccountProviderDataSource() }
@@ -310,7 +315,7 @@ interface AppGraph {
             DefaultNotifiableEventResolver(
                 androidStringProviderProvider(), ByteString.Companion, matrixSessionCacheProvider(), DefaultNotificationMediaRepo_Factory_Impl(), contextInstance,
                 DefaultPermalinkParser(), VideoCompressor_Factory(DaggerProvider { androidStringProviderProvider() }, 26).get() as DefaultCallNotificationEventResolver,
-                `RetrofitFactory$MetroFactory`(providesBuildMetaProvider, defaultPreferencesDataStoreFactoryProvider, 24)() as AppPreferencesStore,
+                defaultAppPreferencesStoreProvider(),
             )
         }
         val fallbackNotificationFactoryProvider = once { `DefaultOAuthRedirectUrlProvider$MetroFactory`(Provider { DefaultSystemClock() }, 6)() as FallbackNotificationFactory }
