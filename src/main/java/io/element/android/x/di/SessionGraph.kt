@@ -49,8 +49,6 @@ import io.element.android.libraries.matrix.impl.RustMatrixClient
 import io.element.android.libraries.matrix.impl.sync.RustSyncService
 import io.element.android.libraries.network.`RetrofitFactory$MetroFactory`
 import io.element.android.libraries.push.impl.notifications.conversations.DefaultNotificationConversationService
-import io.element.android.services.appnavstate.impl.DefaultAppForegroundStateService
-import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import kotlin.reflect.KClass
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
 import androidx.core.app.Person
@@ -72,8 +70,6 @@ import io.element.android.libraries.push.impl.DefaultGetCurrentPushProvider
 import io.element.android.libraries.push.impl.DefaultPushService_Factory
 import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import io.element.android.libraries.push.impl.test.DefaultTestPush
-import io.element.android.libraries.pushproviders.api.PushProvider
-import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DataStorePushClientSecretStore
 import chat.schildi.features.roomlist.ScInboxSettingsSource_Factory
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
@@ -148,7 +144,6 @@ import io.element.android.features.call.impl.utils.DefaultCurrentCallService
 import io.element.android.features.userprofile.impl.UserProfileFlowNode
 import io.element.android.libraries.mediaviewer.impl.DefaultMediaViewerEntryPoint
 import io.element.android.libraries.push.impl.DefaultPusherSubscriber_Factory
-import io.element.android.libraries.push.impl.notifications.NotificationRenderer
 
 /**
  * The graph of one logged-in session: its client, the session's services, and the factories of the logged-in nodes.
@@ -160,9 +155,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     val sessionCoroutineScopeProvider = Provider { matrixClient.sessionCoroutineScope }
     val rustSyncServiceProvider = once { RustSyncService() }
     val sendQueuesProvider = once { SendQueues.MetroFactory(matrixClientProvider, rustSyncServiceProvider, 0)() as SendQueues }
-    private val appNavigationStateServiceProvider = once {
-        DefaultAppNavigationStateService(DefaultAppForegroundStateService(), appGraph.providesAppCoroutineScopeProvider())
-    }
+    private val appNavigationStateServiceProvider = appGraph.appNavigationStateServiceProvider
     private val sessionPreferencesStoreFactory = MediaSender_Factory(
         DaggerProvider { appGraph.defaultSessionPreferencesStoreFactoryProvider() }, DaggerProvider { CurrentSessionIdHolder(matrixClient) },
         DaggerProvider { matrixClient.sessionCoroutineScope }, SESSION_PREFERENCES_STORE_CLASS_ID,
@@ -182,11 +175,11 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
     }
 
     private val pushServiceProvider = once {
-        val userPushStoreFactory = DefaultUserPushStoreFactory(appGraph.contextInstance)
+        val userPushStoreFactory = appGraph.userPushStoreFactoryProvider()
         DefaultPushService_Factory(
             DaggerProvider { DefaultTestPush() },
             DaggerProvider { userPushStoreFactory },
-            DaggerProvider { emptySet<PushProvider>() },
+            DaggerProvider { setOf(appGraph.unifiedPushProviderProvider()) },
             DaggerProvider { appGraph.defaultScAppStateStoreProvider() },
             DaggerProvider { DefaultGetCurrentPushProvider(userPushStoreFactory, appNavigationStateServiceProvider()) },
             DaggerProvider { appGraph.defaultSessionObserverProvider() },
@@ -325,17 +318,10 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
         )
     }
 
-    // The notification drawer (the else branch of the call manager's merged factory), the call manager (its classId 0)
+    // The app's notification drawer, the call manager (its merged factory's classId 0)
     // and the call entry point over it (classId 5 of the merged inbox factory).
     private val notificationManagerProvider = VideoCompressor_Factory(DaggerProvider { appGraph.contextInstance }, NOTIFICATION_MANAGER_CLASS_ID)
-    val notificationDrawerManagerProvider = once {
-        DefaultActiveCallManager_Factory(
-            notificationManagerProvider, DaggerProvider { NotificationRenderer() }, DaggerProvider { appNavigationStateServiceProvider() },
-            DaggerProvider { matrixClient.sessionCoroutineScope }, DaggerProvider { appGraph.matrixSessionCacheProvider() },
-            DaggerProvider { appGraph.defaultImageLoaderHolderProvider() }, VideoCompressor_Factory(notificationManagerProvider, ACTIVE_NOTIFICATIONS_CLASS_ID),
-            NOTIFICATION_DRAWER_MANAGER_CLASS_ID,
-        ).get() as DefaultNotificationDrawerManager
-    }
+    val notificationDrawerManagerProvider = appGraph.notificationDrawerManagerProvider
     val activeCallManagerProvider = once {
         DefaultActiveCallManager_Factory(
             DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient.sessionCoroutineScope },
@@ -528,13 +514,9 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 /** The classId under which the merged two-input factory builds the voice message composer's player. */
 private const val VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID = 26
 
-/** The classIds under which the merged single-input factory builds the notification manager, the active notifications and the call event resolver. */
+/** The classIds under which the merged single-input factory builds the notification manager and the call event resolver. */
 private const val NOTIFICATION_MANAGER_CLASS_ID = 24
-private const val ACTIVE_NOTIFICATIONS_CLASS_ID = 25
 private const val CALL_NOTIFICATION_EVENT_RESOLVER_CLASS_ID = 26
-
-/** The classId under which the call manager's merged factory builds the notification drawer (its else branch). */
-private const val NOTIFICATION_DRAWER_MANAGER_CLASS_ID = 3
 
 /** The classId under which the merged inbox factory builds the call entry point. */
 private const val ELEMENT_CALL_ENTRY_POINT_CLASS_ID = 5
