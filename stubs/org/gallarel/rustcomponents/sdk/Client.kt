@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline), ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -271,6 +271,9 @@ open class Room(val id: String, private var membership: Membership = Membership.
 
     /** The room's live timeline, over its one native timeline. */
     fun timeline(): Timeline = Timeline(liveTimeline.pointer)
+
+    /** The room's latest event, as its live timeline holds it (none before one). */
+    fun latestEvent(): EventTimelineItem? = liveTimeline.items.lastOrNull { it is EventTimelineItem } as EventTimelineItem?
 }
 
 private val nativeAddresses = java.util.concurrent.atomic.AtomicLong(0x1000)

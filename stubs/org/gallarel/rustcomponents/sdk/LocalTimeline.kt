@@ -1,4 +1,4 @@
-// Stand-in for the native library matrix_sdk_ffi: a room's timeline as the SDK keeps it without a server: the items its room is given, in order, each with an event id it makes, its sender (the session's user, unless a server sent it) and its time, with a date divider where the day changes; reactions, poll votes, poll ends and redactions change their item; each change is told to the timeline's listeners as diffs, through the listener table the bindings registered.
+// Stand-in for the native library matrix_sdk_ffi: a room's timeline as the SDK keeps it without a server: the items its room is given, in order, each with an event id it makes, its sender (the session's user, unless a server sent it) and its time, with a date divider where the day changes; reactions, poll votes, poll ends and redactions change their item; each change is told to the timeline's listeners as diffs, through the listener table the bindings registered, and to the room lists, whose rooms show their latest event.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -36,6 +36,7 @@ class LocalTimeline internal constructor(private val room: Room) {
         if (index < 0) return false
         items[index] = change(items[index] as EventTimelineItem)
         tell(TimelineDiff.Set(index.toUInt(), nativeItem(items[index])))
+        room.client?.roomsChanged()
         return true
     }
 
@@ -67,6 +68,7 @@ class LocalTimeline internal constructor(private val room: Room) {
     private fun push(item: Any) {
         items += item
         tell(TimelineDiff.PushBack(nativeItem(item)))
+        room.client?.roomsChanged()
     }
 
     private fun tell(diff: TimelineDiff, to: List<Long> = listeners) {

@@ -44,7 +44,7 @@ fun HomeView(state: HomeState, onOpenSettings: () -> Unit, composer: ComposerImp
 }
 
 /**
- * The rooms of [state], a row each with its name and last message, or the empty view when there are none; an invite's
+ * The rooms of [state], a row each with its name, its last message and that message's time, or the empty view when there are none; an invite's
  * row has the buttons that accept or decline it, and a long click on it opens [onDeclineAndBlock]; a row's click opens its room.
  */
 fun RoomListContent(state: RoomListState, composer: ComposerImpl, onDeclineAndBlock: (InviteData) -> Unit = {}, onOpenRoom: (String) -> Unit = {}) {
@@ -55,6 +55,7 @@ fun RoomListContent(state: RoomListState, composer: ComposerImpl, onDeclineAndBl
             val invites = state.acceptDeclineInviteState
             val row = ComposableLambdaImpl(HOME_ROOM_ROW_KEY, true) { c: Any?, _: Any? ->
                 Text(room.name.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
+                room.timestamp?.let { Text(it, Modifier, 0L, null, null, 0, false, 0, 0, null, null, c, 0, 4092) }
                 LastMessageAndIndicatorRow(room, Modifier, c, 0)
                 if (room.isInvite) InviteButtonsRow({ invites.eventSink(AcceptDeclineInviteEvents.AcceptInvite(invite)) },
                     { invites.eventSink(AcceptDeclineInviteEvents.DeclineInvite(invite)) }, Modifier, c, 0)

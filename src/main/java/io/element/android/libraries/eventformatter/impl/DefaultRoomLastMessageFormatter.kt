@@ -1,5 +1,6 @@
 package io.element.android.libraries.eventformatter.impl
 
+import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 
@@ -24,4 +25,7 @@ class DefaultRoomLastMessageFormatter(
     ) : this(stringProvider, roomMembershipContentFormatter, profileChangeContentFormatter, stateContentFormatter, permalinkParser) {
         this.otherInput = otherInput
     }
+
+    /** A room's last message as the room list shows it, from its latest event's [content]: a text message's body. */
+    fun format(content: Any?): CharSequence? = (content as? TextMessageType)?.body
 }

@@ -1,5 +1,6 @@
 package io.element.android.features.home.impl
 
+import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -13,10 +14,14 @@ import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.afterFtue
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.MessagesFlowNode
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
+import io.element.android.wysiwyg.EditorEditText
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.Room
@@ -40,13 +45,14 @@ class HomeRoomListTest {
     }
 
     private lateinit var flow: LoggedInFlowNode
+    private lateinit var activity: MainActivity
 
     // The server gives the session the rooms [rooms].
     private fun start(vararg rooms: Room): HomeFlowNode {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
         application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        flow = ((activity.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
         rooms.forEach { flow.matrixClient.innerClient.rooms[it.id] = it }
         return flow.activeChild as HomeFlowNode
     }
@@ -106,5 +112,23 @@ class HomeRoomListTest {
         }
         assertEquals(listOf("Trip planning"), search("plan"))
         assertEquals(emptyList<String>(), search("zzz"))
+    }
+
+    @Test
+    fun `after a message is sent in a room, its row shows that message and its time`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        val row = rows(home)[1]
+        @Suppress("UNCHECKED_CAST")
+        (row.fourth as (Any?) -> Any?).invoke(row.first)
+        val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
+        val composer = ScreenComposer(activity).compose(node)
+        composer.remembered.filterIsInstance<EditorEditText>().single().onCreateInputConnection(EditorInfo())!!.commitText("Train at nine", 1)
+        node.presenter.present(composer.apply { recompose() }, 0).composerState.eventSink(MessageComposerEvents.SendMessage)
+        runBlocking { }
+        activity.onBackPressed()
+        val trip = rows(flow.activeChild as HomeFlowNode).map { it.first as RoomListRoomSummary }.single { it.name == "Trip planning" }
+        assertEquals("Train at nine", trip.lastMessage)
+        assertTrue(trip.timestamp!!.matches(Regex("\\d{1,2}:\\d{2}.*")))
     }
 }

@@ -3,12 +3,15 @@ package io.element.android.libraries.matrix.impl.roomlist
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import kotlinx.coroutines.flow.MutableStateFlow
+import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import org.gallarel.rustcomponents.sdk.Membership
+import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.RoomListService
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 
-/** The rooms of the session, kept as the SDK's room list [innerRoomListService] reports them. */
+/** The rooms of the session, kept as the SDK's room list [innerRoomListService] reports them, each with its latest event. */
 class RustRoomListService(innerRoomListService: RoomListService = RoomListService()) {
     val allRooms = MutableStateFlow<List<RoomSummary>>(emptyList())
 
@@ -17,7 +20,11 @@ class RustRoomListService(innerRoomListService: RoomListService = RoomListServic
             override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
                 for (update in roomEntriesUpdate) {
                     if (update is RoomListEntriesUpdate.Reset) {
-                        allRooms.value = update.values.map { RoomSummary(RoomId(it.id), it.displayName(), it.isSpace(), it.membership() == Membership.INVITED) }
+                        allRooms.value = update.values.map {
+                            val latest = it.latestEvent()
+                            val text = ((latest?.content as? TimelineItemContent.Message)?.msgType as? MessageType.Text)?.let { text -> TextMessageType(text.body, text.formatted) }
+                            RoomSummary(RoomId(it.id), it.displayName(), it.isSpace(), it.membership() == Membership.INVITED, text, latest?.timestamp?.toLong())
+                        }
                     }
                 }
             }

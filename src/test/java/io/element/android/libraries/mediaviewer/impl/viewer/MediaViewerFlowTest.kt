@@ -72,8 +72,9 @@ class MediaViewerFlowTest {
     fun `the details sheet's forward sends the media to the room picked and goes back to the viewer, and a room left since keeps the picker`() {
         val (activity, room, viewer) = openSticker()
         runBlocking { room.matrixClient.innerClient.joinRoomById("!other:example.org") }
-        room.matrixClient.roomListService.allRooms.value = listOf(RoomSummary(RoomId("!other:example.org"), "Lunch"), RoomSummary(RoomId("!left:example.org"), "Old"))
         fun forwardTo(index: Int): ForwardMessagesNode {
+            // The room list as it was before the media was sent (a sent media changes its room's latest event).
+            room.matrixClient.roomListService.allRooms.value = listOf(RoomSummary(RoomId("!other:example.org"), "Lunch"), RoomSummary(RoomId("!left:example.org"), "Old"))
             viewer.presenter.present(null, 0).eventSink(MediaViewerEvents.OpenInfo)
             ScreenComposer(activity).compose(viewer).remembered.filterIsInstance<Function0<*>>().takeLast(5)[3]()
             val forward = room.activeChild as ForwardMessagesNode
