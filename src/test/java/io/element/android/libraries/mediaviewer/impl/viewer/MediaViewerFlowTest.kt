@@ -15,8 +15,6 @@ import io.element.android.libraries.textcomposer.TextComposerKtExternalSynthetic
 import io.element.android.x.MainActivity
 import io.element.android.features.forward.impl.ForwardMessagesNode
 import io.element.android.libraries.architecture.AsyncAction
-import io.element.android.libraries.matrix.api.core.RoomId
-import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
@@ -71,25 +69,26 @@ class MediaViewerFlowTest {
     @Test
     fun `the details sheet's forward sends the media to the room picked and goes back to the viewer, and a room left since keeps the picker`() {
         val (activity, room, viewer) = openSticker()
-        runBlocking { room.matrixClient.innerClient.joinRoomById("!other:example.org") }
-        fun forwardTo(index: Int): ForwardMessagesNode {
-            // The room list as it was before the media was sent (a sent media changes its room's latest event).
-            room.matrixClient.roomListService.allRooms.value = listOf(RoomSummary(RoomId("!other:example.org"), "Lunch"), RoomSummary(RoomId("!left:example.org"), "Old"))
+        val client = room.matrixClient.innerClient
+        runBlocking { client.joinRoomById("!other:example.org"); client.joinRoomById("!left:example.org") }
+        // The picker: done, then each room as the client lists them (this one, !other, !left); pick the room, then done.
+        fun forwardTo(index: Int, beforeDone: () -> Unit = {}): ForwardMessagesNode {
             viewer.presenter.present(null, 0).eventSink(MediaViewerEvents.OpenInfo)
             ScreenComposer(activity).compose(viewer).remembered.filterIsInstance<Function0<*>>().takeLast(5)[3]()
             val forward = room.activeChild as ForwardMessagesNode
-            // The picker: done, then each room; pick the room, then done.
             ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[index]()
+            beforeDone()
             ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[0]()
             runBlocking { }
             ScreenComposer(activity).compose(forward)
             return forward
         }
-        val forward = forwardTo(1)
+        val forward = forwardTo(2)
         assertEquals(AsyncAction.Success(listOf("!other:example.org")), forward.presenter.present(null, 0))
         assertSame(viewer, room.activeChild)
 
-        val failed = forwardTo(2)
+        // The server reports the room picked as left before done is pressed.
+        val failed = forwardTo(3) { runBlocking { client.getRoom("!left:example.org")!!.leave() } }
         assertTrue(failed.presenter.present(null, 0) is AsyncAction.Failure)
         assertSame(failed, room.activeChild)
     }
