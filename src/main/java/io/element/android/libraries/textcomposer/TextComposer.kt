@@ -8,9 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.utils.rememberedCallback
 import io.element.android.libraries.textcomposer.components.markdown.MarkdownTextInput
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.TextEditorState
+import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
 import io.element.android.wysiwyg.EditorEditText
 import io.element.android.wysiwyg.EditorEditTextExternalSyntheticLambda1
@@ -20,7 +22,9 @@ import io.element.android.wysiwyg.compose.`RichTextEditorKt$$ExternalSyntheticLa
 
 /**
  * The message composer: the text editor in [textEditorState] (rich or markdown) in its input box, with the
- * attachment and send buttons; while a voice message is recorded, its send and delete buttons instead.
+ * attachment, record (where voice messages are enabled) and send buttons. While a voice message is recorded, its length, and
+ * its cancel and stop buttons instead; once it is recorded, its play (or pause) button, the time it is at, and its delete
+ * and send buttons.
  */
 fun TextComposer(
     textEditorState: TextEditorState,
@@ -51,7 +55,15 @@ fun TextComposer(
     defaults: Int,
 ) {
     composer.startRestartGroup(TEXT_COMPOSER_KEY)
-    if (enableVoiceMessages && voiceMessageState != VoiceMessageState.Idle) {
+    if (enableVoiceMessages && voiceMessageState is VoiceMessageState.Recording) {
+        text(voiceMessageState.duration.toString(), composer)
+        button("Cancel", rememberedCallback(composer, onVoiceRecorderEvent) { TextComposerKtExternalSyntheticLambda1(CANCEL_CLASS_ID, onVoiceRecorderEvent) }, composer)
+        button("Stop", { onVoiceRecorderEvent(VoiceMessageRecorderEvent.Stop) }, composer)
+    } else if (enableVoiceMessages && voiceMessageState is VoiceMessageState.Preview) {
+        val playOrPause = if (voiceMessageState.isPlaying) PAUSE_CLASS_ID else PLAY_CLASS_ID
+        button(if (voiceMessageState.isPlaying) "Pause" else "Play",
+            rememberedCallback(composer, playOrPause to onVoicePlayerEvent) { TextComposerKtExternalSyntheticLambda1(playOrPause, onVoicePlayerEvent) }, composer)
+        text(voiceMessageState.time.toString(), composer)
         button("Delete", onDeleteVoiceMessage, composer)
         button("Send", onSendVoiceMessage, composer)
     } else {
@@ -65,6 +77,7 @@ fun TextComposer(
             is TextEditorState.Rich -> TextInput(textEditorState.richTextEditorState, subcomposing, "", composerMode, onResetComposerMode,
                 onRequestFocus, resolveMentionDisplay, onError, onTyping, onSelectRichContent, composer, 0)
         }
+        if (enableVoiceMessages) button("Record", { onVoiceRecorderEvent(VoiceMessageRecorderEvent.Start) }, composer)
         button("Send", onSendMessage, composer)
     }
     composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda6(textEditorState, voiceMessageState, composerMode,
@@ -166,6 +179,11 @@ internal fun text(value: String, composer: ComposerImpl) =
 
 internal fun button(label: String, onClick: Function0<Unit>, composer: ComposerImpl) =
     ButtonKt.TextButton(onClick, Modifier, true, { c: Any?, _: Any? -> text(label, c as ComposerImpl) }, composer, 0, 0)
+
+// The composer's merged event lambda: play (0), pause (18), and cancel (the ids past 18).
+private const val PLAY_CLASS_ID = 0
+private const val PAUSE_CLASS_ID = 18
+private const val CANCEL_CLASS_ID = 19
 
 private const val TEXT_COMPOSER_KEY = 1_045_612_087
 private const val TEXT_INPUT_KEY = 1_045_612_088

@@ -51,6 +51,7 @@ import io.element.android.features.logout.impl.`LogoutPresenter$MetroFactory`
 import io.element.android.features.share.impl.ShareNode_AssistedFactory_Impl
 import io.element.android.features.viewfolder.impl.DefaultTextFileViewer
 import io.element.android.libraries.audio.impl.DefaultAudioFocus
+import io.element.android.features.share.impl.SharePresenter
 import io.element.android.libraries.deeplink.DeeplinkParser
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.impl.media.RustMediaLoader
@@ -155,7 +156,11 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 analyticsService = appGraph.noopAnalyticsServiceProvider,
                 messageComposerPresenterFactory = Provider { `MessageComposerPresenter$Factory$Impl`(timelineControllerProvider) },
                 timelinePresenterFactory = Provider { `TimelinePresenter$Factory$Impl`(timelineControllerProvider, messageFactoryProvider) },
-                presenterFactory = Provider { `MessagesPresenter$Factory$Impl`(roomProvider) { sessionGraph.activeCallManagerProvider().defaultCurrentCallService } },
+                presenterFactory = Provider {
+                    `MessagesPresenter$Factory$Impl`(roomProvider, { sessionGraph.activeCallManagerProvider().defaultCurrentCallService }) {
+                        sessionGraph.sharePresenterProvider { room }.get() as SharePresenter
+                    }
+                },
                 actionListPresenterFactory = Provider {
                     `DefaultActionListPresenter$Factory$Impl`(
                         roomProvider,
@@ -223,7 +228,7 @@ class RoomGraph(val sessionGraph: SessionGraph, val room: JoinedRustRoom) : Node
                 `dragTarget$delegate` = appGraph.providesCoroutineDispatchersProvider,
                 `anchors$delegate` = Provider { DefaultSystemClock() },
                 `closestValue$delegate` = Provider { DefaultTextFileViewer() },
-                `offset$delegate` = Provider { DefaultAudioFocus() },
+                `offset$delegate` = Provider { DefaultAudioFocus(appGraph.contextInstance) },
                 `lastVelocity$delegate` = Provider { UserId(sessionGraph.matrixClient.sessionId) },
                 anchoredDragScope = appGraph.defaultEnterpriseServiceProvider,
             ),

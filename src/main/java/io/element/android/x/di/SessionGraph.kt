@@ -8,10 +8,16 @@ import io.element.android.libraries.mediaupload.impl.ThumbnailFactory
 import io.element.android.libraries.mediaupload.impl.ImageCompressor
 import io.element.android.libraries.androidutils.file.DefaultTemporaryUriDeleter
 import io.element.android.libraries.voicerecorder.impl.DefaultVoiceRecorder
-import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
-import io.element.android.libraries.mediaplayer.impl.DefaultSimplePlayer
 import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
-import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter_Factory_Impl
+import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter
+import io.element.android.libraries.audio.impl.DefaultAudioFocus
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import io.element.android.libraries.oidc.impl.DefaultOidcUrlParser_Factory
+import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore_Factory
+import io.element.android.libraries.voicerecorder.impl.audio.AudioConfig
+import io.element.android.libraries.voicerecorder.impl.di.VoiceRecorderModule_ProvideAudioConfigFactory
+import io.element.android.libraries.voicerecorder.impl.file.DefaultVoiceFileManager
+import io.element.android.x.oidc.`DefaultOAuthRedirectUrlProvider$MetroFactory`
 import androidx.compose.material.AnchoredDraggableState
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.LoggedInFlowNode
@@ -308,21 +314,40 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             ImageCompressor(context, dispatchers), appGraph.videoCompressorProvider(), dispatchers, DefaultTemporaryUriDeleter(context))
     }
     /** The share presenter into the room of a room id, over that room's media sender (classId 1 of the merged logged-in factory). */
-    private val sharePresenterFactory = SharePresenter.Factory.Impl { roomId: String ->
-        LoggedInPresenter_Factory(
-            DaggerProvider { matrixClient.sessionCoroutineScope },
-            DaggerProvider { DefaultVoiceRecorder() },
-            DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
-            MediaSender_Factory(DaggerProvider { mediaPreProcessorProvider() }, DaggerProvider { matrixClient.getJoinedRoom(roomId) }, sessionPreferencesStoreFactory, 0),
-            ScInboxSettingsSource_Factory(
-                DaggerProvider { DefaultMediaPlayer(SpaceAwareRoomListDataSource_Factory(DaggerProvider { appGraph.contextInstance }, SIMPLE_PLAYER_CLASS_ID).get() as DefaultSimplePlayer, matrixClient.sessionCoroutineScope) },
-                DaggerProvider { matrixClient.sessionCoroutineScope }, VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID,
+    private val sharePresenterFactory = SharePresenter.Factory.Impl { roomId: String -> sharePresenterProvider { matrixClient.getJoinedRoom(roomId)!! } }
+
+    /**
+     * The share presenter into [room], which is also the voice message composer presenter of the room's messages: the voice
+     * recorder over the room's voice file manager (the else branch of the session store's merged factory), the media sender,
+     * the voice message player over the media player with the audio focus (the decline invite factory's classId 5), and the
+     * microphone permission's presenter factory over the permissions store.
+     */
+    fun sharePresenterProvider(room: () -> JoinedRustRoom) = LoggedInPresenter_Factory(
+        DaggerProvider { matrixClient.sessionCoroutineScope },
+        DaggerProvider {
+            val fileManager = DatabaseSessionStore_Factory(DaggerProvider { appGraph.contextInstance.cacheDir }, javax.inject.Provider { room() }).get()
+            DefaultVoiceRecorder(fileManager as DefaultVoiceFileManager, VoiceRecorderModule_ProvideAudioConfigFactory.INSTANCE.get() as AudioConfig)
+        },
+        DaggerProvider { appGraph.noopAnalyticsServiceProvider() },
+        MediaSender_Factory(DaggerProvider { mediaPreProcessorProvider() }, DaggerProvider { room() }, sessionPreferencesStoreFactory, 0),
+        ScInboxSettingsSource_Factory(
+            DefaultDeclineInvite_Factory(
+                object : DefaultOidcUrlParser_Factory {
+                    override fun get() = SpaceAwareRoomListDataSource_Factory(DaggerProvider { appGraph.contextInstance }, SIMPLE_PLAYER_CLASS_ID).get()
+                },
+                DaggerProvider { matrixClient.sessionCoroutineScope }, DaggerProvider { DefaultAudioFocus(appGraph.contextInstance) },
             ),
-            DaggerProvider { DefaultMessageComposerContext() },
-            DaggerProvider { object : DefaultPermissionsPresenter_Factory_Impl {} },
-            0,
-        )
-    }
+            DaggerProvider { matrixClient.sessionCoroutineScope }, VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID,
+        ),
+        DaggerProvider { DefaultMessageComposerContext() },
+        DaggerProvider {
+            DefaultPermissionsPresenter.Factory.Impl(NotLoggedInFlowNode.MetroFactory(
+                `DefaultOAuthRedirectUrlProvider$MetroFactory`(appGraph.defaultPreferencesDataStoreFactoryProvider, PERMISSIONS_STORE_CLASS_ID),
+                `DefaultOAuthRedirectUrlProvider$MetroFactory`({ appGraph.contextInstance }, PERMISSION_ACTIONS_CLASS_ID),
+            ))
+        },
+        0,
+    )
 
     // The notification drawer (the else branch of the call manager's merged factory), the call manager (its classId 0)
     // and the call entry point over it (classId 5 of the merged inbox factory).
@@ -526,6 +551,9 @@ private const val SIMPLE_PLAYER_CLASS_ID = 17
 
 /** The classId under which the merged two-input factory builds the voice message composer's player. */
 private const val VOICE_MESSAGE_COMPOSER_PLAYER_CLASS_ID = 26
+// The permissions store and the system's permission actions, in the OAuth redirect provider's merged factory.
+private const val PERMISSIONS_STORE_CLASS_ID = 2
+private const val PERMISSION_ACTIONS_CLASS_ID = 3
 
 /** The classIds under which the merged single-input factory builds the notification manager, the active notifications and the call event resolver. */
 private const val NOTIFICATION_MANAGER_CLASS_ID = 24

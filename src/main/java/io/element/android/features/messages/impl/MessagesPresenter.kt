@@ -10,6 +10,7 @@ import dev.zacsweers.metro.Provider
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerState
 import io.element.android.features.messages.impl.timeline.TimelineState
 import io.element.android.features.roomcall.api.RoomCallState
+import io.element.android.features.share.impl.SharePresenter
 import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.utils.DefaultCurrentCallService
 import io.element.android.libraries.architecture.AsyncData
@@ -21,13 +22,15 @@ import io.element.android.libraries.matrix.impl.room.RustMatrixRoom
 
 /**
  * The messages screen's state: the room's name, avatar and heroes from its info, the room's call state (the call the
- * session is in, from [currentCallService]), the composer's and the timeline's states.
+ * session is in, from [currentCallService]), the composer's and the timeline's states, and the composer's voice message (from
+ * the voice message composer presenter, which the shrunk build merged into [SharePresenter]).
  */
 class MessagesPresenter(
     val room: MatrixRoom,
     val composerPresenter: Presenter<MessageComposerState>,
     val timelinePresenter: Presenter<TimelineState>,
     val currentCallService: DefaultCurrentCallService,
+    val voiceMessageComposerPresenter: SharePresenter,
 ) : Presenter<MessagesState> {
     interface Factory {
         typealias Impl = `MessagesPresenter$Factory$Impl`
@@ -50,6 +53,7 @@ class MessagesPresenter(
             isRoomEncrypted = null,
             timelineState = timelinePresenter.present(composer, 0),
             composerState = composerPresenter.present(composer, 0),
+            voiceMessageComposerState = voiceMessageComposerPresenter.presentVoiceMessage(composer),
         )
     }
 
@@ -59,8 +63,12 @@ class MessagesPresenter(
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.
  */
-class `MessagesPresenter$Factory$Impl`(val delegateFactory: Any, val currentCallService: Provider<DefaultCurrentCallService>) {
+class `MessagesPresenter$Factory$Impl`(
+    val delegateFactory: Any,
+    val currentCallService: Provider<DefaultCurrentCallService>,
+    val voiceMessageComposerPresenter: Provider<SharePresenter>,
+) {
     /** The presenter of the room the delegate factory (a provider of the room) gives. */
     fun create(composerPresenter: Presenter<MessageComposerState>, timelinePresenter: Presenter<TimelineState>) =
-        MessagesPresenter((delegateFactory as Provider<*>)() as MatrixRoom, composerPresenter, timelinePresenter, currentCallService())
+        MessagesPresenter((delegateFactory as Provider<*>)() as MatrixRoom, composerPresenter, timelinePresenter, currentCallService(), voiceMessageComposerPresenter())
 }

@@ -19,17 +19,20 @@ import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
+import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerEvents
 import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.textcomposer.TextComposer
 import io.element.android.libraries.textcomposer.model.MessageComposerMode
-import io.element.android.libraries.textcomposer.model.VoiceMessageState
+import io.element.android.libraries.textcomposer.model.VoiceMessagePlayerEvent
+import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
 
 /**
  * The messages screen: its top bar (the room's title row, and back, which calls [onBackClick]), the events of the
  * timeline (each under its sender, whose click calls [onUserDataClick]), and the message composer, whose send button
  * sends the message typed and whose attachment button opens the attachment sheet, from which [onSendLocationClick] and
- * [onCreatePollClick] open the location and poll screens; a click on a location of the timeline shows it through
+ * [onCreatePollClick] open the location and poll screens, and whose voice message controls record, play and send or delete a
+ * voice message; a click on a location of the timeline shows it through
  * [onShowLocationClick], and one on a media (a sticker) opens it through [onMediaClick]; the top bar's call button calls
  * [onJoinCallClick]; a click on the top bar's title opens the room's details through [onRoomDetailsClick].
  */
@@ -64,14 +67,18 @@ fun MessagesView(
     CustomReactionBottomSheet(actionListState.customReactionState, { event: TimelineItem.Event, emoji: String -> actionListState.eventSink(ActionListEvents.React(emoji, event)) },
         { _: Any?, _: Any? -> actionListState.eventSink(ActionListEvents.Clear) }, actionListState.customReactionState.recentEmojiDataSource, Modifier, composer, 0)
     val composerState = state.composerState
+    val voiceMessageSink = state.voiceMessageComposerState.eventSink
     TextComposer(
-        composerState.textEditorState, VoiceMessageState.Idle, MessageComposerMode.Normal, false,
+        composerState.textEditorState, state.voiceMessageComposerState.voiceMessageState, MessageComposerMode.Normal, true,
         onRequestFocus = {},
         onSendMessage = { composerState.eventSink(MessageComposerEvents.SendMessage) },
         onResetComposerMode = {},
         onAddAttachment = { composerState.eventSink(MessageComposerEvents.AddAttachment) },
         onDismissTextFormatting = { composerState.eventSink(MessageComposerEvents.ToggleTextFormatting(false)) },
-        onVoiceRecorderEvent = {}, onVoicePlayerEvent = {}, onSendVoiceMessage = {}, onDeleteVoiceMessage = {},
+        onVoiceRecorderEvent = { voiceMessageSink(VoiceMessageComposerEvents.RecorderEvent(it as VoiceMessageRecorderEvent)) },
+        onVoicePlayerEvent = { voiceMessageSink(VoiceMessageComposerEvents.PlayerEvent(it as VoiceMessagePlayerEvent)) },
+        onSendVoiceMessage = { voiceMessageSink(VoiceMessageComposerEvents.SendVoiceMessage) },
+        onDeleteVoiceMessage = { voiceMessageSink(VoiceMessageComposerEvents.DeleteVoiceMessage) },
         onError = {}, onTyping = {}, onReceiveSuggestion = {}, onSelectRichContent = {}, resolveMentionDisplay = { _, _ -> },
         modifier = Modifier, showTextFormatting = composerState.showTextFormatting, subcomposing = false,
         composer = composer, changed = 0, changed1 = 0, changed2 = 0, defaults = 0,

@@ -1,5 +1,6 @@
 package io.element.android.features.share.impl
 
+import android.Manifest
 import android.content.Intent
 import androidx.compose.runtime.ComposerImpl
 import dev.zacsweers.metro.Provider
@@ -15,8 +16,21 @@ import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter
 import io.element.android.libraries.mediaupload.api.MediaSender
 import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerPlayer
 import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
+import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerEvents
+import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerState
+import io.element.android.libraries.permissions.api.PermissionsEvents
+import io.element.android.libraries.permissions.api.PermissionsState
+import io.element.android.libraries.textcomposer.model.VoiceMessagePlayerEvent
+import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
+import io.element.android.libraries.textcomposer.model.VoiceMessageState
+import io.element.android.libraries.voicerecorder.api.VoiceRecorderState
+import kotlin.time.Duration.Companion.milliseconds
 
-/** The share screen's presenter: shares what another app gave into the room of its [sender], in [scope]. */
+/**
+ * The share screen's presenter: shares what another app gave into the room of its [sender], in [scope]. The shrunk build
+ * merged the composer's voice message presenter into it: it records with the [recorder] once the microphone permission is
+ * granted, plays the recording through the [player], and sends it through the [sender].
+ */
 class SharePresenter(
     val scope: CoroutineScope,
     val recorder: DefaultVoiceRecorder,
@@ -50,6 +64,54 @@ class SharePresenter(
     }
 
     override fun present(composer: ComposerImpl?, changed: Int) = ShareState(shareAction)
+
+    private val permissionsPresenter by lazy { permissionsFactory.create(Manifest.permission.RECORD_AUDIO) }
+    private var isSendingVoiceMessage = false
+
+    /** The voice message being composed, from the recorder's and the player's states; its events are handled here. */
+    fun presentVoiceMessage(composer: ComposerImpl?): VoiceMessageComposerState {
+        val permission = permissionsPresenter.present(composer, 0)
+        val voiceMessageState = when (val state = recorder.state) {
+            VoiceRecorderState.Idle -> VoiceMessageState.Idle
+            is VoiceRecorderState.Recording -> VoiceMessageState.Recording(state.elapsedTime, state.levels)
+            is VoiceRecorderState.Finished -> {
+                val position = player.position(state.file.path)?.milliseconds
+                VoiceMessageState.Preview(isSendingVoiceMessage, player.isPlaying(state.file.path), ((position ?: state.duration) / state.duration).toFloat(),
+                    position ?: state.duration, state.waveform)
+            }
+        }
+        return VoiceMessageComposerState(voiceMessageState) { handle(it, permission) }
+    }
+
+    private fun handle(event: VoiceMessageComposerEvents, permission: PermissionsState) {
+        val recording = recorder.state as? VoiceRecorderState.Finished
+        when (event) {
+            is VoiceMessageComposerEvents.RecorderEvent -> when (event.recorderEvent) {
+                VoiceMessageRecorderEvent.Start ->
+                    if (permission.permissionGranted) recorder.startRecord() else permission.eventSink(PermissionsEvents.RequestPermissions)
+                VoiceMessageRecorderEvent.Stop -> recorder.stopRecord()
+                VoiceMessageRecorderEvent.Cancel -> recorder.stopRecord(cancelled = true)
+            }
+            is VoiceMessageComposerEvents.PlayerEvent -> when (event.playerEvent) {
+                VoiceMessagePlayerEvent.Play -> recording?.let { player.play(it.file.path) }
+                VoiceMessagePlayerEvent.Pause -> player.pause()
+                is VoiceMessagePlayerEvent.Seek -> Unit
+            }
+            VoiceMessageComposerEvents.SendVoiceMessage -> if (recording != null && !isSendingVoiceMessage) {
+                player.pause()
+                isSendingVoiceMessage = true
+                scope.launch {
+                    sender.sendVoiceMessage(recording.file, recording.mimeType, recording.waveform, recording.duration).onSuccess { recorder.deleteRecording() }
+                    isSendingVoiceMessage = false
+                }
+            }
+            VoiceMessageComposerEvents.DeleteVoiceMessage -> {
+                player.pause()
+                recorder.stopRecord(cancelled = true)
+                recorder.deleteRecording()
+            }
+        }
+    }
 }
 /**
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides.

@@ -1,6 +1,14 @@
 package io.element.android.libraries.mediaupload.api
 
 import io.element.android.libraries.matrix.api.room.MatrixRoom
+import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
+import java.io.File
+import kotlin.time.Duration
 
-class MediaSender(val preProcessor: MediaPreProcessor, val room: MatrixRoom, val sessionPreferencesStore: DefaultSessionPreferencesStore)
+/** Sends media to the [room]'s timeline. */
+class MediaSender(val preProcessor: MediaPreProcessor, val room: MatrixRoom, val sessionPreferencesStore: DefaultSessionPreferencesStore) {
+    /** Sends the voice message recorded in [file], of [mimeType], with its [waveform] and [duration]. */
+    suspend fun sendVoiceMessage(file: File, mimeType: String, waveform: List<Float>, duration: Duration): Result<Unit> =
+        Result.failure(UnsupportedOperationException("${(room as JoinedRustRoom).roomId}: voice messages wait for the timeline"))
+}

@@ -1,3 +1,6 @@
 package io.element.android.libraries.permissions.impl
 
-interface DefaultPermissionsPresenter_Factory_Impl
+/** Makes the presenter of a permission. */
+interface DefaultPermissionsPresenter_Factory_Impl {
+    fun create(permission: String): DefaultPermissionsPresenter
+}

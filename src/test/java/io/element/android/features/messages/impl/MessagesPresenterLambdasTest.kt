@@ -26,7 +26,7 @@ class MessagesPresenterLambdasTest {
     @Test
     fun `heroes give one avatar each, in order`() {
         val info = MatrixRoomInfo("!r", null, null, listOf(MatrixUser(UserId("@a"), "A"), MatrixUser(UserId("@b"))))
-        val avatars = MessagesPresenterLambda1(MessagesPresenter(instance<MatrixRoom>(), instance(), instance(), instance()), mutableStateOf(info), 1).invoke()
+        val avatars = MessagesPresenterLambda1(MessagesPresenter(instance<MatrixRoom>(), instance(), instance(), instance(), instance()), mutableStateOf(info), 1).invoke()
         assertEquals(listOf(AvatarData("@a", "A", null, AvatarSize.TimelineRoom), AvatarData("@b", null, null, AvatarSize.TimelineRoom)), avatars)
     }
 }

@@ -1,0 +1,91 @@
+package io.element.android.features.messages.impl.voicemessages
+
+import android.Manifest
+import android.media.AudioManager
+import android.os.Looper
+import io.element.android.features.messages.impl.MessagesFlowNode
+import io.element.android.features.messages.impl.MessagesNode
+import io.element.android.features.messages.impl.ScreenComposer
+import io.element.android.features.messages.impl.openRoom
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda6
+import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
+import io.element.android.libraries.textcomposer.model.VoiceMessageState
+import io.element.android.x.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class VoiceMessageComposerTest {
+    // The microphone gives these samples, as fast as the recorder reads them.
+    private fun microphone(samples: ShortArray) {
+        var given = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val count = minOf(sizeInShorts, samples.size - given)
+                samples.copyInto(audioData, offsetInShorts, given, given + count)
+                return count.also { given += it }
+            }
+        })
+    }
+
+    // The room's messages screen, composed in the activity: the composer, with its voice message and its controls' callbacks.
+    private fun MainActivity.composer(node: MessagesNode) = ScreenComposer(this).compose(node).scopes.firstNotNullOf { it.block as? TextComposerKtExternalSyntheticLambda6 }
+
+    private fun MainActivity.recordings() = File(cacheDir, "voice_recordings").walk().filter { it.isFile }.toList()
+
+    @Test
+    fun `a voice message recorded plays and pauses over the audio focus, and is sent`() {
+        val (activity, room) = openRoom()
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        microphone(ShortArray(72_000) { (it % 100 * 300).toShort() })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1500, 0) }
+        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1.5.seconds, (activity.composer(node).voiceMessageState as VoiceMessageState.Recording).duration)
+        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Stop)
+        assertEquals(144_000L, activity.recordings().single().length())
+
+        fun control(classId: Int) = ScreenComposer(activity).compose(node).remembered.filterIsInstance<TextComposerKtExternalSyntheticLambda1>().single { it.classId == classId }
+        control(0)()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(VoiceMessageState.Preview(false, true, 1 / 3f, 0.5.seconds, List(15) { 29_700 / 32767f }), activity.composer(node).voiceMessageState)
+        val audioManager = activity.getSystemService(AudioManager::class.java)
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN, shadowOf(audioManager).lastAudioFocusRequest.durationHint)
+        control(18)()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(false to 0.5.seconds, (activity.composer(node).voiceMessageState as VoiceMessageState.Preview).let { it.isPlaying to it.time })
+    }
+
+    @Test
+    fun `record with the microphone refused asks for it and records nothing, and a recording deleted leaves no file`() {
+        val (activity, room) = openRoom()
+        val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
+        microphone(ShortArray(48_000) { 1000 })
+        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(VoiceMessageState.Idle, activity.composer(node).voiceMessageState)
+        assertEquals(emptyList<File>(), activity.recordings())
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Stop)
+        val recorded = activity.composer(node)
+        assertEquals(VoiceMessageState.Preview(false, false, 1f, 1.seconds, List(10) { 1000 / 32767f }), recorded.voiceMessageState)
+        assertEquals(1, activity.recordings().size)
+        recorded.seventhAction()
+        assertEquals(VoiceMessageState.Idle, activity.composer(node).voiceMessageState)
+        assertEquals(emptyList<File>(), activity.recordings())
+    }
+}
