@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import io.element.android.libraries.designsystem.components.media.WaveformPlaybackView
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.rememberedCallback
 import io.element.android.libraries.textcomposer.components.markdown.MarkdownTextInput
@@ -22,9 +23,9 @@ import io.element.android.wysiwyg.compose.`RichTextEditorKt$$ExternalSyntheticLa
 
 /**
  * The message composer: the text editor in [textEditorState] (rich or markdown) in its input box, with the
- * attachment, record (where voice messages are enabled) and send buttons. While a voice message is recorded, its length, and
- * its cancel and stop buttons instead; once it is recorded, its play (or pause) button, the time it is at, and its delete
- * and send buttons.
+ * attachment, record (where voice messages are enabled) and send buttons. While a voice message is recorded, its length, its
+ * levels, and its cancel and stop buttons instead; once it is recorded, its play (or pause) button, its waveform, the time
+ * it is at, and its delete and send buttons.
  */
 fun TextComposer(
     textEditorState: TextEditorState,
@@ -57,12 +58,14 @@ fun TextComposer(
     composer.startRestartGroup(TEXT_COMPOSER_KEY)
     if (enableVoiceMessages && voiceMessageState is VoiceMessageState.Recording) {
         text(voiceMessageState.duration.toString(), composer)
+        WaveformPlaybackView(0f, voiceMessageState.levels, Modifier, composer, 0)
         button("Cancel", rememberedCallback(composer, onVoiceRecorderEvent) { TextComposerKtExternalSyntheticLambda1(CANCEL_CLASS_ID, onVoiceRecorderEvent) }, composer)
         button("Stop", { onVoiceRecorderEvent(VoiceMessageRecorderEvent.Stop) }, composer)
     } else if (enableVoiceMessages && voiceMessageState is VoiceMessageState.Preview) {
         val playOrPause = if (voiceMessageState.isPlaying) PAUSE_CLASS_ID else PLAY_CLASS_ID
         button(if (voiceMessageState.isPlaying) "Pause" else "Play",
             rememberedCallback(composer, playOrPause to onVoicePlayerEvent) { TextComposerKtExternalSyntheticLambda1(playOrPause, onVoicePlayerEvent) }, composer)
+        WaveformPlaybackView(voiceMessageState.playbackProgress, voiceMessageState.waveform, Modifier, composer, 0)
         text(voiceMessageState.time.toString(), composer)
         button("Delete", onDeleteVoiceMessage, composer)
         button("Send", onSendVoiceMessage, composer)
