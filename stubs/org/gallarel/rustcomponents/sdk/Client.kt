@@ -1,8 +1,7 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its live timeline, ignoring a user succeeds, a QR code login reports its check code and waits for the other device, and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites) or is invited to, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline), ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
-import kotlin.coroutines.suspendCoroutine
 
 /** What a client is restored with: who is logged in, on which device and homeserver. */
 data class Session(val userId: String, val deviceId: String, val homeserverUrl: String)
@@ -28,12 +27,23 @@ class ClientBuilder {
 
     fun userAgent(userAgent: String) = apply { this.userAgent = userAgent }
 
-    /** Builds the client of the device that shows [qrCodeData]: reports the secure channel's check code, then waits for that device to grant the login; no device answers here. */
+    /**
+     * Builds the client that the logged-in device showing [qrCodeData] lets in: reports the secure channel's check code, then,
+     * as that device does once the user entered the code there, waiting for the token (a user code the homeserver makes), and
+     * gives the client logged in on the code's homeserver (the user and device ids that homeserver would give, made here).
+     * Fails for a code that names no homeserver, as only a logged-in device's code does.
+     */
     suspend fun buildWithQrCode(qrCodeData: QrCodeData, progressListener: QrLoginProgressListener): Client {
+        val serverName = qrCodeData.serverName() ?: throw ClientBuildException.Generic("the QR code is not a logged-in device's")
         val checkCode = (qrCodeData.bytes.fold(0) { code, byte -> (code * 31 + byte) and 0xffff } % 100).toUByte()
         progressListener.onUpdate(QrLoginProgress.EstablishingSecureChannel(checkCode, "%02d".format(checkCode.toInt())))
-        return suspendCoroutine { }
+        progressListener.onUpdate(QrLoginProgress.WaitingForToken(made(8, 'A'..'Z')))
+        return Client("https://$serverName", sessionPaths ?: throw ClientBuildException.Generic("no session paths")).apply {
+            restoreSession(Session("@${made(8, 'a'..'z')}:$serverName", made(10, 'A'..'Z'), "https://$serverName"))
+        }
     }
+
+    private fun made(length: Int, letters: CharRange) = List(length) { letters.random() }.joinToString("")
 
     suspend fun build(): Client = Client(
         homeserverUrl?.also { if (serverName(it) == null) throw ClientBuildException.InvalidServerName(it) }
@@ -132,11 +142,33 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         accountData[eventType] = content
     }
 
+    /** The pushers set for this session, as given (a homeserver would keep them and push through them). */
+    val pushers = mutableListOf<Pair<PusherIdentifiers, PusherKind>>()
+
+    /** Sets the pusher of [identifiers] to [kind], replacing one of the same push key and app. */
+    suspend fun setPusher(identifiers: PusherIdentifiers, kind: PusherKind, appDisplayName: String, deviceDisplayName: String, profileTag: String?, lang: String) {
+        pushers.removeAll { it.first == identifiers }
+        pushers += identifiers to kind
+    }
+
     fun subscribeToSendQueueStatus(listener: SendQueueRoomErrorListener): TaskHandle {
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
 }
+
+/** Which pusher: its push key and the app it pushes to. */
+data class PusherIdentifiers(val pushkey: String, val appId: String)
+
+/** How a pusher pushes: over HTTP to a push gateway's [HttpPusherData.url]. */
+sealed class PusherKind {
+    data class Http(val data: HttpPusherData) : PusherKind()
+}
+
+/** A push gateway's URL, the format of the pushes and the payload each one carries. */
+data class HttpPusherData(val url: String, val format: PushFormat?, val defaultPayload: String?)
+
+enum class PushFormat { EVENT_ID_ONLY }
 
 /** What a new room is made with: whether it is a direct chat, and whom it invites. */
 data class CreateRoomParameters(val isDirect: Boolean, val invite: List<String>?)
@@ -165,6 +197,13 @@ sealed class RoomListEntriesUpdate {
 
 /** A scanned login QR code, kept as its bytes. */
 class QrCodeData private constructor(val bytes: ByteArray) {
+    /** The homeserver's name that a logged-in device's code (mode 0x04) carries after its key and rendezvous URL; none in other codes. */
+    fun serverName(): String? = runCatching {
+        val buffer = java.nio.ByteBuffer.wrap(bytes).position(8 + 32)
+        buffer.short.toUShort().toInt().let { urlLength -> buffer.position(buffer.position() + urlLength) }
+        String(ByteArray(buffer.short.toUShort().toInt()).also { buffer.get(it) })
+    }.getOrNull()?.takeIf { bytes[7] == 0x04.toByte() && it.isNotEmpty() }
+
     companion object {
         /** Reads a login QR code; fails when [bytes] do not start as one does. */
         fun fromBytes(bytes: ByteArray): QrCodeData =
@@ -186,8 +225,8 @@ interface QrLoginProgressListener {
 private fun serverName(url: String): String? =
     runCatching { java.net.URI(url) }.getOrNull()?.takeIf { it.scheme == "https" || it.scheme == "http" }?.host?.takeIf { it.isNotEmpty() }
 
-/** A member of a room. */
-data class RoomMember(val userId: String)
+/** A member of a room, with the display name the room knows for them. */
+data class RoomMember(val userId: String, val displayName: String? = null)
 
 /** A room the client knows, with the user's membership in it and who invited the user. */
 open class Room(val id: String, private var membership: Membership = Membership.JOINED, private val inviter: RoomMember? = null) {
@@ -227,8 +266,11 @@ open class Room(val id: String, private var membership: Membership = Membership.
     /** Sends the room's queued messages again, or holds them. */
     fun enableSendQueue(enable: Boolean) = Unit
 
-    /** The room's live timeline, a native object of its own. */
-    fun timeline(): Timeline = Timeline(newNativeObject())
+    /** The room's live timeline, which keeps the items the room is given (a server sends them through [LocalTimeline.add]). */
+    val liveTimeline by lazy { LocalTimeline(this) }
+
+    /** The room's live timeline, over its one native timeline. */
+    fun timeline(): Timeline = Timeline(liveTimeline.pointer)
 }
 
 private val nativeAddresses = java.util.concurrent.atomic.AtomicLong(0x1000)

@@ -18,8 +18,8 @@ import io.element.android.features.messages.impl.voicemessages.composer.VoiceMes
 import io.element.android.features.messages.impl.messagecomposer.DefaultMessageComposerContext
 import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerEvents
 import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerState
-import io.element.android.libraries.permissions.api.PermissionsEvents
-import io.element.android.libraries.permissions.api.PermissionsState
+import io.element.android.libraries.permissions.impl.PermissionsEvents
+import io.element.android.libraries.permissions.impl.PermissionsState
 import io.element.android.libraries.textcomposer.model.VoiceMessagePlayerEvent
 import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
@@ -29,7 +29,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /**
  * The share screen's presenter: shares what another app gave into the room of its [sender], in [scope]. The shrunk build
  * merged the composer's voice message presenter into it: it records with the [recorder] once the microphone permission is
- * granted, plays the recording through the [player], and sends it through the [sender].
+ * granted (asking for it first), plays the recording through the [player], and sends it through the [sender].
  */
 class SharePresenter(
     val scope: CoroutineScope,
@@ -87,8 +87,12 @@ class SharePresenter(
         val recording = recorder.state as? VoiceRecorderState.Finished
         when (event) {
             is VoiceMessageComposerEvents.RecorderEvent -> when (event.recorderEvent) {
-                VoiceMessageRecorderEvent.Start ->
-                    if (permission.permissionGranted) recorder.startRecord() else permission.eventSink(PermissionsEvents.RequestPermissions)
+                // Without the microphone, it is asked for; recording starts once the user grants it.
+                VoiceMessageRecorderEvent.Start -> if (permission.permissionGranted) {
+                    recorder.startRecord()
+                } else {
+                    permission.eventSink(PermissionsEvents.RequestPermissions { granted -> if (granted) recorder.startRecord() })
+                }
                 VoiceMessageRecorderEvent.Stop -> recorder.stopRecord()
                 VoiceMessageRecorderEvent.Cancel -> recorder.stopRecord(cancelled = true)
             }

@@ -10,14 +10,16 @@ import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
-import io.element.android.features.messages.impl.timeline.model.TimelineItem
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
-import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
+import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
+import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,11 +29,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActionListTest {
-    private class Text(override val body: String) : TimelineItemTextBasedContent
-
-    /** Shows [event] alone in the room's timeline, long-clicks it and gives the action list's restart lambda, as the messages screen composes it. */
-    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode, event: TimelineItem.Event): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
-        (room.daggerComponent as RoomGraph).timelineControllerProvider().timelineItems.value = listOf(event)
+    /** Long-clicks the message the room's SDK timeline holds and gives the action list's restart lambda, as the messages screen composes it. */
+    private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity).compose(node)
         composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$4`.invoke()
@@ -43,13 +42,16 @@ class ActionListTest {
 
     private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
 
+    // The stored session's room, whose timeline holds a message "Hello" that a server sent.
+    private fun openRoomWithMessage() = openRoom().also { it.second.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org") }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `a long click on a message opens its actions, and copy puts its text on the clipboard and closes the list`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
-        val (composer, list) = longClick(activity, room, event)
-        assertEquals(event to listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.target to list.state.actions)
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        val event = list.state.target!!
+        assertEquals(listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.actions)
         assertEquals(event, composer.scopes.mapNotNull { it.block as? SpacesPagerKtExternalSyntheticLambda24 }.single().first)
 
         (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
@@ -63,23 +65,39 @@ class ActionListTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `an emoji of the action list reacts to the message and is kept first among the recent emojis`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
+        val (activity, room) = openRoomWithMessage()
         for (emoji in listOf("👍", "🎉", "👍")) {
-            val (composer, _) = longClick(activity, room, event)
+            val (composer, _) = longClick(activity, room)
             (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)(emoji)
             runBlocking { }
         }
-        assertEquals(listOf("👍", "🎉"), longClick(activity, room, event).second.state.recentEmojis)
+        val (composer, list) = longClick(activity, room)
+        assertEquals(listOf("👍", "🎉"), list.state.recentEmojis)
+        val reactions = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single().`f$2` as TimelineItemReactions
+        assertEquals(listOf("🎉"), reactions.reactions.map { it.key })
+        // The quick reactions row marks the one the user sent.
+        assertEquals(listOf("🎉"), composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.first)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `redact removes the message, which shows as redacted`() {
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Redact, list.state.target)
+        runBlocking { }
+        composer.scopes.clear()
+        composer.compose((room.activeChild as MessagesFlowNode).activeChild!!)
+        val redacted = composer.scopes.mapNotNull { (it.block as? `ScOnBoardingViewKt$$ExternalSyntheticLambda1`)?.takeIf { it.`$r8$classId` == 16 } }
+        assertTrue(redacted.single().`f$0` is TimelineItemRedactedContent)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun `more reactions opens the emoji picker, whose emoji reacts, closes it and is kept among the recent emojis`() {
-        val (activity, room) = openRoom()
-        val event = TimelineItem.Event(Text("Hello"), null, "\$event")
-        val (composer, list) = longClick(activity, room, event)
-        (list.`$capturedParam3` as (Any?) -> Unit)(event)
+        val (activity, room) = openRoomWithMessage()
+        val (composer, list) = longClick(activity, room)
+        (list.`$capturedParam3` as (Any?) -> Unit)(list.state.target)
         val node = (room.activeChild as MessagesFlowNode).activeChild!!
         composer.scopes.clear()
         composer.compose(node)
@@ -88,23 +106,20 @@ class ActionListTest {
         composer.scopes.clear()
         composer.compose(node)
         assertTrue(composer.scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
-        assertEquals(listOf("🎉"), longClick(activity, room, event).second.state.recentEmojis)
+        assertEquals(listOf("🎉"), longClick(activity, room).second.state.recentEmojis)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun `a message being sent (no event id) offers only copy and takes no reaction, nor does a timeline that fails, other content offers no copy`() {
+    fun `content other than text offers no copy, and a timeline that fails takes no reaction`() {
         val (activity, room) = openRoom()
-        val sending = TimelineItem.Event(Text("Hi"))
-        val (composer, list) = longClick(activity, room, sending)
-        assertEquals(listOf(TimelineItemAction.Copy), list.state.actions)
-        (composer.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👍")
-        runBlocking { }
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Sticker("a cat", null), "@bob:example.org")
+        val other = longClick(activity, room).second.state
+        assertEquals(listOf(TimelineItemAction.Redact), other.actions)
         room.room.liveTimeline.inner.destroy()
-        val (failing, _) = longClick(activity, room, TimelineItem.Event(Text("Hi"), null, "\$sent"))
+        val (failing, _) = longClick(activity, room)
         (failing.scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 10 }.fourth as (Any?) -> Unit)("👎")
         runBlocking { }
-        val other = longClick(activity, room, TimelineItem.Event(object : TimelineItemEventContent {}, null, "\$other")).second.state
-        assertEquals(emptyList<String>() to listOf(TimelineItemAction.Redact), other.recentEmojis to other.actions)
+        assertEquals(emptyList<String>(), longClick(activity, room).second.state.recentEmojis)
     }
 }

@@ -1,6 +1,7 @@
 package io.element.android.features.messages.impl.voicemessages
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
 import io.element.android.features.messages.impl.MessagesFlowNode
@@ -40,17 +41,25 @@ class VoiceMessageComposerTest {
     // The room's messages screen, composed in the activity: the composer, with its voice message and its controls' callbacks.
     private fun MainActivity.composer(node: MessagesNode) = ScreenComposer(this).compose(node).scopes.firstNotNullOf { it.block as? TextComposerKtExternalSyntheticLambda6 }
 
+    // Record asks for the microphone, and the user answers [result]; the microphone is then listened to for two seconds.
+    private fun MainActivity.record(node: MessagesNode, result: Int) {
+        composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
+        val request = shadowOf(this).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
     private fun MainActivity.recordings() = File(cacheDir, "voice_recordings").walk().filter { it.isFile }.toList()
 
     @Test
     fun `a voice message recorded plays and pauses over the audio focus, and is sent`() {
         val (activity, room) = openRoom()
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
-        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         microphone(ShortArray(72_000) { (it % 100 * 300).toShort() })
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1500, 0) }
-        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.record(node, PackageManager.PERMISSION_GRANTED)
         assertEquals(1.5.seconds, (activity.composer(node).voiceMessageState as VoiceMessageState.Recording).duration)
         activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Stop)
         assertEquals(144_000L, activity.recordings().single().length())
@@ -71,12 +80,10 @@ class VoiceMessageComposerTest {
         val (activity, room) = openRoom()
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         microphone(ShortArray(48_000) { 1000 })
-        activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.record(node, PackageManager.PERMISSION_DENIED)
         assertEquals(VoiceMessageState.Idle, activity.composer(node).voiceMessageState)
         assertEquals(emptyList<File>(), activity.recordings())
-
+        // The user allows the microphone in the system's settings: record records at once.
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         activity.composer(node).firstHandler(VoiceMessageRecorderEvent.Start)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
