@@ -81,6 +81,7 @@ interface TimelineInterface {
     suspend fun redactEvent(eventOrTransactionId: EventOrTransactionId)
     suspend fun send(msg: RoomMessageEventContentWithoutRelation): Boolean
     suspend fun sendLocation(body: String, geoUri: String, zoomLevel: UByte?, assetType: AssetType?)
+    suspend fun sendVoiceMessage(params: UploadParameters, audioInfo: AudioInfo, waveform: List<UShort>)
     suspend fun sendPollResponse(pollStartId: String, answers: List<String>)
     suspend fun sendReadReceipt(receiptType: ReceiptType, eventId: String)
     suspend fun sendReply(msg: RoomMessageEventContentWithoutRelation, replyParams: ReplyParameters)

@@ -61,10 +61,12 @@ sealed class TimelineItemContent {
 
 data class PollAnswer(val id: String, val text: String)
 
-// The type of a message: a text (its body and its HTML, if formatted), a location (its body and geo URI), or another type.
+// The type of a message: a text (its body and its HTML, if formatted), a location (its body and geo URI), an audio (its
+// file's name, its info and, for a voice message, its waveform), or another type.
 sealed class MessageType {
     data class Text(val body: String, val formatted: String?) : MessageType()
     data class Location(val body: String, val geoUri: String) : MessageType()
+    data class Audio(val filename: String, val info: AudioInfo?, val waveform: List<UShort>?) : MessageType()
     data class Other(val msgtype: String, val body: String) : MessageType()
 }
 

@@ -62,6 +62,7 @@ internal interface UniffiLib : Library {
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(ptr: Pointer, eventId: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send(ptr: Pointer, msg: Pointer): Long
+    fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(ptr: Pointer, params: RustBuffer.ByValue, audioInfo: RustBuffer.ByValue, waveform: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(ptr: Pointer, body: RustBuffer.ByValue, geoUri: RustBuffer.ByValue, description: RustBuffer.ByValue, zoomLevel: RustBuffer.ByValue, assetType: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(ptr: Pointer, pollStartId: RustBuffer.ByValue, answers: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(ptr: Pointer, receiptType: RustBuffer.ByValue, eventId: RustBuffer.ByValue): Long

@@ -1,4 +1,4 @@
-// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once (void calls succeed, object results are new objects, flags false; a room's timeline (LocalTimeline) takes messages, polls, votes, poll ends, locations, reactions and redactions, and its items answer what they hold), and the calls whose results need a homeserver's data failing for want of the native SDK.
+// Stand-in for the native library matrix_sdk_ffi: buffers on real memory, counted object references, futures that are ready at once (void calls succeed, object results are new objects, flags false; a room's timeline (LocalTimeline) takes messages, voice messages, polls, votes, poll ends, locations, reactions and redactions, and its items answer what they hold), and the calls whose results need a homeserver's data failing for want of the native SDK.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Memory
@@ -167,6 +167,9 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, reason: RustBuffer.ByValue): Long = timelineCall("timeline_redact_event", ptr) { redact(eventId(eventOrTransactionId)) }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send(ptr: Pointer, msg: Pointer): Long = timelineCall("timeline_send", ptr) {
         messageContents[Pointer.nativeValue(msg)]?.let { add(TimelineItemContent.Message(it)) } != null
+    }
+    override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(ptr: Pointer, params: RustBuffer.ByValue, audioInfo: RustBuffer.ByValue, waveform: RustBuffer.ByValue): Long = timelineCall("timeline_send_voice_message", ptr) {
+        add(TimelineItemContent.Message(MessageType.Audio(FfiConverterTypeUploadParameters.lift(params).filename, FfiConverterTypeAudioInfo.lift(audioInfo), FfiConverterSequenceUShort.lift(waveform)))).isNotEmpty()
     }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(ptr: Pointer, body: RustBuffer.ByValue, geoUri: RustBuffer.ByValue, description: RustBuffer.ByValue, zoomLevel: RustBuffer.ByValue, assetType: RustBuffer.ByValue): Long = timelineCall("timeline_send_location", ptr) {
         add(TimelineItemContent.Message(MessageType.Location(FfiConverterString.lift(body), FfiConverterString.lift(geoUri)))).isNotEmpty()

@@ -383,6 +383,25 @@ public class Timeline(pointer: Pointer) : Disposable, AutoCloseable, TimelineInt
         UniffiNullRustCallStatusErrorHandler,
     )
 
+    /** Uploads the voice message of [params] (its file) and sends it with its [audioInfo] and [waveform]. */
+    override suspend fun sendVoiceMessage(params: UploadParameters, audioInfo: AudioInfo, waveform: List<kotlin.UShort>)
+        =
+    uniffiRustCallAsync(
+        callWithPointer { thisPtr ->
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
+                thisPtr,
+                FfiConverterTypeUploadParameters.lower(params),FfiConverterTypeAudioInfo.lower(audioInfo),FfiConverterSequenceUShort.lower(waveform),
+            )
+        },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
+        // lift function
+        { Unit },
+        // Error FFI converter
+        ClientException.ErrorHandler,
+    )
+
     /**
      * answers is lowered as a whole sequence of strings, so the list order is the order Rust
      * receives.

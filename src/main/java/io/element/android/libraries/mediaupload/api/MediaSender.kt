@@ -10,5 +10,5 @@ import kotlin.time.Duration
 class MediaSender(val preProcessor: MediaPreProcessor, val room: MatrixRoom, val sessionPreferencesStore: DefaultSessionPreferencesStore) {
     /** Sends the voice message recorded in [file], of [mimeType], with its [waveform] and [duration]. */
     suspend fun sendVoiceMessage(file: File, mimeType: String, waveform: List<Float>, duration: Duration): Result<Unit> =
-        Result.failure(UnsupportedOperationException("${(room as JoinedRustRoom).roomId}: voice messages wait for the timeline"))
+        (room as JoinedRustRoom).liveTimeline.sendVoiceMessage(file, mimeType, waveform, duration)
 }

@@ -4,6 +4,7 @@ import io.element.android.features.location.api.Location
 import io.element.android.features.messages.impl.timeline.model.AggregatedReaction
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemAudioContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemPollContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
@@ -18,6 +19,8 @@ import io.element.android.libraries.matrix.api.timeline.item.event.ProfileTimeli
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import io.element.android.libraries.matrix.impl.timeline.RustTimeline
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
+import kotlin.time.Duration
+import kotlin.time.toKotlinDuration
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -72,6 +75,7 @@ class TimelineController(val room: JoinedRustRoom, private val timeline: RustTim
         is TimelineItemContent.Message -> when (val type = content.msgType) {
             is MessageType.Text -> TextMessageType(type.body, type.formatted)
             is MessageType.Location -> TimelineItemLocationContent(type.body, location(type.geoUri))
+            is MessageType.Audio -> TimelineItemAudioContent(type.filename, type.info?.duration?.toKotlinDuration() ?: Duration.ZERO)
             else -> TimelineItemUnknownContent()
         }
         is TimelineItemContent.Poll -> TimelineItemPollContent(

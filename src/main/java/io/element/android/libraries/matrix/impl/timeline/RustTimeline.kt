@@ -1,7 +1,12 @@
 package io.element.android.libraries.matrix.impl.timeline
 
 import io.element.android.libraries.matrix.api.poll.PollKind
+import java.io.File
+import kotlin.time.Duration
+import kotlin.time.toJavaDuration
+import org.gallarel.rustcomponents.sdk.AudioInfo
 import org.gallarel.rustcomponents.sdk.Timeline
+import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.messageEventContentFromHtml
 
 /** The live timeline of a joined room, over the native SDK's [inner] timeline. */
@@ -10,6 +15,12 @@ class RustTimeline(val inner: Timeline) {
     suspend fun sendMessage(body: String, htmlBody: String): Result<Unit> = runCatching {
         inner.send(messageEventContentFromHtml(body, htmlBody))
         Unit
+    }
+
+    /** Sends the voice message in [file] ([mimeType]) with its [waveform] (levels from 0 to 1) and [duration]. */
+    suspend fun sendVoiceMessage(file: File, mimeType: String, waveform: List<Float>, duration: Duration): Result<Unit> = runCatching {
+        inner.sendVoiceMessage(UploadParameters(file.path, null, null, null, null, true), AudioInfo(duration.toJavaDuration(), file.length().toULong(), mimeType),
+            waveform.map { (it * WAVEFORM_MAX).toInt().toUShort() })
     }
 
     /** Sends a poll: its [question], its [answers], how many answers a vote may pick and its [pollKind]. */
@@ -43,3 +54,6 @@ class RustTimeline(val inner: Timeline) {
         inner.redactEvent(org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId(eventId))
     }
 }
+
+// A voice message's waveform goes as levels from 0 to this.
+private const val WAVEFORM_MAX = 1024

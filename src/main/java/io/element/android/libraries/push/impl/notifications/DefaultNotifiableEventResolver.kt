@@ -39,6 +39,7 @@ class DefaultNotifiableEventResolver(
         val body = when (val type = (event.content as? TimelineItemContent.Message)?.msgType) {
             is MessageType.Text -> type.body
             is MessageType.Location -> type.body
+            is MessageType.Audio -> type.filename
             is MessageType.Other -> type.body
             null -> return null
         }

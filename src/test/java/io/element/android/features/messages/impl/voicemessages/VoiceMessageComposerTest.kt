@@ -8,6 +8,8 @@ import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemAudioContent
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda6
 import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
@@ -16,6 +18,7 @@ import io.element.android.x.MainActivity
 import java.io.File
 import java.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +54,14 @@ class VoiceMessageComposerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
+    // The audio messages the room's timeline shows (each restarting through its audio view's lambda, id 12).
+    private fun MainActivity.audioShown(node: MessagesNode) = ScreenComposer(this).compose(node).scopes
+        .mapNotNull { (it.block as? `ScOnBoardingViewKt$$ExternalSyntheticLambda1`)?.takeIf { it.`$r8$classId` == 12 }?.`f$0` as? TimelineItemAudioContent }
+
     private fun MainActivity.recordings() = File(cacheDir, "voice_recordings").walk().filter { it.isFile }.toList()
 
     @Test
-    fun `a voice message recorded plays and pauses over the audio focus, and is sent`() {
+    fun `a voice message recorded plays and pauses over the audio focus, and sent, shows in the timeline with its duration`() {
         val (activity, room) = openRoom()
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         microphone(ShortArray(72_000) { (it % 100 * 300).toShort() })
@@ -73,10 +80,16 @@ class VoiceMessageComposerTest {
         control(18)()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(false to 0.5.seconds, (activity.composer(node).voiceMessageState as VoiceMessageState.Preview).let { it.isPlaying to it.time })
+
+        activity.composer(node).sixthAction()
+        runBlocking { }
+        assertEquals(VoiceMessageState.Idle, activity.composer(node).voiceMessageState)
+        assertEquals(listOf(1.5.seconds), activity.audioShown(node).map { it.duration })
+        assertEquals(emptyList<File>(), activity.recordings())
     }
 
     @Test
-    fun `record with the microphone refused asks for it and records nothing, and a recording deleted leaves no file`() {
+    fun `record with the microphone refused asks for it and records nothing, and a recording deleted leaves no file and sends nothing`() {
         val (activity, room) = openRoom()
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         microphone(ShortArray(48_000) { 1000 })
@@ -92,7 +105,9 @@ class VoiceMessageComposerTest {
         assertEquals(VoiceMessageState.Preview(false, false, 1f, 1.seconds, List(10) { 1000 / 32767f }), recorded.voiceMessageState)
         assertEquals(1, activity.recordings().size)
         recorded.seventhAction()
+        runBlocking { }
         assertEquals(VoiceMessageState.Idle, activity.composer(node).voiceMessageState)
         assertEquals(emptyList<File>(), activity.recordings())
+        assertEquals(emptyList<TimelineItemAudioContent>(), activity.audioShown(node))
     }
 }

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.timeline.components.event
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import io.element.android.features.messages.impl.timeline.model.event.TimelineItemAudioContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemEventContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemPollContent
@@ -14,7 +15,7 @@ import io.element.android.libraries.designsystem.utils.clickableFor
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its text view,
  * which takes [firstHandler] as its link click and [fourthHandler] as its layout change, a location by its location
- * view, which a click on opens through [onContentClick], a poll by its poll view, which sends its votes to
+ * view, which a click on opens through [onContentClick], an audio (a voice message) by its audio view, a poll by its poll view, which sends its votes to
  * [firstHandler], a removed message by its redacted view. The group
  * restarts through ConfirmationDialogContentInvoker (id 1).
  */
@@ -40,6 +41,7 @@ fun TimelineItemEventContentView(
             TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
         is TimelineItemLocationContent ->
             ScTimelineItemLocationView(content, {}, clickableFor(contentModifier, composer, content) { onContentClick() }, composer, 0)
+        is TimelineItemAudioContent -> TimelineItemAudioView(content, fourthHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemPollContent -> TimelineItemPollView(content, firstHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemRedactedContent -> TimelineItemRedactedView(content, fourthHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemTextBasedContent ->

@@ -1,4 +1,6 @@
 package io.element.android.features.messages.impl.timeline.model.event
 
-/** The content of a timeline event that holds an audio file. */
-class TimelineItemAudioContent
+import kotlin.time.Duration
+
+/** The content of a timeline event that holds an audio file (a voice message is one): the file's [filename] and its [duration]. */
+class TimelineItemAudioContent(val filename: String, val duration: Duration) : TimelineItemEventContent
