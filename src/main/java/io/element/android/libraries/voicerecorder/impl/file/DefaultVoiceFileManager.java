@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.UUID;
 
 /**
- * Holds the cache directory and room id given at construction; both fields are final and set only
- * once.
+ * Holds the cache directory, room id and file settings given at construction; the fields are final
+ * and set only once. Recordings go into the room's folder of the cache's recordings folder.
  */
 public final class DefaultVoiceFileManager {
     public final File cacheDir;
