@@ -76,8 +76,9 @@ class SharePresenter(
             is VoiceRecorderState.Recording -> VoiceMessageState.Recording(state.elapsedTime, state.levels)
             is VoiceRecorderState.Finished -> {
                 val position = player.position(state.file.path)?.milliseconds
-                VoiceMessageState.Preview(isSendingVoiceMessage, player.isPlaying(state.file.path), ((position ?: state.duration) / state.duration).toFloat(),
-                    position ?: state.duration, state.waveform)
+                // A recording stopped at once has no length, and no progress either.
+                val progress = if (state.duration.isPositive()) ((position ?: state.duration) / state.duration).toFloat() else 0f
+                VoiceMessageState.Preview(isSendingVoiceMessage, player.isPlaying(state.file.path), progress, position ?: state.duration, state.waveform)
             }
         }
         return VoiceMessageComposerState(voiceMessageState) { handle(it, permission) }
