@@ -9,8 +9,8 @@ import io.element.android.libraries.permissions.impl.action.AndroidPermissionAct
 import io.element.android.x.MainActivity
 
 /**
- * Asks the system for [permission] from the activity that composes it (through its integration point's permission
- * request boundary); once the user answered, the permission counts as asked.
+ * Whether the app holds [permission], and asks the system for it from the activity that composes it (through its
+ * integration point's permission request boundary); once the user answered, the permission counts as asked.
  */
 class DefaultPermissionsPresenter(
     val permission: String,
@@ -18,8 +18,8 @@ class DefaultPermissionsPresenter(
     val permissionActions: AndroidPermissionActions,
 ) : Presenter<PermissionsState> {
     override fun present(composer: ComposerImpl?, changed: Int): PermissionsState {
-        return PermissionsState { event ->
-            val activity = composer?.consume(AndroidCompositionLocals_androidKt.LocalContext) as? MainActivity
+        val activity = composer?.consume(AndroidCompositionLocals_androidKt.LocalContext) as? MainActivity
+        return PermissionsState(activity?.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) { event ->
             when (event) {
                 is PermissionsEvents.RequestPermissions -> activity?.integrationPoint?.permissionRequestBoundary?.requestPermissions(activity, arrayOf(permission)) { result, _ ->
                     permissionsStore.setPermissionAsked(permission)
@@ -34,8 +34,8 @@ class DefaultPermissionsPresenter(
     }
 }
 
-/** The state of a permission's request: where its events go. */
-class PermissionsState(val eventSink: (PermissionsEvents) -> Unit)
+/** The state of a permission's request: whether the app holds the permission, and where its events go. */
+class PermissionsState(val permissionGranted: Boolean, val eventSink: (PermissionsEvents) -> Unit)
 
 /** What a screen asks the permissions presenter. */
 sealed interface PermissionsEvents {
@@ -47,8 +47,8 @@ sealed interface PermissionsEvents {
  * Creates the presenter from the inputs that only its node knows, and the dependencies that the delegate factory provides
  * (the permissions store and the permission actions).
  */
-class `DefaultPermissionsPresenter$Factory$Impl`(val delegateFactory: Any) {
-    fun create(permission: String) = (delegateFactory as NotLoggedInFlowNode.MetroFactory).let {
+class `DefaultPermissionsPresenter$Factory$Impl`(val delegateFactory: Any) : DefaultPermissionsPresenter_Factory_Impl {
+    override fun create(permission: String) = (delegateFactory as NotLoggedInFlowNode.MetroFactory).let {
         DefaultPermissionsPresenter(permission, it.imageLoaderHolder() as DefaultPermissionsStore, it.analyticsColdStartWatcher() as AndroidPermissionActions)
     }
 }
