@@ -8,8 +8,6 @@ import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.afterFtue
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.libraries.architecture.AsyncAction
-import io.element.android.libraries.matrix.api.core.RoomId
-import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
@@ -39,7 +37,6 @@ class ShareFlowTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
         runBlocking { flow.matrixClient.innerClient.joinRoomById("!room:example.org") }
-        flow.matrixClient.roomListService.allRooms.value = listOf(RoomSummary(RoomId("!room:example.org"), "Lunch"))
         controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").apply { text?.let { putExtra(Intent.EXTRA_TEXT, it) } })
         return flow to flow.activeChild as ShareNode
     }
