@@ -17,10 +17,9 @@ import io.element.android.features.home.impl.components.HomeTopBarLambda25
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
-import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import io.element.android.libraries.matrix.api.core.UserId
-import io.element.android.libraries.matrix.api.roomlist.RoomSummary
+import org.gallarel.rustcomponents.sdk.Room
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
@@ -58,7 +57,9 @@ class HomeFlowNodeTest {
     private val ActivityController<MainActivity>.home: HomeFlowNode
         get() = ((get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue().activeChild as HomeFlowNode
 
-    private val HomeFlowNode.rooms get() = matrixClient.roomListService.allRooms
+    // The SDK's client is in [rooms], as a sync brings them; a space is a room the SDK says is one.
+    private fun HomeFlowNode.join(vararg rooms: Room) = rooms.forEach { matrixClient.innerClient.rooms[it.id] = it }
+    private fun space(id: String, name: String) = object : Room(id, name = name) { override fun isSpace() = true }
 
     @Test
     fun `home composes the top bar's avatar, the offline banner and the empty room list of the SDK`() {
@@ -91,7 +92,7 @@ class HomeFlowNodeTest {
     @Test
     fun `a room of the SDK's list is a row of home`() {
         val home = start().home
-        home.rooms.value = listOf(RoomSummary(RoomId("!room:example.org"), "Lunch"))
+        home.join(Room("!room:example.org", name = "Lunch"))
         val content = home.presenter.present(Recorder(), 0).roomListState.contentState as RoomListContentState.Rooms
         assertEquals(listOf("Lunch"), content.summaries.map { it.name })
         val composer = Recorder().also { home.View(Modifier, it, 0) }
@@ -103,7 +104,7 @@ class HomeFlowNodeTest {
     fun `a space picked in the pager selects it, and pausing keeps the selection`() {
         val controller = start()
         val home = controller.home
-        home.rooms.value = listOf(RoomSummary(RoomId("!space:example.org"), "Work", isSpace = true), RoomSummary(RoomId("!room:example.org")))
+        home.join(space("!space:example.org", "Work"), Room("!room:example.org"))
         val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
         assertEquals(listOf("Work"), pager.spaceList.map { (it as chat.schildi.features.home.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem).name })
         @Suppress("UNCHECKED_CAST")
@@ -117,7 +118,7 @@ class HomeFlowNodeTest {
     @Test
     fun `the spaces' tab row scrolls to the tab of the space picked`() {
         val home = start().home
-        home.rooms.value = listOf(RoomSummary(RoomId("!work:example.org"), "Work", isSpace = true), RoomSummary(RoomId("!play:example.org"), "Play", isSpace = true))
+        home.join(space("!work:example.org", "Work"), space("!play:example.org", "Play"))
         fun tabs() = Recorder().also { home.View(Modifier, it, 0) }.remembered.mapNotNull { (it as? Pair<*, *>)?.first as? ScrollableTabData }.single()
         assertEquals(0, tabs().selectedTab)
         val pager = Recorder().also { home.View(Modifier, it, 0) }.blocks<SpacesPagerKtExternalSyntheticLambda5>().single()
