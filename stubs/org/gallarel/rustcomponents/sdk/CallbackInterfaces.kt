@@ -58,7 +58,23 @@ public object FfiConverterTypeNotificationSettingsDelegate : FfiConverterCallbac
     override fun allocationSize(value: NotificationSettingsDelegate) = 8UL
 }
 
-interface RecoveryStateListener
+/** Told of each change of the account's key recovery state. */
+interface RecoveryStateListener {
+    fun onUpdate(status: RecoveryState)
+}
+
+interface UniffiCallbackInterfaceRecoveryStateListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The recovery state listener's table: its free, and its onUpdate, which hands the state to the listener of the handle.
+@Structure.FieldOrder("onUpdate")
+class UniffiVTableCallbackInterfaceRecoveryStateListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var onUpdate: UniffiCallbackInterfaceRecoveryStateListenerMethod0? = object : UniffiCallbackInterfaceRecoveryStateListenerMethod0 {
+        override fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeRecoveryStateListener.handleMap.get(uniffiHandle).onUpdate(FfiConverterTypeRecoveryState.lift(status))
+    }
+}
 public object FfiConverterTypeRecoveryStateListener : FfiConverterCallbackInterface<RecoveryStateListener>() {
     override fun lift(value: Long): RecoveryStateListener = handleMap.get(value)
     override fun allocationSize(value: RecoveryStateListener) = 8UL
@@ -92,7 +108,7 @@ internal object uniffiCallbackInterfaceNotificationSettingsDelegate { internal v
 internal object uniffiCallbackInterfacePaginationStatusListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceProgressWatcher { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceQrLoginProgressListener { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceRecoveryStateListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeRecoveryStateListener.handleMap)) }
+internal object uniffiCallbackInterfaceRecoveryStateListener { internal val vtable = UniffiVTableCallbackInterfaceRecoveryStateListener(UniffiFreeHandle(FfiConverterTypeRecoveryStateListener.handleMap)) }
 internal object uniffiCallbackInterfaceRoomDirectorySearchEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceRoomInfoListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceRoomListEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }

@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, its encryption (LocalEncryption) tells the program's recovery state listener, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -100,6 +100,11 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
 
     /** Joins the room of [roomId], an invited one included. */
     suspend fun joinRoomById(roomId: String): Room = rooms.getOrPut(roomId) { Room(roomId) }.also { it.join() }
+
+    /** The session's encryption as the SDK keeps it; the homeserver's key backup reports its recovery state there. */
+    val localEncryption = LocalEncryption()
+
+    fun encryption(): Encryption = Encryption(localEncryption.pointer)
 
     /** The service that lists the rooms this client knows. */
     fun roomListService(): RoomListService = RoomListService(this)

@@ -48,4 +48,8 @@ public object FfiConverterOptionalTypeAssetType : FfiConverterOptional<AssetType
 
 enum class VerificationState { UNKNOWN, VERIFIED, UNVERIFIED }
 
+enum class RecoveryState { UNKNOWN, ENABLED, DISABLED, INCOMPLETE }
+
+public object FfiConverterTypeRecoveryState : FfiConverterEnum<RecoveryState>(RecoveryState.values())
+
 public object FfiConverterTypeVerificationState : FfiConverterEnum<VerificationState>(VerificationState.values())

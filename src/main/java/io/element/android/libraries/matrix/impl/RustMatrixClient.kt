@@ -40,7 +40,7 @@ class RustMatrixClient(
     val deviceId: String get() = innerClient.deviceId()
     val mediaLoader = RustMediaLoader()
     val roomMembershipObserver = RoomMembershipObserver()
-    val encryptionService = RustEncryptionService()
+    val encryptionService = RustEncryptionService(innerClient.encryption())
     val notificationSettingsService = RustNotificationSettingsService()
     val roomDirectoryService = RustRoomDirectoryService()
     val roomListService = RustRoomListService(innerClient.roomListService())

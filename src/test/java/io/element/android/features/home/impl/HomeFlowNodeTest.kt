@@ -17,8 +17,8 @@ import io.element.android.features.home.impl.components.HomeTopBarLambda25
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
-import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import io.element.android.libraries.matrix.api.core.UserId
+import org.gallarel.rustcomponents.sdk.RecoveryState
 import org.gallarel.rustcomponents.sdk.Room
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
@@ -82,9 +82,10 @@ class HomeFlowNodeTest {
         val home = start().home
         fun indicator() = Recorder().also { home.View(Modifier, it, 0) }.blocks<HomeTopBarLambda25>().single().localInt
         assertFalse(indicator())
-        home.matrixClient.encryptionService.recoveryState.value = RecoveryState.INCOMPLETE
+        // The homeserver's key backup tells the SDK the recovery is incomplete, then enabled.
+        home.matrixClient.innerClient.localEncryption.recoveryState = RecoveryState.INCOMPLETE
         assertTrue(indicator())
-        home.matrixClient.encryptionService.recoveryState.value = null
+        home.matrixClient.innerClient.localEncryption.recoveryState = RecoveryState.ENABLED
         home.matrixClient.verificationService.sessionVerified.value = false
         assertTrue(indicator())
     }

@@ -2,8 +2,19 @@ package io.element.android.libraries.matrix.impl.encryption
 
 import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.Encryption
+import org.gallarel.rustcomponents.sdk.RecoveryStateListener
+import org.gallarel.rustcomponents.sdk.RecoveryState as SdkRecoveryState
 
-class RustEncryptionService {
-    /** The account's key recovery state as the SDK reports it; none is known until it does (the SDK's stand-in reports none). */
+class RustEncryptionService(encryption: Encryption? = null) {
+    /** The account's key recovery state as the SDK's [encryption] reports it; none is known until it does. */
     val recoveryState = MutableStateFlow<RecoveryState?>(null)
+
+    init {
+        encryption?.recoveryStateListener(object : RecoveryStateListener {
+            override fun onUpdate(status: SdkRecoveryState) {
+                recoveryState.value = RecoveryState.INCOMPLETE.takeIf { status == SdkRecoveryState.INCOMPLETE }
+            }
+        })
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the native library matrix_sdk_ffi: the session's encryption as the SDK keeps it without a server: the account's key recovery state, as the homeserver's key backup reports it, told to each recovery state listener the bindings registered.
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import java.util.concurrent.ConcurrentHashMap
+
+class LocalEncryption internal constructor() {
+    internal val pointer: Pointer = newNativeObject().also { encryptions[Pointer.nativeValue(it)] = this }
+    private val listeners = mutableListOf<Long>()
+
+    /** The account's key recovery state; the homeserver's key backup reports each change here. */
+    var recoveryState = RecoveryState.UNKNOWN
+        set(value) {
+            field = value
+            listeners.forEach(::tell)
+        }
+
+    internal fun addRecoveryStateListener(handle: Long) {
+        listeners += handle
+        tell(handle)
+    }
+
+    private fun tell(handle: Long) {
+        val vtable = UniffiLibStandIn.vtables["recoverystatelistener"] as UniffiVTableCallbackInterfaceRecoveryStateListener
+        vtable.onUpdate!!.callback(handle, FfiConverterTypeRecoveryState.lower(recoveryState), null, UniffiRustCallStatus())
+    }
+
+    internal companion object {
+        // The encryptions by their native address.
+        val encryptions = ConcurrentHashMap<Long, LocalEncryption>()
+    }
+}
