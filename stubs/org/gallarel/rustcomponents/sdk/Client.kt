@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, its encryption (LocalEncryption) tells the program's recovery state listener, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, its encryption (LocalEncryption) tells the program's recovery state listener, its session verification controller tells its delegate the other sessions' requests, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -9,6 +9,24 @@ data class Session(val userId: String, val deviceId: String, val homeserverUrl: 
 /** Told of what the homeserver says of the client's session: an authentication error ends it. */
 interface ClientDelegate {
     fun didReceiveAuthError(isSoftLogout: Boolean)
+}
+
+/** A request another session of the user sent to verify this one: who sent it, its flow, that session's id and name, and when it was first seen (ms). */
+data class SessionVerificationRequestDetails(val senderId: String, val flowId: String, val deviceId: String, val displayName: String?, val firstSeenTimestamp: ULong)
+
+/** Told of what the user's other sessions send to verify this one: here, a request. */
+interface SessionVerificationControllerDelegate {
+    fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails)
+}
+
+/** Verifies this session with the user's other sessions; their requests reach its delegate (no homeserver brings one here). */
+class SessionVerificationController {
+    var delegate: SessionVerificationControllerDelegate? = null
+        private set
+
+    fun setDelegate(delegate: SessionVerificationControllerDelegate?) {
+        this.delegate = delegate
+    }
 }
 
 /** Told when the send queue of a room stops on an error. */
@@ -105,6 +123,10 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     val localEncryption = LocalEncryption()
 
     fun encryption(): Encryption = Encryption(localEncryption.pointer)
+
+    private val sessionVerificationController = SessionVerificationController()
+
+    fun getSessionVerificationController(): SessionVerificationController = sessionVerificationController
 
     /** The service that lists the rooms this client knows. */
     fun roomListService(): RoomListService = RoomListService(this)

@@ -44,7 +44,7 @@ class RustMatrixClient(
     val notificationSettingsService = RustNotificationSettingsService()
     val roomDirectoryService = RustRoomDirectoryService()
     val roomListService = RustRoomListService(innerClient.roomListService())
-    val verificationService = RustSessionVerificationService()
+    val verificationService = RustSessionVerificationService(innerClient.getSessionVerificationController())
 
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
 

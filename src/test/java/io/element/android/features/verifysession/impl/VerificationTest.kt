@@ -16,12 +16,13 @@ import io.element.android.features.verifysession.impl.outgoing.VerifySelfSession
 import io.element.android.features.verifysession.impl.incoming.ui.SessionDetailsViewContentLambda
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionViewEvents
 import io.element.android.features.verifysession.impl.ui.VerificationBottomMenuLambda
-import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
+import org.gallarel.rustcomponents.sdk.SessionVerificationController
+import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -57,7 +58,8 @@ class VerificationTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         val flow = (root.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         val service = flow.matrixClient.verificationService
-        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", "Phone", 0L)
+        // The user's phone asks to verify this session; the SDK tells the delegate the program gave it.
+        flow.matrixClient.innerClient.getSessionVerificationController().delegate!!.didReceiveVerificationRequest(SessionVerificationRequestDetails("@alice:example.org", "1", "PHONE", "Phone", 0UL))
 
         val incoming = flow.activeChild as IncomingVerificationNode
         val details = scopes(incoming).filterIsInstance<SessionDetailsViewContentLambda>().single()
@@ -73,7 +75,8 @@ class VerificationTest {
 
     @Test
     fun `an event that does not fit the step changes nothing, declined emojis cancel, and a new request starts again`() {
-        val service = RustSessionVerificationService()
+        val controller = SessionVerificationController()
+        val service = RustSessionVerificationService(controller)
         val outgoing = VerifySelfSessionStateMachine(service, RustEncryptionService())
         outgoing.process(VerifySelfSessionViewEvents.StartSasVerification)
         outgoing.process(VerifySelfSessionViewEvents.ConfirmVerification)
@@ -85,7 +88,7 @@ class VerificationTest {
         outgoing.process(VerifySelfSessionViewEvents.RequestVerification)
         assertEquals(VerifySelfSessionState.Step.AwaitingOtherDeviceResponse, outgoing.step.value)
 
-        service.incomingRequest.value = VerificationRequest.Incoming("PHONE", null, 0L)
+        controller.delegate!!.didReceiveVerificationRequest(SessionVerificationRequestDetails("@alice:example.org", "1", "PHONE", null, 0UL))
         val incoming = IncomingVerificationStateMachine(service)
         incoming.process(IncomingVerificationViewEvents.DeclineVerification)
         assertTrue(incoming.step.value is IncomingVerificationState.Step.Initial)

@@ -2,17 +2,29 @@ package io.element.android.libraries.matrix.impl.verification
 
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.SessionVerificationController
+import org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate
+import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
 
 /**
  * Verifies this session with the user's other sessions. The SDK's verification has no native side here, so each call
- * completes at once; a new session is unverified until a verification it takes part in is approved.
+ * completes at once; a new session is unverified until a verification it takes part in is approved. The SDK's [controller]
+ * tells it of the requests the user's other sessions send.
  */
-class RustSessionVerificationService {
+class RustSessionVerificationService(controller: SessionVerificationController? = null) {
     /** Whether this session is verified. */
     val sessionVerified = MutableStateFlow(false)
 
     /** The verification request another session sent, until this session accepts or ignores it. */
     val incomingRequest = MutableStateFlow<VerificationRequest.Incoming?>(null)
+
+    init {
+        controller?.setDelegate(object : SessionVerificationControllerDelegate {
+            override fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails) {
+                incomingRequest.value = VerificationRequest.Incoming(details.deviceId, details.displayName, details.firstSeenTimestamp.toLong())
+            }
+        })
+    }
 
     /** Asks the user's other sessions to verify this one. */
     fun requestCurrentSessionVerification() = Unit
