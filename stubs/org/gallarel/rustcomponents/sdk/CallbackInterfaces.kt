@@ -80,6 +80,35 @@ public object FfiConverterTypeRecoveryStateListener : FfiConverterCallbackInterf
     override fun allocationSize(value: RecoveryStateListener) = 8UL
 }
 
+/** Told of each change of this session's verification state. */
+interface VerificationStateListener {
+    fun onUpdate(status: VerificationState)
+}
+public object FfiConverterTypeVerificationStateListener : FfiConverterCallbackInterface<VerificationStateListener>() {
+    override fun lift(value: Long): VerificationStateListener = handleMap.get(value)
+    override fun allocationSize(value: VerificationStateListener) = 8UL
+}
+
+interface UniffiCallbackInterfaceVerificationStateListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The verification state listener's table: its free, and its onUpdate, which hands the state to the listener of the handle.
+@Structure.FieldOrder("onUpdate")
+class UniffiVTableCallbackInterfaceVerificationStateListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var onUpdate: UniffiCallbackInterfaceVerificationStateListenerMethod0? = object : UniffiCallbackInterfaceVerificationStateListenerMethod0 {
+        override fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeVerificationStateListener.handleMap.get(uniffiHandle).onUpdate(FfiConverterTypeVerificationState.lift(status))
+    }
+}
+
+/** Listens to this session's verification state, as Encryption's other listener does (the shrunk binding kept only its one-off verificationState()). */
+fun Encryption.verificationStateListener(listener: VerificationStateListener): TaskHandle = TaskHandle(
+    callWithPointer { uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
+        UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state_listener(it, FfiConverterTypeVerificationStateListener.lower(listener), status)
+    } },
+)
+
 /** Told of each change of a timeline's items. */
 interface TimelineListener {
     fun onUpdate(diff: List<TimelineDiff>)
@@ -121,7 +150,7 @@ internal object uniffiCallbackInterfaceSyncServiceStateObserver { internal val v
 internal object uniffiCallbackInterfaceTimelineListener { internal val vtable = UniffiVTableCallbackInterfaceTimelineListener(UniffiFreeHandle(FfiConverterTypeTimelineListener.handleMap)) }
 internal object uniffiCallbackInterfaceTypingNotificationsListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceUnableToDecryptDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterfaceVerificationStateListener(UniffiFreeHandle(FfiConverterTypeVerificationStateListener.handleMap)) }
 
 private val widgetCapabilitiesProviderVTable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeWidgetCapabilitiesProvider.handleMap))
 internal val uniffiCallbackInterfaceWidgetCapabilitiesProvider.vtable get() = widgetCapabilitiesProviderVTable

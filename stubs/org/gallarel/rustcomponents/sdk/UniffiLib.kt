@@ -70,6 +70,7 @@ internal interface UniffiLib : Library {
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(ptr: Pointer, eventId: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(ptr: Pointer, listener: Long, status: UniffiRustCallStatus): Pointer
     fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state_listener(ptr: Pointer, listener: Long, status: UniffiRustCallStatus): Pointer
     fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_delegate(ptr: Pointer, delegate: RustBuffer.ByValue, status: UniffiRustCallStatus)
     fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue

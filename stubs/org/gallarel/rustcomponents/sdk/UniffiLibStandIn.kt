@@ -183,7 +183,12 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(ptr: Pointer, listener: Long, status: UniffiRustCallStatus): Pointer =
         LocalEncryption.encryptions[Pointer.nativeValue(ptr)]?.let { freeObject(ptr); it.addRecoveryStateListener(listener); newNativeObject() }
             ?: unavailable("encryption_recovery_state_listener", ptr, status, Pointer(0))
-    override fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("encryption_verification_state", ptr, status, RustBuffer.ByValue())
+    override fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        LocalEncryption.encryptions[Pointer.nativeValue(ptr)]?.let { freeObject(ptr); FfiConverterTypeVerificationState.lower(it.verificationState) }
+            ?: unavailable("encryption_verification_state", ptr, status, RustBuffer.ByValue())
+    override fun uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state_listener(ptr: Pointer, listener: Long, status: UniffiRustCallStatus): Pointer =
+        LocalEncryption.encryptions[Pointer.nativeValue(ptr)]?.let { freeObject(ptr); it.addVerificationStateListener(listener); newNativeObject() }
+            ?: unavailable("encryption_verification_state_listener", ptr, status, Pointer(0))
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_delegate(ptr: Pointer, delegate: RustBuffer.ByValue, status: UniffiRustCallStatus) = unavailable("notificationsettings_set_delegate", ptr, status, Unit)
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineevent_event_type", ptr, status, RustBuffer.ByValue())
     override fun uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(ptr: Pointer, status: UniffiRustCallStatus): RustBuffer.ByValue = unavailable("timelineevent_sender_id", ptr, status, RustBuffer.ByValue())

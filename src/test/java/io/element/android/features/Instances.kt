@@ -24,9 +24,9 @@ fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.Coroutin
         instance<io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore>(),
     )
 
-/** The logged-in flow once its first-use steps are done (notifications allowed, analytics answered, session verified): it shows home. */
+/** The logged-in flow once its first-use steps are done (notifications allowed, analytics answered, the session verified by another of the user's, as the SDK reports): it shows home. */
 fun io.element.android.appnav.LoggedInFlowNode.afterFtue() = apply {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     analyticsService.setUserConsent(false)
-    matrixClient.verificationService.sessionVerified.value = true
+    matrixClient.innerClient.localEncryption.verificationState = org.gallarel.rustcomponents.sdk.VerificationState.VERIFIED
 }

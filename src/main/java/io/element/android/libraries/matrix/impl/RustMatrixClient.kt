@@ -44,7 +44,7 @@ class RustMatrixClient(
     val notificationSettingsService = RustNotificationSettingsService()
     val roomDirectoryService = RustRoomDirectoryService()
     val roomListService = RustRoomListService(innerClient.roomListService())
-    val verificationService = RustSessionVerificationService(innerClient.getSessionVerificationController())
+    val verificationService = RustSessionVerificationService(innerClient.getSessionVerificationController(), innerClient.encryption())
 
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
 

@@ -20,6 +20,7 @@ import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.UserId
 import org.gallarel.rustcomponents.sdk.RecoveryState
 import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.VerificationState
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
@@ -86,7 +87,7 @@ class HomeFlowNodeTest {
         home.matrixClient.innerClient.localEncryption.recoveryState = RecoveryState.INCOMPLETE
         assertTrue(indicator())
         home.matrixClient.innerClient.localEncryption.recoveryState = RecoveryState.ENABLED
-        home.matrixClient.verificationService.sessionVerified.value = false
+        home.matrixClient.innerClient.localEncryption.verificationState = VerificationState.UNVERIFIED
         assertTrue(indicator())
     }
 

@@ -2,16 +2,20 @@ package io.element.android.libraries.matrix.impl.verification
 
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.gallarel.rustcomponents.sdk.Encryption
 import org.gallarel.rustcomponents.sdk.SessionVerificationController
 import org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate
 import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
+import org.gallarel.rustcomponents.sdk.VerificationState
+import org.gallarel.rustcomponents.sdk.VerificationStateListener
+import org.gallarel.rustcomponents.sdk.verificationStateListener
 
 /**
  * Verifies this session with the user's other sessions. The SDK's verification has no native side here, so each call
  * completes at once; a new session is unverified until a verification it takes part in is approved. The SDK's [controller]
- * tells it of the requests the user's other sessions send.
+ * tells it of the requests the user's other sessions send, the SDK's [encryption] of this session's verification state.
  */
-class RustSessionVerificationService(controller: SessionVerificationController? = null) {
+class RustSessionVerificationService(controller: SessionVerificationController? = null, encryption: Encryption? = null) {
     /** Whether this session is verified. */
     val sessionVerified = MutableStateFlow(false)
 
@@ -19,6 +23,11 @@ class RustSessionVerificationService(controller: SessionVerificationController? 
     val incomingRequest = MutableStateFlow<VerificationRequest.Incoming?>(null)
 
     init {
+        encryption?.verificationStateListener(object : VerificationStateListener {
+            override fun onUpdate(status: VerificationState) {
+                sessionVerified.value = status == VerificationState.VERIFIED
+            }
+        })
         controller?.setDelegate(object : SessionVerificationControllerDelegate {
             override fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails) {
                 incomingRequest.value = VerificationRequest.Incoming(details.deviceId, details.displayName, details.firstSeenTimestamp.toLong())
