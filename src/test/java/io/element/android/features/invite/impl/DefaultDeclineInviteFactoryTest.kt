@@ -11,7 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under the Android framework: the client's encryption binding picks its cleaner by the Android version.
+@RunWith(RobolectricTestRunner::class)
 class DefaultDeclineInviteFactoryTest {
     @Test
     fun `decline invite gets the client, the drawer and the session's seen-invites store`() {
