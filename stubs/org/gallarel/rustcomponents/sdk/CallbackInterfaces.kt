@@ -58,11 +58,56 @@ public object FfiConverterTypeNotificationSettingsDelegate : FfiConverterCallbac
     override fun allocationSize(value: NotificationSettingsDelegate) = 8UL
 }
 
-interface RecoveryStateListener
+/** Told of each change of the account's key recovery state. */
+interface RecoveryStateListener {
+    fun onUpdate(status: RecoveryState)
+}
+
+interface UniffiCallbackInterfaceRecoveryStateListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The recovery state listener's table: its free, and its onUpdate, which hands the state to the listener of the handle.
+@Structure.FieldOrder("onUpdate")
+class UniffiVTableCallbackInterfaceRecoveryStateListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var onUpdate: UniffiCallbackInterfaceRecoveryStateListenerMethod0? = object : UniffiCallbackInterfaceRecoveryStateListenerMethod0 {
+        override fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeRecoveryStateListener.handleMap.get(uniffiHandle).onUpdate(FfiConverterTypeRecoveryState.lift(status))
+    }
+}
 public object FfiConverterTypeRecoveryStateListener : FfiConverterCallbackInterface<RecoveryStateListener>() {
     override fun lift(value: Long): RecoveryStateListener = handleMap.get(value)
     override fun allocationSize(value: RecoveryStateListener) = 8UL
 }
+
+/** Told of each change of this session's verification state. */
+interface VerificationStateListener {
+    fun onUpdate(status: VerificationState)
+}
+public object FfiConverterTypeVerificationStateListener : FfiConverterCallbackInterface<VerificationStateListener>() {
+    override fun lift(value: Long): VerificationStateListener = handleMap.get(value)
+    override fun allocationSize(value: VerificationStateListener) = 8UL
+}
+
+interface UniffiCallbackInterfaceVerificationStateListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The verification state listener's table: its free, and its onUpdate, which hands the state to the listener of the handle.
+@Structure.FieldOrder("onUpdate")
+class UniffiVTableCallbackInterfaceVerificationStateListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var onUpdate: UniffiCallbackInterfaceVerificationStateListenerMethod0? = object : UniffiCallbackInterfaceVerificationStateListenerMethod0 {
+        override fun callback(uniffiHandle: Long, status: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeVerificationStateListener.handleMap.get(uniffiHandle).onUpdate(FfiConverterTypeVerificationState.lift(status))
+    }
+}
+
+/** Listens to this session's verification state, as Encryption's other listener does (the shrunk binding kept only its one-off verificationState()). */
+fun Encryption.verificationStateListener(listener: VerificationStateListener): TaskHandle = TaskHandle(
+    callWithPointer { uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
+        UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state_listener(it, FfiConverterTypeVerificationStateListener.lower(listener), status)
+    } },
+)
 
 /** Told of each change of a timeline's items. */
 interface TimelineListener {
@@ -92,7 +137,7 @@ internal object uniffiCallbackInterfaceNotificationSettingsDelegate { internal v
 internal object uniffiCallbackInterfacePaginationStatusListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceProgressWatcher { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceQrLoginProgressListener { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceRecoveryStateListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeRecoveryStateListener.handleMap)) }
+internal object uniffiCallbackInterfaceRecoveryStateListener { internal val vtable = UniffiVTableCallbackInterfaceRecoveryStateListener(UniffiFreeHandle(FfiConverterTypeRecoveryStateListener.handleMap)) }
 internal object uniffiCallbackInterfaceRoomDirectorySearchEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceRoomInfoListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceRoomListEntriesListener { internal val vtable = UniffiVTableCallbackInterface(null) }
@@ -105,7 +150,7 @@ internal object uniffiCallbackInterfaceSyncServiceStateObserver { internal val v
 internal object uniffiCallbackInterfaceTimelineListener { internal val vtable = UniffiVTableCallbackInterfaceTimelineListener(UniffiFreeHandle(FfiConverterTypeTimelineListener.handleMap)) }
 internal object uniffiCallbackInterfaceTypingNotificationsListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceUnableToDecryptDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceVerificationStateListener { internal val vtable = UniffiVTableCallbackInterfaceVerificationStateListener(UniffiFreeHandle(FfiConverterTypeVerificationStateListener.handleMap)) }
 
 private val widgetCapabilitiesProviderVTable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeWidgetCapabilitiesProvider.handleMap))
 internal val uniffiCallbackInterfaceWidgetCapabilitiesProvider.vtable get() = widgetCapabilitiesProviderVTable

@@ -40,11 +40,11 @@ class RustMatrixClient(
     val deviceId: String get() = innerClient.deviceId()
     val mediaLoader = RustMediaLoader()
     val roomMembershipObserver = RoomMembershipObserver()
-    val encryptionService = RustEncryptionService()
+    val encryptionService = RustEncryptionService(innerClient.encryption())
     val notificationSettingsService = RustNotificationSettingsService()
     val roomDirectoryService = RustRoomDirectoryService()
     val roomListService = RustRoomListService(innerClient.roomListService())
-    val verificationService = RustSessionVerificationService()
+    val verificationService = RustSessionVerificationService(innerClient.getSessionVerificationController(), innerClient.encryption())
 
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
 
