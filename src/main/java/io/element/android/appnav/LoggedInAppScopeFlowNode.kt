@@ -1,5 +1,7 @@
 package io.element.android.appnav
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
@@ -26,8 +28,8 @@ class LoggedInAppScopeFlowNode(
     data class Inputs(val sessionId: String) : NodeInputs, Plugin
 
     /** The one screen of the scope: the logged-in flow. */
-    sealed interface NavTarget {
-        data object LoggedInFlow : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object LoggedInFlow : NavTarget
     }
 
     override val daggerComponent: SessionGraph by lazy { sessionGraphFactory.create(plugins.filterIsInstance<Inputs>().single().sessionId) }

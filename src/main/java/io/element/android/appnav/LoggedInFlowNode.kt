@@ -35,6 +35,7 @@ import io.element.android.features.ftue.impl.state.FtueState
 import io.element.android.features.verifysession.impl.incoming.IncomingVerificationNode
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.channels.receiveAsFlow
 import io.element.android.features.home.impl.DefaultHomeEntryPoint
 import io.element.android.features.linknewdevice.impl.DefaultLinkNewDeviceEntryPoint
 import io.element.android.features.location.impl.live.DefaultActiveLiveLocationShareManager
@@ -54,6 +55,8 @@ import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.analytics.noop.watchers.NoopAnalyticsSendMessageWatcher
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import kotlinx.coroutines.CoroutineScope
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 class LoggedInFlowNode(
     buildContext: BuildContext,
@@ -90,19 +93,19 @@ class LoggedInFlowNode(
 ) : ParentNode<LoggedInFlowNode.NavTarget>(BackStack(NavTarget.Home), buildContext, plugins) {
     typealias MetroFactory = `LoggedInFlowNode$MetroFactory`
 
-    /** The screens of the logged-in flow; it starts at home. */
+    /** The screens of the logged-in flow; it starts at home. Those that can be parcelled keep the back stack over a recreation. */
     sealed interface NavTarget {
-        data object Home : NavTarget
+        @Parcelize data object Home : NavTarget, Parcelable
 
         /** The first-use screens, shown before home while the FTUE service says they must be. */
-        data object Ftue : NavTarget
+        @Parcelize data object Ftue : NavTarget, Parcelable
 
         /** Another session's request to verify this one. */
         data class IncomingVerification(val request: VerificationRequest.Incoming) : NavTarget
 
-        data class Room(val roomId: String) : NavTarget
+        @Parcelize data class Room(val roomId: String) : NavTarget, Parcelable
 
-        data object Settings : NavTarget
+        @Parcelize data object Settings : NavTarget, Parcelable
 
         /** Sharing what another app gave into rooms the user picks. */
         data class Share(val shareIntentData: ShareIntentData) : NavTarget
@@ -114,7 +117,7 @@ class LoggedInFlowNode(
         lifecycle.subscribe(
             onCreate = {
                 sendingQueue.launchIn(sessionCoroutineScope)
-                root()?.linkToOpen?.onEach(::openLink)?.launchIn(lifecycle.coroutineScope)
+                root()?.linkToOpen?.receiveAsFlow()?.onEach(::openLink)?.launchIn(lifecycle.coroutineScope)
             },
             onStart = { syncService.startSync() },
             onStop = { syncService.stopSync() },
@@ -122,8 +125,8 @@ class LoggedInFlowNode(
     }
 
     init {
-        // The flow starts with the first-use screens while they must be shown, and goes home once they are done.
-        ftueService.state.onEach { backStack.newRoot(if (it == FtueState.Complete) NavTarget.Home else NavTarget.Ftue) }.launchIn(lifecycle.coroutineScope)
+        // The flow starts with the first-use screens while they must be shown, and goes home once they are done; a restored stack stays on the same one.
+        ftueService.state.onEach { (if (it == FtueState.Complete) NavTarget.Home else NavTarget.Ftue).let { t -> if (t != backStack.elements.value.first().key.navTarget) backStack.newRoot(t) } }.launchIn(lifecycle.coroutineScope)
         matrixClient.verificationService.incomingRequest.filterNotNull().onEach { backStack.push(NavTarget.IncomingVerification(it)) }.launchIn(lifecycle.coroutineScope)
     }
 

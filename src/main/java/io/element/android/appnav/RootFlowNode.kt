@@ -33,6 +33,7 @@ import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.services.analytics.api.AnalyticsService
 import io.element.android.services.analytics.noop.watchers.NoopAnalyticsColdStartWatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -104,7 +105,8 @@ class RootFlowNode(
             (navStateFlowFactory as RootNavStateFlowFactory).create(buildContext.savedStateMap)
                 .onEach { mutableNavState.value = it }
                 .launchIn(lifecycle.coroutineScope)
-            navTarget.onEach { backStack.newRoot(it) }.launchIn(lifecycle.coroutineScope)
+            // A restored back stack stays while the state it was saved with holds; a new state replaces it.
+            navTarget.onEach { if (it != NavTarget.SplashScreen && it != backStack.elements.value.first().key.navTarget) backStack.newRoot(it) }.launchIn(lifecycle.coroutineScope)
         })
     }
 
@@ -133,17 +135,15 @@ class RootFlowNode(
 
     private fun composeChildren(modifier: Modifier?, composer: ComposerImpl?) = super.View(modifier, composer, 0)
 
-    private val mutableLinkToOpen = MutableStateFlow<io.element.android.appnav.intent.ResolvedIntent?>(null)
-
-    /** The permalink or app deep link last given to the app, which the logged-in flow must open; null when none came. */
-    val linkToOpen: StateFlow<io.element.android.appnav.intent.ResolvedIntent?> = mutableLinkToOpen
+    /** The permalinks and app deep links given to the app, each delivered once to the logged-in flow, which opens it; the last one waits until it comes. */
+    val linkToOpen = Channel<io.element.android.appnav.intent.ResolvedIntent>(Channel.CONFLATED)
 
     /** Resolves [intent]: the answer of an OAuth login goes to the login flow, a link is kept for the logged-in flow. */
     fun handleIntent(intent: android.content.Intent) {
         when (val resolved = (intentResolver as io.element.android.appnav.intent.IntentResolver).resolve(intent)) {
             is io.element.android.appnav.intent.ResolvedIntent.Oidc -> oAuthActionFlow.post(resolved.oAuthAction)
             null -> Unit
-            else -> mutableLinkToOpen.value = resolved
+            else -> linkToOpen.trySend(resolved)
         }
     }
 }

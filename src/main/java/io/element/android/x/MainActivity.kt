@@ -50,7 +50,8 @@ class MainActivity : Activity() {
             appGraph.providesBuildMetaProvider(), content, composer, 0, 0,
         )
         rootNode.updateLifecycleState(Lifecycle.State.CREATED)
-        rootNode.handleIntent(intent)
+        // A recreated activity restores its screens; the intent that started it was handled before.
+        if (savedInstanceState == null) rootNode.handleIntent(intent)
     }
 
     private companion object {

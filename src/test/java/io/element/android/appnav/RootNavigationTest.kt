@@ -83,7 +83,7 @@ class RootNavigationTest {
     }
 
     @Test
-    fun `a link to a joined room opens the room through the session graph`() {
+    fun `a link to a joined room opens the room through the session graph, each time it is given`() {
         sessionStore.addSession(session("@alice:example.org"))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val flow = ((controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode).afterFtue()
@@ -91,11 +91,13 @@ class RootNavigationTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!unknown:example.org")))
         assertTrue(flow.activeChild is HomeFlowNode)
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
-        val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
-        assertEquals("!room:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
-        controller.get().onBackPressed()
-        assertTrue(flow.activeChild is HomeFlowNode)
+        repeat(2) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/!room:example.org")))
+            val joined = (flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode
+            assertEquals("!room:example.org", (joined.activeChild as JoinedRoomLoadedFlowNode).room.roomId)
+            controller.get().onBackPressed()
+            assertTrue(flow.activeChild is HomeFlowNode)
+        }
     }
 
     @Test
@@ -175,6 +177,27 @@ class RootNavigationTest {
         }
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("picked", "file"))
         assertEquals(listOf(Activity.RESULT_OK to "file"), results)
+    }
+
+    @Test
+    fun `the screens shown come back when the activity is recreated, and back then returns home`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().rootNode.onOpenBugReport()
+        controller.recreate()
+        assertTrue(controller.get().rootNode.activeChild is BugReportFlowNode)
+
+        // Logging in replaces the root's screens; a room, then the settings, opened from home come back.
+        sessionStore.addSession(session("@alice:example.org"))
+        val flow = { (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode }
+        runBlocking { flow().afterFtue().matrixClient.innerClient.joinRoomById("!room:example.org") }
+        for (open in listOf<(HomeFlowNode) -> Unit>({ it.onOpenRoom("!room:example.org") }, HomeFlowNode::onOpenSettings)) {
+            open(flow().activeChild as HomeFlowNode)
+            val shown = flow().activeChild!!.javaClass
+            controller.recreate()
+            assertEquals(shown, flow().activeChild!!.javaClass)
+            controller.get().onBackPressed()
+            assertTrue(flow().activeChild is HomeFlowNode)
+        }
     }
 
     @Test

@@ -27,17 +27,17 @@ class IntentTest {
         val controller = start(view(callback))
         val root = controller.get().rootNode
         assertEquals(OAuthAction.Success(callback), root.oAuthActionFlow.flow.value)
-        assertNull(root.linkToOpen.value)
+        assertNull(root.linkToOpen.tryReceive().getOrNull())
 
         val permalink = "https://matrix.to/#/%21room%3Aexample.org/%24event?via=example.org&via=other.org"
         controller.newIntent(view(permalink))
         assertEquals(
             ResolvedIntent.Permalink(MatrixToLink.MessageLink("!room:example.org", "\$event", listOf("example.org", "other.org"), permalink)),
-            root.linkToOpen.value,
+            root.linkToOpen.tryReceive().getOrNull(),
         )
 
         controller.newIntent(view("chat.schildi.android://navigate/@alice:example.org/!room:example.org"))
-        assertEquals(ResolvedIntent.Navigation(DeeplinkData("@alice:example.org", "!room:example.org")), root.linkToOpen.value)
+        assertEquals(ResolvedIntent.Navigation(DeeplinkData("@alice:example.org", "!room:example.org")), root.linkToOpen.tryReceive().getOrNull())
 
         // The manifest sends each of these links to MainActivity.
         val packageManager = RuntimeEnvironment.getApplication().packageManager
@@ -53,7 +53,7 @@ class IntentTest {
         val root = controller.get().rootNode
         for (url in listOf("https://example.org/#/@alice:example.org", "https://matrix.to/#/alice", "chat.schildi.android://navigate")) {
             controller.newIntent(view(url))
-            assertNull(url, root.linkToOpen.value)
+            assertNull(url, root.linkToOpen.tryReceive().getOrNull())
         }
         assertNull(root.oAuthActionFlow.flow.value)
 

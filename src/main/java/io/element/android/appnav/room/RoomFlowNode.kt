@@ -1,5 +1,7 @@
 package io.element.android.appnav.room
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import androidx.room.concurrent.FileLock
 import androidx.work.impl.AutoMigration_14_15
 import com.fendetor.appyx.core.modality.BuildContext
@@ -27,8 +29,8 @@ class RoomFlowNode(
     data class Inputs(val roomId: String) : NodeInputs, Plugin
 
     /** The screens of a room: the room the session joined. */
-    sealed interface NavTarget {
-        data object JoinedRoom : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object JoinedRoom : NavTarget
     }
 
     private val roomId by lazy { plugins.filterIsInstance<Inputs>().single().roomId }

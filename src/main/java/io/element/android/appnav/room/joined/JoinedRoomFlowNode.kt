@@ -1,5 +1,7 @@
 package io.element.android.appnav.room.joined
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
@@ -21,8 +23,8 @@ class JoinedRoomFlowNode(
     data class Inputs(val room: JoinedRustRoom) : NodeInputs, Plugin
 
     /** The screens of a joined room: the room once loaded. */
-    sealed interface NavTarget {
-        data object Loaded : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object Loaded : NavTarget
     }
 
     val room by lazy { plugins.filterIsInstance<Inputs>().single().room }

@@ -1,5 +1,7 @@
 package io.element.android.appnav.room.joined
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
@@ -54,19 +56,19 @@ class JoinedRoomLoadedFlowNode(
     /** The graph of the room, which its screens are built with. */
     override val daggerComponent by lazy { roomGraphFactory.create(room) }
 
-    /** The screens of a loaded room: its messages, and a user's profile. */
+    /** The screens of a loaded room: its messages, and a user's profile; those that can be parcelled keep the back stack over a recreation. */
     sealed interface NavTarget {
-        data object Messages : NavTarget
-        data object Space : NavTarget
+        @Parcelize data object Messages : NavTarget, Parcelable
+        @Parcelize data object Space : NavTarget, Parcelable
 
         // The screens its messages open: a new poll, a location to send, a location of the timeline, a sender's profile.
-        data object CreatePoll : NavTarget
-        data object SendLocation : NavTarget
-        data class ShowLocation(val location: Location, val description: String?) : NavTarget
-        data class UserProfile(val userId: UserId) : NavTarget
+        @Parcelize data object CreatePoll : NavTarget, Parcelable
+        @Parcelize data object SendLocation : NavTarget, Parcelable
+        @Parcelize data class ShowLocation(val location: Location, val description: String?) : NavTarget, Parcelable
+        @Parcelize data class UserProfile(val userId: UserId) : NavTarget, Parcelable
         data class MediaViewer(val inputs: MediaViewerNode.Inputs) : NavTarget
         data class Forward(val inputs: ForwardMessagesNode.Inputs) : NavTarget
-        data object RoomDetails : NavTarget
+        @Parcelize data object RoomDetails : NavTarget, Parcelable
     }
 
     /** Opens the room's screens that its messages screen asks for. */

@@ -1,5 +1,7 @@
 package io.element.android.features.messages.impl
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.node.ParentNode
@@ -51,9 +53,9 @@ class MessagesFlowNode(
     val dateFormatter: DefaultDateFormatter,
     val coroutineDispatchers: CoroutineDispatchers,
 ) : ParentNode<MessagesFlowNode.NavTarget>(BackStack(NavTarget.Messages), buildContext, plugins) {
-    sealed interface NavTarget {
-        data object Messages : NavTarget
-        data object Call : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object Messages : NavTarget
+        @Parcelize data object Call : NavTarget
     }
 
     // The top bar's call button opens the room's call screen.

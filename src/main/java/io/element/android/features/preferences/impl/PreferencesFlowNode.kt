@@ -1,5 +1,7 @@
 package io.element.android.features.preferences.impl
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
@@ -25,13 +27,13 @@ class PreferencesFlowNode(
     val p6: DefaultOpenSourcesLicensesEntryPoint,
     val p7: Any?,
 ) : ParentNode<PreferencesFlowNode.NavTarget>(BackStack(NavTarget.Root), buildContext, plugins) {
-    sealed interface NavTarget {
-        data object Root : NavTarget
-        data object Labs : NavTarget
-        data object Logout : NavTarget
-        data object BugReport : NavTarget
-        data object DeveloperSettings : NavTarget
-        data object Tweaks : NavTarget
+    sealed interface NavTarget : Parcelable {
+        @Parcelize data object Root : NavTarget
+        @Parcelize data object Labs : NavTarget
+        @Parcelize data object Logout : NavTarget
+        @Parcelize data object BugReport : NavTarget
+        @Parcelize data object DeveloperSettings : NavTarget
+        @Parcelize data object Tweaks : NavTarget
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
