@@ -14,6 +14,12 @@ public final class ButtonKt {
 
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content,
             ComposerImpl composer, int changed, int defaults) {
+        pressable(onClick, modifier, enabled, composer);
+        content.invoke(composer, 0);
+    }
+
+    /** Emits a control's layout node, which takes the click while enabled (the checkbox and radio button do the same). */
+    static void pressable(Function0 onClick, Modifier modifier, boolean enabled, ComposerImpl composer) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier clickable = enabled && onClick != null ? ImageKt.clickable_XHw0xAI$default(base, true, null, null, onClick, 14) : base;
         composer.createNode(() -> {
@@ -21,6 +27,5 @@ public final class ButtonKt {
             node.setModifier(clickable);
             return node;
         });
-        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3: the tri-state checkbox; the renderer draws nothing.
+// Stand-in for Material 3: the tri-state checkbox; the renderer draws nothing, its layout node takes the click while enabled.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -13,5 +13,6 @@ public final class CheckboxKt {
 
     public static void TriStateCheckbox(ToggleableState state, Function0 onClick, Modifier modifier, boolean enabled,
             CheckboxColors colors, MutableInteractionSourceImpl interactionSource, ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.pressable(onClick, modifier, enabled, composer);
     }
 }

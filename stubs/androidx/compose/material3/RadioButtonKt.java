@@ -1,4 +1,4 @@
-// Stand-in for Material 3: the radio button composable; the renderer draws nothing and takes no touches.
+// Stand-in for Material 3: the radio button composable; the renderer draws nothing, its layout node takes the click while enabled.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,5 +12,6 @@ public final class RadioButtonKt {
 
     public static void RadioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
             ComposerImpl composer, int changed, int defaults) {
+        ButtonKt.pressable(onClick, modifier, enabled, composer);
     }
 }

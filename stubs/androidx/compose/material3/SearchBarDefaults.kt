@@ -1,4 +1,4 @@
-// Stand-in for Material 3: the search bar's input field; draws nothing, but composes its slots (leading icon, placeholder while empty, trailing icon) and emits the field's node: typed text goes into its state, the keyboard's search key hands the query to onSearch.
+// Stand-in for Material 3: the search bar's input field; draws nothing, but composes its slots (leading icon, placeholder while empty, trailing icon) and emits the field's node: while enabled, typed text goes into its state and the keyboard's search key hands the query to onSearch.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
@@ -28,8 +28,8 @@ object SearchBarDefaults {
         changed: Int,
     ) {
         composer.createNode {
-            TextFieldNode(state.text.toString(), { state.setTextAndPlaceCursorAtEnd(it) }) {
-                (onSearch as Function1<Any?, Any?>?)?.invoke(state.text.toString())
+            TextFieldNode(state.text.toString(), { if (enabled) state.setTextAndPlaceCursorAtEnd(it) }) {
+                if (enabled) (onSearch as Function1<Any?, Any?>?)?.invoke(state.text.toString())
             }.also { it.modifier = modifier ?: Modifier }
         }
         (leadingIcon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)

@@ -1,9 +1,10 @@
-// Stand-in for Material 3: the filled text field; the renderer draws nothing, but it composes its slots (label, leading icon, placeholder while empty, trailing icon, supporting text) and emits the field's node, which hands typed text to onValueChange.
+// Stand-in for Material 3: the filled text field; the renderer draws nothing, but it composes its slots (label, leading icon, placeholder while empty, trailing icon, supporting text) and emits the field's node, which hands typed text to onValueChange while enabled and not read-only, and the keyboard's action key to the done action.
 @file:JvmName("TextFieldKt")
 
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.TextFieldNode
@@ -38,7 +39,7 @@ fun TextField(
     shape: Shape?,
     colors: TextFieldColors?,
     composer: ComposerImpl,
-) = field(value, modifier, { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
+) = field(value, modifier, enabled && !readOnly, keyboardActions, { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
 
 /** A field showing [value]'s text; each edit hands the new value (its cursor at the end) to [onValueChange]. */
 @Suppress("UNCHECKED_CAST")
@@ -64,12 +65,14 @@ fun TextField(
     shape: Shape?,
     colors: TextFieldColors?,
     composer: ComposerImpl,
-) = field(value.text, modifier, { (onValueChange as Function1<Any?, Any?>?)?.invoke(TextFieldValue(it)) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
+) = field(value.text, modifier, enabled && !readOnly, keyboardActions, { (onValueChange as Function1<Any?, Any?>?)?.invoke(TextFieldValue(it)) }, label, placeholder, leadingIcon, trailingIcon, supportingText, composer)
 
 @Suppress("UNCHECKED_CAST")
 private fun field(
     text: String,
     modifier: Modifier,
+    editable: Boolean,
+    keyboardActions: KeyboardActions?,
     onTextChange: (String) -> Unit,
     label: Function2<*, *, *>?,
     placeholder: Function2<*, *, *>?,
@@ -79,7 +82,7 @@ private fun field(
     composer: ComposerImpl,
 ) {
     fun compose(slot: Function2<*, *, *>?) = (slot as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-    composer.createNode { TextFieldNode(text, onTextChange) {}.also { it.modifier = modifier } }
+    composer.createNode { TextFieldNode(text, { if (editable) onTextChange(it) }) { keyboardActions?.onDone?.invoke(KeyboardActionScope) }.also { it.modifier = modifier } }
     compose(label)
     compose(leadingIcon)
     if (text.isEmpty()) compose(placeholder)

@@ -1,8 +1,9 @@
-// Stand-in for Material 3: the text composable; the renderer draws nothing.
+// Stand-in for Material 3: the text composable; the renderer draws nothing, but its layout node takes its modifier (a click, say).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -15,6 +16,11 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, FontStyle fontStyle, TextAlign textAlign,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             ComposerImpl composer, int changed, int defaults) {
+        composer.createNode(() -> {
+            ComposeUiNode node = new ComposeUiNode();
+            node.setModifier(modifier == null ? Modifier.Companion : modifier);
+            return node;
+        });
     }
 
     /** The text style that text below takes unless given one. */

@@ -59,7 +59,7 @@ class LocationFlowTest {
             listOf(`EmptyParentNodeView$$ExternalSyntheticLambda0`::class, LoginFlowNodeComposeContent::class),
             composer.scopes.takeLast(2).map { it.block!!::class },
         )
-        composer.clicks.single()()
+        composer.clicks.last()()
         runBlocking { }
         assertTrue(room.activeChild is MessagesFlowNode)
         val shown = composer.compose(room.activeChild!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemLocationContent }.single()

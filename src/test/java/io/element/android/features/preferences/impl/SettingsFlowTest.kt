@@ -106,12 +106,14 @@ class SettingsFlowTest {
         entries[3]()
         val node = settings.activeChild as DeveloperSettingsNode
         val cached = File((settings.parent as LoggedInFlowNode).matrixClient.innerClient.sessionPaths.second, "media/cat.webp").apply { parentFile!!.mkdirs(); writeText("cat") }
-        val (feature, rageshake, clearCache) = compose(node).remembered
+        val screen = compose(node)
+        val (feature, rageshake) = screen.remembered
         (feature as (Boolean) -> Any?)(true)
         assertTrue(runBlocking { graph.defaultFeatureFlagServiceProvider().isFeatureEnabledFlow(FeatureFlags.Knock).first() })
         (rageshake as (Boolean) -> Any?)(false)
         assertFalse(PreferencesRageshakeDataStore(RuntimeEnvironment.getApplication()).isEnabled)
-        (clearCache as () -> Any?)()
+        // The user presses the "Clear cache" text.
+        screen.clicks.last()()
         assertFalse(cached.exists())
     }
 

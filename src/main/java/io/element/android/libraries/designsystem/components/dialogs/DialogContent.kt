@@ -11,13 +11,14 @@ private const val UNSPECIFIED_COLOR = 16L
 /** A dialog's button: its label, and what a click on it does. */
 internal class DialogButton(val text: String, val onClick: Function0<*>)
 
-/** The body the dialogs share: the icon, the title, the content text, then one text button per [buttons]. */
+/** The body the dialogs share: the icon, the title, the content text, its own [body], then one text button per [buttons]. */
 internal fun dialogContent(
     title: String?,
     content: String,
     icon: Function2<*, *, *>?,
     buttons: List<DialogButton>,
     composer: ComposerImpl,
+    body: () -> Unit = {},
 ) {
     @Suppress("UNCHECKED_CAST")
     (icon as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
@@ -25,6 +26,7 @@ internal fun dialogContent(
         Text(title, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
     }
     Text(content, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, composer, 0, 2044)
+    body()
     for (button in buttons) {
         ButtonKt.TextButton(button.onClick, Modifier, true, { c: Any?, _: Any? ->
             Text(button.text, null, UNSPECIFIED_COLOR, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 2044)

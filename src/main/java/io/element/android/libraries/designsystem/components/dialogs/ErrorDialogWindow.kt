@@ -3,8 +3,12 @@ package io.element.android.libraries.designsystem.components.dialogs
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.AndroidDialog_androidKt
+import androidx.compose.ui.window.DialogProperties
 
-/** The error dialog: [content] under [title], one button that calls [onSubmit]; dismissing it calls [onDismiss], else [onSubmit]. */
+/**
+ * The error dialog: [content] under [title], one button that calls [onSubmit]; dismissing it (back or outside, unless
+ * [canDismiss] is false; omitted, it may be) calls [onDismiss], else [onSubmit].
+ */
 fun ErrorDialog(
     content: String,
     onSubmit: Function0<*>,
@@ -17,9 +21,10 @@ fun ErrorDialog(
     changed: Int,
     defaults: Int,
 ) {
+    val dismissible = defaults and 64 != 0 || canDismiss
     AndroidDialog_androidKt.Dialog(
         (if (defaults and 32 != 0) null else onDismiss) ?: onSubmit,
-        null,
+        DialogProperties(dismissible, dismissible),
         { c: Any?, _: Any? -> ErrorDialogContent(content, onSubmit, if (defaults and 8 != 0) null else title, if (defaults and 16 != 0) null else submitText, c as ComposerImpl, 0, 0) },
         composer,
         0,

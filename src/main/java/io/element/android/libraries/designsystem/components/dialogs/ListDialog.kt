@@ -3,13 +3,14 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.AndroidDialog_androidKt
 
 /**
- * A dialog listing items under [title] (and [subtitle]), with cancel and submit buttons; [listItems] adds the items to
- * the list (no list is laid out here, so it is not called); dismissing it calls [onDismissRequest]. [defaults] & 128 means
+ * A dialog listing the items that [listItems] adds under [title] (and [subtitle]), with cancel and submit buttons;
+ * dismissing it calls [onDismissRequest]. [defaults] & 128 means
  * [enabled] was omitted (enabled then).
  */
 fun ListDialog(
@@ -35,7 +36,7 @@ fun ListDialog(
     }, composer, 0, 0)
 }
 
-/** The list dialog's body: [title], [subtitle], then the cancel ([onDismissRequest]) and submit ([onSubmit], while [enabled]) buttons. */
+/** The list dialog's body: [title], [subtitle], the rows [listItems] adds, then the cancel ([onDismissRequest]) and submit ([onSubmit], while [enabled]) buttons. */
 fun ListDialogContent(
     listItems: Function1<*, *>,
     onDismissRequest: Function0<*>,
@@ -53,7 +54,15 @@ fun ListDialogContent(
     defaults: Int,
 ) {
     val buttons = listOf(DialogButton(cancelText, onDismissRequest)) + if (enabled) listOf(DialogButton(submitText, onSubmit)) else emptyList()
-    dialogContent(title, subtitle.orEmpty(), null, buttons, composer)
+    dialogContent(title, subtitle.orEmpty(), null, buttons, composer) {
+        // Each item that [listItems] adds to the list, composed in turn (all are shown: nothing scrolls here).
+        @Suppress("UNCHECKED_CAST")
+        for (interval in LazyListIntervalContent().also { (listItems as (Any?) -> Any?)(it) }.intervals) {
+            for (index in 0 until interval.count) {
+                if (interval.content.arity == 4) interval.content(null, index, composer, 0) else interval.content(null, composer, 0)
+            }
+        }
+    }
 }
 
 /** Preview of the list dialog's body. */

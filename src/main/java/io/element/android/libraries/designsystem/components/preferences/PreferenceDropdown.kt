@@ -45,8 +45,8 @@ private fun label(text: String): Function2<Any?, Any?, Unit> = { c, _ ->
 }
 
 /**
- * A preference row with a dropdown: the [title], then the [selectedOption]; a click opens the
- * [options], and picking one calls [onSelectOption] with it and closes them.
+ * A preference row with a dropdown (the row takes [modifier]): the [title], then the [selectedOption]; a click opens
+ * the [options], and picking one calls [onSelectOption] with it and closes them.
  */
 @Suppress("UNCHECKED_CAST")
 fun PreferenceDropdown(
@@ -60,11 +60,13 @@ fun PreferenceDropdown(
 ) {
     val slot = composer.rememberedValue()
     val expanded = if (slot !== Composer.Companion.Empty) slot as MutableState<Boolean> else mutableStateOf(false).also { composer.updateRememberedValue(it) }
-    preferenceRowHead(title, null, null, null, true, false, false, null, composer)
-    DropdownTrailingContent(selectedOption, options, expanded.value, { open: Boolean -> expanded.value = open }, { option: Any? ->
-        onSelectOption(option)
-        expanded.value = false
-    }, modifier ?: Modifier, composer, 0)
+    PreferenceRow(modifier, { _: Any?, c: Any?, _: Any? ->
+        preferenceRowHead(title, null, null, null, true, false, false, null, c as ComposerImpl)
+        DropdownTrailingContent(selectedOption, options, expanded.value, { open: Boolean -> expanded.value = open }, { option: Any? ->
+            onSelectOption(option)
+            expanded.value = false
+        }, Modifier, c, 0)
+    }, composer, 0)
 }
 
 /** Preview of a preference dropdown with two options, the first selected. */

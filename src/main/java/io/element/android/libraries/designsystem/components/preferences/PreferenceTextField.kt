@@ -1,8 +1,10 @@
 package io.element.android.libraries.designsystem.components.preferences
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import io.element.android.libraries.designsystem.theme.components.FilledTextField
 import io.element.android.libraries.designsystem.theme.components.ListItemStyle
 import io.element.android.libraries.designsystem.theme.components.Text
@@ -16,7 +18,8 @@ private fun textSlot(text: String?): Function2<Any?, Any?, Any?>? = text?.let {
 
 /**
  * A settings row with a text field: [title] above a field holding [text] ([placeholder] while empty);
- * under it [errorMessage] when [isError], else [supportingText]. Edits go to [onTextChange].
+ * under it [errorMessage] when [isError], else [supportingText]. Edits go to [onTextChange], the field's focus to
+ * [onFocusChange], and the keyboard's done key hands the text to [onSubmit].
  */
 fun PreferenceTextField(
     text: String?,
@@ -35,9 +38,13 @@ fun PreferenceTextField(
     changed: Int,
 ) {
     textSlot(title)?.invoke(composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val focusable = (modifier ?: Modifier).onFocusChanged { (onFocusChange as Function1<Boolean, Any?>?)?.invoke(it.isFocused) }
+    @Suppress("UNCHECKED_CAST")
+    val submit = KeyboardActions(onDone = { (onSubmit as Function1<Any?, Any?>?)?.invoke(text.orEmpty()) })
     FilledTextField(
-        text ?: "", onTextChange, modifier ?: Modifier, true, false, null, null, textSlot(placeholder), null, null,
-        textSlot(if (isError) errorMessage ?: supportingText else supportingText), isError, null, keyboardOptions, null,
+        text ?: "", onTextChange, focusable, true, false, null, null, textSlot(placeholder), null, null,
+        textSlot(if (isError) errorMessage ?: supportingText else supportingText), isError, null, keyboardOptions, submit,
         true, 1, null, null, null, composer, 0, 0, 0,
     )
 }

@@ -26,6 +26,7 @@ fun FloatingActionButton(
     changed: Int,
     defaults: Int,
 ) {
+    pressableNode(onClick, if (defaults and 2 != 0) Modifier else modifier, true, composer)
     SurfaceKt.Surface(
         if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
         if (defaults and 4 != 0) null else shape,

@@ -1,8 +1,17 @@
 package io.element.android.libraries.designsystem.theme.components
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import kotlin.jvm.functions.Function0
+
+/** Emits a button's layout node, which takes [onClick] as a press while [enabled] (as the stand-in Material button does). */
+internal fun pressableNode(onClick: kotlin.Function0<*>?, modifier: Modifier?, enabled: Boolean, composer: ComposerImpl) {
+    val base = modifier ?: Modifier
+    val clickable = if (enabled && onClick != null) ImageKt.`clickable_XHw0xAI$default`(base, true, null, null, onClick, 14) else base
+    composer.createNode { ComposeUiNode().also { it.modifier = clickable } }
+}
 
 /** The design-system icon button and dropdown menu, lowered: composer, changed flags and defaults mask last. */
 object IconKt {
@@ -19,6 +28,7 @@ object IconKt {
         changed: Int,
         defaults: Int,
     ) {
+        pressableNode({ onClick.invoke() }, modifier, enabled, composer)
         content.invoke(composer, (changed shr 15) and 14)
     }
 
@@ -37,6 +47,7 @@ object IconKt {
         changed: Int,
         defaults: Int,
     ) {
+        composer?.let { pressableNode(onClick, modifier, enabled, it) }
         (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, (changed shr 15) and 14)
     }
 

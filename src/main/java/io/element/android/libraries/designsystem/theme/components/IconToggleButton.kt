@@ -18,5 +18,7 @@ fun IconToggleButton(
     composer: ComposerImpl,
     changed: Int,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    pressableNode({ (onCheckedChange as Function1<Boolean, Any?>)(!checked) }, modifier, enabled, composer)
     content.invoke(composer, 0)
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.SearchBarColors
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
  * The design-system search bar: its input field (the query typed so far, or the [placeholder] while it is empty; a
  * defaulted placeholder is empty), between the [leadingContent] and the [trailingContent] (defaulted: the
  * holder's first two singletons, which show nothing); while [expanded], the [content] of the [resultState] below it.
- * The field's back button (shown when [active]) and its expansion go to [onSearch]. Its restart lambda composes it
+ * The bar's layout node takes [modifier]. The field's back button (shown when [active]) and its expansion go to [onSearch]. Its restart lambda composes it
  * again with the same arguments.
  */
 @Suppress("UNCHECKED_CAST")
@@ -47,6 +48,7 @@ fun SearchBar(
     defaults: Int,
 ) {
     composer.startRestartGroup(SEARCH_BAR_KEY)
+    composer.createNode { ComposeUiNode().also { it.modifier = (if (defaults and 16 != 0) null else modifier) ?: Modifier } }
     val leading = if (defaults and 32768 != 0) ComposableSingletonsSearchBarKt.lambda1070025136 else leadingContent
     val trailing = if (defaults and 65536 != 0) ComposableSingletonsSearchBarKt.lambda152998929 else trailingContent
     (leading as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)

@@ -30,7 +30,7 @@ class SearchBarTest {
         val onSearch: (Any?) -> Unit = {}
         val content: Function4<Any?, Any?, Any?, Any?, Any?> = { _, results, _, _ -> shownResults += results }
         SearchBar(query, true, onSearch, "Search", null, true, true, null, resultState, null, 0f, null, null, null, null, null, null, content, composer, 0, 0, 16 or 32768 or 65536)
-        val field = composer.nodes.single() as TextFieldNode
+        val field = composer.nodes.filterIsInstance<TextFieldNode>().single()
         field.input("alice")
         field.imeAction()
         assertEquals("alice", query.text.toString())
