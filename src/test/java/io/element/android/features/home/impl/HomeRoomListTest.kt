@@ -1,10 +1,12 @@
 package io.element.android.features.home.impl
 
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -112,6 +114,20 @@ class HomeRoomListTest {
         }
         assertEquals(listOf("Trip planning"), search("plan"))
         assertEquals(emptyList<String>(), search("zzz"))
+    }
+
+    @Test
+    fun `the search's back button, pressed, empties the query and shows all rooms again`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
+        val composer = Recorder()
+        fun again() = composer.apply { recompose(); scopes.clear(); nodes.clear() }
+        rows(home, again()).also { composer.nodes.filterIsInstance<TextFieldNode>().single().input("plan") }
+        rows(home, again())
+        assertEquals(listOf("Trip planning"), names(home, again()))
+        // The back button follows the search field.
+        composer.nodes.dropWhile { it !is TextFieldNode }.firstNotNullOf { (it as ComposeUiNode).modifier as? ImageKt.Clickable }.onClick()
+        assertEquals(listOf("Lunch", "Trip planning"), names(home, again()))
+        assertEquals("", composer.nodes.filterIsInstance<TextFieldNode>().single().text)
     }
 
     @Test

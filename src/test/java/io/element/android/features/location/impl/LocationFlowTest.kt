@@ -67,6 +67,13 @@ class LocationFlowTest {
     }
 
     @Test
+    fun `the send-location screen's back button, pressed, returns to the messages`() {
+        val (room, _, composer) = sendLocation()
+        composer.clicks.first()()
+        assertTrue(room.activeChild is MessagesFlowNode)
+    }
+
+    @Test
     fun `a location the room's timeline can't take is not sent and the screen stays`() {
         val (room, node, composer) = sendLocation()
         room.room.liveTimeline.inner.destroy()

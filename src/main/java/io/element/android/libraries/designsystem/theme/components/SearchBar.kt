@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Shape
  * The design-system search bar: its input field (the query typed so far, or the [placeholder] while it is empty; a
  * defaulted placeholder is empty), between the [leadingContent] and the [trailingContent] (defaulted: the
  * holder's first two singletons, which show nothing); while [expanded], the [content] of the [resultState] below it.
- * The bar's layout node takes [modifier]. The field's back button (shown when [active]) and its expansion go to [onSearch]. Its restart lambda composes it
- * again with the same arguments.
+ * The bar's layout node takes [modifier]. The field's back button (shown when [active]) and its expansion go to
+ * [onSearch]. Its restart lambda composes it again with the same arguments.
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("SearchBar_J1XgGls")

@@ -1,10 +1,12 @@
 package io.element.android.libraries.designsystem.theme.components
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.platform.LocalFocusManager
 import org.junit.Assert.assertEquals
@@ -20,7 +22,7 @@ class SearchBarTest {
     }
 
     @Test
-    fun `the bar's field takes typing and its search key, the expanded bar shows its results, and it restarts with its callbacks`() {
+    fun `the bar's field takes typing and its search key, the expanded bar shows its results, its clear button empties the query, and it restarts with its callbacks`() {
         var focusCleared = 0
         val composer = Recorder()
         composer.provide(ProvidedValue(LocalFocusManager, object : FocusOwner { override fun clearFocus(force: Boolean) = true.also { focusCleared++ } }))
@@ -36,6 +38,9 @@ class SearchBarTest {
         assertEquals("alice", query.text.toString())
         assertEquals(1, focusCleared)
         assertEquals(listOf<Any?>(resultState), shownResults)
+        // The expanded bar's clear button (after its back button), pressed, empties the query.
+        composer.nodes.mapNotNull { (it as ComposeUiNode).modifier as? ImageKt.Clickable }.last().onClick()
+        assertEquals("", query.text.toString())
         val restart = composer.scopes.last().block as SearchBarContentLambda
         assertSame(onSearch, restart.onSearch)
         assertSame(content, restart.content)
