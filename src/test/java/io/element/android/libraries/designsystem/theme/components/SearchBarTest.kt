@@ -22,7 +22,7 @@ class SearchBarTest {
     }
 
     @Test
-    fun `the bar's field takes typing and its search key, the expanded bar shows its results, its clear button empties the query, and it restarts with its callbacks`() {
+    fun `the bar's field takes typing and its search key, the expanded bar shows its results, its clear button empties the query, it restarts with its callbacks, and a disabled bar takes no typing`() {
         var focusCleared = 0
         val composer = Recorder()
         composer.provide(ProvidedValue(LocalFocusManager, object : FocusOwner { override fun clearFocus(force: Boolean) = true.also { focusCleared++ } }))
@@ -44,5 +44,10 @@ class SearchBarTest {
         val restart = composer.scopes.last().block as SearchBarContentLambda
         assertSame(onSearch, restart.onSearch)
         assertSame(content, restart.content)
+        // A disabled bar takes no typing.
+        composer.nodes.clear()
+        SearchBar(query, true, onSearch, "Search", null, false, true, null, resultState, null, 0f, null, null, null, null, null, null, content, composer, 0, 0, 16 or 32768 or 65536)
+        composer.nodes.filterIsInstance<TextFieldNode>().single().input("bob")
+        assertEquals("", query.text.toString())
     }
 }
