@@ -59,11 +59,18 @@ class LocationFlowTest {
             listOf(`EmptyParentNodeView$$ExternalSyntheticLambda0`::class, LoginFlowNodeComposeContent::class),
             composer.scopes.takeLast(2).map { it.block!!::class },
         )
-        composer.clicks.single()()
+        composer.clicks.last()()
         runBlocking { }
         assertTrue(room.activeChild is MessagesFlowNode)
         val shown = composer.compose(room.activeChild!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemLocationContent }.single()
         assertEquals(48.85 to 2.35, shown.location.lat to shown.location.lon)
+    }
+
+    @Test
+    fun `the send-location screen's back button, pressed, returns to the messages`() {
+        val (room, _, composer) = sendLocation()
+        composer.clicks.first()()
+        assertTrue(room.activeChild is MessagesFlowNode)
     }
 
     @Test
