@@ -109,6 +109,28 @@ fun Encryption.verificationStateListener(listener: VerificationStateListener): T
     } },
 )
 
+/** Told of the users the session ignores, each time they change. */
+interface IgnoredUsersListener {
+    fun call(ignoredUserIds: List<String>)
+}
+public object FfiConverterTypeIgnoredUsersListener : FfiConverterCallbackInterface<IgnoredUsersListener>() {
+    override fun lift(value: Long): IgnoredUsersListener = handleMap.get(value)
+    override fun allocationSize(value: IgnoredUsersListener) = 8UL
+}
+
+interface UniffiCallbackInterfaceIgnoredUsersListenerMethod0 : Callback {
+    fun callback(uniffiHandle: Long, ignoredUserIds: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus)
+}
+
+// The ignored users listener's table: its free, and its call, which hands the user ids to the listener of the handle.
+@Structure.FieldOrder("call")
+class UniffiVTableCallbackInterfaceIgnoredUsersListener internal constructor(uniffiFree: UniffiCallbackInterfaceFree?) : UniffiVTableCallbackInterface(uniffiFree) {
+    @JvmField var call: UniffiCallbackInterfaceIgnoredUsersListenerMethod0? = object : UniffiCallbackInterfaceIgnoredUsersListenerMethod0 {
+        override fun callback(uniffiHandle: Long, ignoredUserIds: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) =
+            FfiConverterTypeIgnoredUsersListener.handleMap.get(uniffiHandle).call(FfiConverterSequenceString.lift(ignoredUserIds))
+    }
+}
+
 /** Told of each change of a timeline's items. */
 interface TimelineListener {
     fun onUpdate(diff: List<TimelineDiff>)
@@ -132,7 +154,7 @@ internal object uniffiCallbackInterfaceClientDelegate { internal val vtable = Un
 internal object uniffiCallbackInterfaceClientSessionDelegate { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceEnableRecoveryProgressListener { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeEnableRecoveryProgressListener.handleMap)) }
 internal object uniffiCallbackInterfaceIdentityStatusChangeListener { internal val vtable = UniffiVTableCallbackInterface(null) }
-internal object uniffiCallbackInterfaceIgnoredUsersListener { internal val vtable = UniffiVTableCallbackInterface(null) }
+internal object uniffiCallbackInterfaceIgnoredUsersListener { internal val vtable = UniffiVTableCallbackInterfaceIgnoredUsersListener(UniffiFreeHandle(FfiConverterTypeIgnoredUsersListener.handleMap)) }
 internal object uniffiCallbackInterfaceNotificationSettingsDelegate { internal val vtable = UniffiVTableCallbackInterface(UniffiFreeHandle(FfiConverterTypeNotificationSettingsDelegate.handleMap)) }
 internal object uniffiCallbackInterfacePaginationStatusListener { internal val vtable = UniffiVTableCallbackInterface(null) }
 internal object uniffiCallbackInterfaceProgressWatcher { internal val vtable = UniffiVTableCallbackInterface(null) }

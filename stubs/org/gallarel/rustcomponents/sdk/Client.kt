@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, its encryption (LocalEncryption) tells the program's recovery and verification state listeners, its session verification controller tells its delegate the other sessions' requests, ignoring a user succeeds, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
+// Stand-in for the native SDK's Kotlin bindings (org.gallarel.rustcomponents.sdk): the client and its builder; the client keeps the session it is restored or logged in with (a device id it makes) and the rooms it joined or created (a direct one as the DM with the user it invites, named by that user) or is invited to, with their names, which its room list reports as they change, and hands its values back, a room hands out its one live timeline (LocalTimeline) and its latest event, its encryption (LocalEncryption) tells the program's recovery and verification state listeners, its session verification controller tells its delegate the other sessions' requests, it keeps the users the session ignores and tells the listeners registered for them, a user's profile gives the display name the rooms' members know, the pushers set are kept as given, a QR code login goes on as the logged-in device that shows the code and its homeserver do once the check code is entered there (waiting for the token, then the client logged in on the code's homeserver), and no homeserver is reached.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
@@ -153,11 +153,35 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
     /** The direct room this client has with the user of [userId], if any. */
     fun getDmRoom(userId: String): Room? = directRooms[userId]
 
-    /** Ignores (blocks) the user of [userId]: no homeserver is told here. */
-    suspend fun ignoreUser(userId: String) = Unit
+    /** The users the session ignores, as the account data keeps them (no homeserver is told here). */
+    private val ignoredUsers = linkedSetOf<String>()
+    private val ignoredUsersListeners = mutableListOf<Long>()
+
+    /** Ignores (blocks) the user of [userId]. */
+    suspend fun ignoreUser(userId: String) {
+        if (ignoredUsers.add(userId)) ignoredUsersListeners.forEach(::tellIgnoredUsers)
+    }
 
     /** Stops ignoring the user of [userId]. */
-    suspend fun unignoreUser(userId: String) = Unit
+    suspend fun unignoreUser(userId: String) {
+        if (ignoredUsers.remove(userId)) ignoredUsersListeners.forEach(::tellIgnoredUsers)
+    }
+
+    /** Tells [listener] the users the session ignores, now and on each change, through the native library's listener table. */
+    fun subscribeToIgnoredUsers(listener: IgnoredUsersListener): TaskHandle {
+        UniffiLib.INSTANCE // Loading the native library registers its listener tables.
+        ignoredUsersListeners += FfiConverterTypeIgnoredUsersListener.lower(listener).also(::tellIgnoredUsers)
+        return TaskHandle(Pointer(0))
+    }
+
+    private fun tellIgnoredUsers(handle: Long) {
+        val vtable = UniffiLibStandIn.vtables["ignoreduserslistener"] as UniffiVTableCallbackInterfaceIgnoredUsersListener
+        vtable.call!!.callback(handle, FfiConverterSequenceString.lower(ignoredUsers.toList()), null, UniffiRustCallStatus())
+    }
+
+    /** The profile of the user of [userId], as the members of the rooms this client knows give it (no homeserver is asked). */
+    suspend fun getProfile(userId: String): UserProfile =
+        UserProfile(userId, rooms.values.firstNotNullOfOrNull { room -> room.members().firstOrNull { it.userId == userId }?.displayName }, null)
 
     private val accountData = mutableMapOf<String, String>()
 

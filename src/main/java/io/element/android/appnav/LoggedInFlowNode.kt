@@ -160,7 +160,7 @@ class LoggedInFlowNode(
     private fun root() = generateSequence(parent) { it.parent }.filterIsInstance<RootFlowNode>().firstOrNull()
 
     /** Opens the room a link given to the app names, when the session joined it. */
-    private fun openLink(link: ResolvedIntent?) {
+    fun openLink(link: ResolvedIntent?) {
         if (link is ResolvedIntent.Share) backStack.push(NavTarget.Share(link.shareIntentData))
         val roomId = when (link) {
             is ResolvedIntent.Permalink -> (link.permalinkData as? MatrixToLink.RoomLink)?.roomId ?: (link.permalinkData as? MatrixToLink.MessageLink)?.roomId

@@ -52,6 +52,14 @@ class EditorEditText @JvmOverloads constructor(
         return InterceptInputConnection(target, this).also { inputConnection = it }
     }
 
+    // The selection the user makes goes to the composer model, which the keyboard's edits act on (none comes before the
+    // keyboard's connection, nor while the view is built).
+    override fun onSelectionChanged(selStart: Int, selEnd: Int) {
+        super.onSelectionChanged(selStart, selEnd)
+        inputConnection ?: return
+        composerModel.select(selStart.toUInt(), selEnd.toUInt()).close()
+    }
+
     fun undo() = applyUpdate(composerModel.undo())
 
     fun redo() = applyUpdate(composerModel.redo())

@@ -13,10 +13,9 @@ class InterceptInputConnection(
     target: InputConnection,
     private val editor: EditorEditText,
 ) : InputConnectionWrapper(target, true) {
-    // A key from a hardware keyboard becomes the matching composer edit at the current selection.
+    // A key from a hardware keyboard becomes the matching composer edit at the model's selection (the editor's).
     fun sendHardwareKeyboardInput(event: KeyEvent) {
         val model = editor.composerModel
-        model.select(editor.selectionStart.toUInt(), editor.selectionEnd.toUInt()).close()
         val update = when (event.keyCode) {
             KeyEvent.KEYCODE_ENTER -> model.enter()
             KeyEvent.KEYCODE_DEL -> model.backspace()

@@ -16,6 +16,8 @@ import io.element.android.features.poll.impl.create.CreatePollNode
 import io.element.android.features.userprofile.impl.DefaultUserProfileEntryPoint
 import io.element.android.features.userprofile.impl.root.UserProfileNode
 import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.intent.ResolvedIntent
+import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.features.roomdetails.impl.DefaultRoomDetailsEntryPoint
 import io.element.android.features.space.impl.DefaultSpaceEntryPoint
@@ -82,6 +84,9 @@ class JoinedRoomLoadedFlowNode(
         override fun onMediaClick(mediaInfo: MediaInfo, url: String?) = backStack.push(NavTarget.MediaViewer(MediaViewerNode.Inputs(mediaInfo, url)))
 
         override fun onRoomDetailsClick() = backStack.push(NavTarget.RoomDetails)
+
+        override fun onPermalinkClick(link: MatrixToLink) =
+            generateSequence(parent) { it.parent }.filterIsInstance<LoggedInFlowNode>().first().openLink(ResolvedIntent.Permalink(link))
     }
 
     // The viewer's forward sends the media to the rooms picked, as a message that names it; then back to the viewer.

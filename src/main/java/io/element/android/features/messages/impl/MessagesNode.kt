@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
+import com.fenlavel.android.messageformat.MatrixToLink
 import dev.chrisbanes.haze.Pool
 import io.element.android.features.location.api.Location
 import io.element.android.features.messages.impl.actionlist.`DefaultActionListPresenter$Factory$Impl`
@@ -58,6 +59,9 @@ class MessagesNode(
 
         /** Opens the room's details (the top bar's title was clicked). */
         fun onRoomDetailsClick()
+
+        /** Opens the room a room or message link clicked in a message names, as a permalink does. */
+        fun onPermalinkClick(link: MatrixToLink)
     }
 
     /** What the messages flow does when the top bar's call button is clicked: join the room's call. */
@@ -74,10 +78,16 @@ class MessagesNode(
 
     val actionListPresenter = actionListPresenterFactory.create()
 
-    /** Opens a web link clicked in a message in the app that shows such links (clicks while the screen isn't in front are taken away). */
+    /**
+     * Opens a web link clicked in a message: a matrix.to one in this app, any other in the app that shows such links (clicks
+     * while the screen isn't in front are taken away).
+     */
     private fun openWebLink(url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        permalinkParser.parse(url)?.let(::openLink) ?: context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** A mention clicked opens the user's profile, as a click on a sender does; a room or message link opens the room. */
+    private fun openLink(link: MatrixToLink) = if (link is MatrixToLink.UserMention) callback.onUserDataClick(UserId(link.userId)) else callback.onPermalinkClick(link)
 
     /** The messages screen with the presenter's state; back is handled as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
@@ -85,7 +95,7 @@ class MessagesNode(
             { callback.onSendLocationClick() }, { callback.onCreatePollClick() }, { callback.onShowLocationClick(it.location, it.body) },
             { userId -> callback.onUserDataClick(userId) }, { callback.onMediaClick(MediaInfo(it.body, STICKER_MIME_TYPE), it.url) },
             { plugins.filterIsInstance<CallCallback>().forEach { it.onJoinCallClick() } }, actionListPresenter.present(composer, 0),
-            { callback.onRoomDetailsClick() }, composer, 0)
+            { callback.onRoomDetailsClick() }, ::openLink, composer, 0)
     }
 }
 

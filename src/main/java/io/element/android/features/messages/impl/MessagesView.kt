@@ -23,6 +23,8 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemLocationContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.voicemessages.composer.VoiceMessageComposerEvents
+import io.element.android.features.messages.impl.timeline.TimelineEvents
+import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.textcomposer.TextComposer
@@ -38,7 +40,8 @@ import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
  * [onCreatePollClick] open the location and poll screens, and whose voice message controls record, play and send or delete a
  * voice message; a click on a location of the timeline shows it through
  * [onShowLocationClick], and one on a media (a sticker) opens it through [onMediaClick]; the top bar's call button calls
- * [onJoinCallClick]; a click on the top bar's title opens the room's details through [onRoomDetailsClick].
+ * [onJoinCallClick]; a click on the top bar's title opens the room's details through [onRoomDetailsClick]; a matrix.to link
+ * clicked in a message goes to [onLinkClick]; a reaction row's "more reactions" opens the emoji picker for its event.
  */
 fun MessagesView(
     state: MessagesState,
@@ -51,6 +54,7 @@ fun MessagesView(
     onJoinCallClick: Function0<Unit>,
     actionListState: ActionListState,
     onRoomDetailsClick: Function0<Unit>,
+    onLinkClick: (MatrixToLink) -> Unit,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -63,10 +67,11 @@ fun MessagesView(
         (item as TimelineItem.Event).senderId?.let { MessageSenderInformation_00Chok4(it.value, item.senderProfile, null, clickableFor(Modifier, composer, it) { onUserDataClick(it) }, composer, 0) }
         TimelineItemEventContentView(content, false, { (content as? TimelineItemLocationContent)?.let(onShowLocationClick); (content as? TimelineItemStickerContent)?.let(onMediaClick) },
             { actionListState.eventSink(ActionListEvents.ComputeForMessage(item)) }, {},
-            state.timelineState.eventSink, null, null, Modifier, null, composer, 0, 0)
+            { it: Any? -> if (it is MatrixToLink) onLinkClick(it) else state.timelineState.eventSink(it as TimelineEvents) }, null, null, Modifier, null, composer, 0, 0)
         TimelineEventTimestampView(item, {}, Modifier, composer, 0)
         if (item.reactionsState.reactions.isNotEmpty()) {
-            TimelineItemReactionsView(item.reactionsState, false, false, { key: String -> actionListState.eventSink(ActionListEvents.React(key, item)) }, {}, {}, Modifier, composer, 0)
+            TimelineItemReactionsView(item.reactionsState, false, false, { key: String -> actionListState.eventSink(ActionListEvents.React(key, item)) }, {},
+                { actionListState.eventSink(ActionListEvents.ShowCustomReaction(item)) }, Modifier, composer, 0)
         }
     }
     // A long click on an event opens its action list; an action or a reaction picked is done on the event.

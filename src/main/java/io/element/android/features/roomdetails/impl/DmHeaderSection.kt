@@ -22,10 +22,10 @@ fun DmHeaderSection(
 ) {
     composer?.startRestartGroup(DM_HEADER_SECTION_KEY)
     if (composer != null) {
-        // Each member's avatar (no avatar image is known here, so none opens a preview) and name (its user id).
+        // Each member's avatar (no avatar image is known here, so none opens a preview) and name (its user id without one).
         for (member in listOfNotNull(me, otherMember)) {
-            Avatar_zX9VqPk(AvatarData(member.userId, null, null, AvatarSize.TimelineRoom), AvatarType.User, null, null, null, false, composer, 0, 4)
-            Text(member.userId, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+            Avatar_zX9VqPk(AvatarData(member.userId, member.displayName, null, AvatarSize.TimelineRoom), AvatarType.User, null, null, null, false, composer, 0, 4)
+            Text(member.displayName ?: member.userId, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         }
         if (roomName != null) Text(roomName, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }

@@ -22,7 +22,7 @@ class RoomDetailsPresenter(private val room: BaseRoom, private val sessionId: St
         if (!loading && inner != null && inner.isDirect()) {
             loading = true
             joined.roomCoroutineScope.launch {
-                val members = inner.members().map { RoomMember(it.userId) }
+                val members = inner.members().map { RoomMember(it.userId, it.displayName) }
                 val me = members.firstOrNull { it.userId == sessionId }
                 val other = members.singleOrNull { it.userId != sessionId }
                 if (me != null && other != null && members.size == 2) dmMember = me to other

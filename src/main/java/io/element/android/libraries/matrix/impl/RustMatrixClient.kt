@@ -24,6 +24,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
 import org.gallarel.rustcomponents.sdk.HttpPusherData
+import org.gallarel.rustcomponents.sdk.IgnoredUsersListener
+import io.element.android.libraries.matrix.api.user.MatrixUser
 import org.gallarel.rustcomponents.sdk.PushFormat
 import org.gallarel.rustcomponents.sdk.PusherIdentifiers
 import org.gallarel.rustcomponents.sdk.PusherKind
@@ -48,10 +50,18 @@ class RustMatrixClient(
 
     private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
 
+    /** The users the session ignores (blocks), as the SDK tells them. */
+    val ignoredUsersFlow = MutableStateFlow<List<UserId>>(emptyList())
+
     init {
         // A homeserver's authentication error invalidates the session's token: the session is signed out.
         innerClient.setDelegate(object : ClientDelegate {
             override fun didReceiveAuthError(isSoftLogout: Boolean) = sessionStore.setTokenInvalid(sessionId)
+        })
+        innerClient.subscribeToIgnoredUsers(object : IgnoredUsersListener {
+            override fun call(ignoredUserIds: List<String>) {
+                ignoredUsersFlow.value = ignoredUserIds.map(::UserId)
+            }
         })
         innerClient.subscribeToSendQueueStatus(object : SendQueueRoomErrorListener {
             override fun onError(roomId: String, error: ClientException) {
@@ -81,6 +91,9 @@ class RustMatrixClient(
 
     /** Unblocks the user of [userId]. */
     suspend fun unignoreUser(userId: UserId): Result<Unit> = runCatching { innerClient.unignoreUser(userId.value) }
+
+    /** The profile of [userId] as the SDK gives it: the user's display name and avatar. */
+    suspend fun getProfile(userId: UserId): Result<MatrixUser> = runCatching { innerClient.getProfile(userId.value).let { MatrixUser(userId, it.displayName, it.avatarUrl) } }
 
     /** Sets the session's pusher: [pushKey] of the app [appId], pushing event ids with [defaultPayload] through the push gateway at [url]. */
     suspend fun setHttpPusher(pushKey: String, appId: String, url: String, defaultPayload: String, appDisplayName: String, deviceDisplayName: String): Result<Unit> = runCatching {

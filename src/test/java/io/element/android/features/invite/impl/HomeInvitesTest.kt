@@ -17,6 +17,7 @@ import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockSt
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.sessionstorage.impl.SessionData
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -87,7 +88,7 @@ class HomeInvitesTest {
     }
 
     @Test
-    fun `a long click on an invite opens decline and block - back keeps the invite, confirm declines it and closes`() {
+    fun `a long click on an invite opens decline and block - back keeps the invite, confirm declines it, blocks the inviter and closes`() {
         val home = start()
         fun openScreen(): DeclineAndBlockState {
             val row = compose(home).blocks<LogoutViewKtExternalSyntheticLambda5>().single { it.classId == 24 }
@@ -106,5 +107,7 @@ class HomeInvitesTest {
         compose(home)
         assertNull(home.declineAndBlockNode)
         assertEquals(Membership.LEFT, flow.matrixClient.getRoom(party)!!.membership())
+        // The SDK tells the session's client of the inviter it now ignores, which their profile starts from.
+        assertEquals(listOf(UserId("@bob:example.org")), flow.matrixClient.ignoredUsersFlow.value)
     }
 }

@@ -35,6 +35,13 @@ import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.RoomMember as SdkRoomMember
+import io.element.android.libraries.matrix.api.room.RoomMember
+import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.messages.impl.`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
+import io.element.android.features.roomdetails.impl.RoomDetailsNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,17 +60,20 @@ class UserProfileTest {
 
     // The stored session joins a room that a permalink opens; the messages screen shows an event of Bob's, whose
     // sender opens Bob's profile.
-    private fun openProfile(): Pair<JoinedRoomLoadedFlowNode, UserProfileNode> {
-        val (opened, room) = openRoom()
+    private fun openProfile(sdkRoom: Room? = null): Pair<JoinedRoomLoadedFlowNode, UserProfileNode> {
+        val (opened, room) = openRoom(sdkRoom)
         activity = opened
         val flow = generateSequence<com.fendetor.appyx.core.node.Node>(room) { it.parent }.filterIsInstance<LoggedInFlowNode>().first()
         room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org")
-
-        // The sender's click is the last callback the messages screen remembers.
-        compose((room.activeChild as MessagesFlowNode).activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
         loggedIn = flow
+        return room to reopenProfile(room)
+    }
+
+    // The sender's click is the last callback the messages screen remembers.
+    private fun reopenProfile(room: JoinedRoomLoadedFlowNode): UserProfileNode {
+        compose((room.activeChild as MessagesFlowNode).activeChild as MessagesNode).remembered.filterIsInstance<Function0<*>>().last().invoke()
         // The profile screen sits in its flow, built through the session graph's factory.
-        return room to (room.activeChild as UserProfileFlowNode).activeChild as UserProfileNode
+        return (room.activeChild as UserProfileFlowNode).activeChild as UserProfileNode
     }
 
     @Test
@@ -94,6 +104,43 @@ class UserProfileTest {
 
         activity.onBackPressed()
         assertTrue(room.activeChild is MessagesFlowNode)
+    }
+
+    // Blocks or unblocks the profile's user (confirming), then goes back to the messages screen.
+    private fun toggleBlockAndLeave(profile: UserProfileNode) {
+        compose(profile).remembered.filterIsInstance<CheckableUserRowAction>().single().invoke()
+        compose(profile).scopes.firstNotNullOf { it.block as? SpaceViewExternalSyntheticLambda5 }.`f$0`.invoke()
+        runBlocking { }
+        activity.onBackPressed()
+    }
+
+    @Test
+    fun `a direct chat shows its name and its members' names, Bob's profile his name, and blocking him stays until he is unblocked`() {
+        val dm = object : Room("!room:example.org", name = "Bob") {
+            override fun isDirect() = true
+            override suspend fun members() = listOf(SdkRoomMember("@alice:example.org", "Alice"), SdkRoomMember("@bob:example.org", "Bob"))
+        }
+        val (room, profile) = openProfile(dm)
+        profile.presenter.present(null, 0)
+        runBlocking { }
+        assertEquals("Bob", profile.presenter.present(null, 0).userName)
+        activity.onBackPressed()
+        val messages = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
+        assertEquals(AsyncData.Success("Bob"), messages.presenter.present(compose(messages), 0).roomName)
+        // The title opens the details, whose direct chat header shows both members by name, and the room's name.
+        compose(messages).remembered.filterIsInstance<`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`>().single { it.classId == 0 }()
+        val details = (room.activeChild as RoomDetailsFlowNode).activeChild as RoomDetailsNode
+        compose(details)
+        runBlocking { }
+        val header = compose(details).scopes.mapNotNull { it.block as? LogoutViewKtExternalSyntheticLambda5 }.single { it.classId == 22 }
+        assertEquals(listOf("Alice", "Bob", "Bob"), listOf((header.first as RoomMember).displayName, (header.second as RoomMember).displayName, header.third))
+        activity.onBackPressed()
+
+        toggleBlockAndLeave(reopenProfile(room))
+        val blocked = reopenProfile(room)
+        assertEquals(AsyncData.Success(true), blocked.presenter.present(null, 0).isBlocked)
+        toggleBlockAndLeave(blocked)
+        assertEquals(AsyncData.Success(false), reopenProfile(room).presenter.present(null, 0).isBlocked)
     }
 
     @Test

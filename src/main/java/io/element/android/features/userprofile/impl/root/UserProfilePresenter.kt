@@ -36,10 +36,18 @@ class UserProfilePresenter(
     private lateinit var client: RustMatrixClient
     private lateinit var startDMAction: DefaultStartDMAction
     private var startDmAction: AsyncAction<String> = AsyncAction.Uninitialized
-    private var isBlocked: AsyncData<Boolean> = AsyncData.Success(false)
+    private var isBlocked: AsyncData<Boolean>? = null
+    private var userName: String? = null
     private var dialog: ConfirmationDialog? = null
 
-    override fun present(composer: ComposerImpl?, changed: Int) = UserProfileState(userId.value, null, isBlocked, dialog, startDmAction, ::handleEvent)
+    override fun present(composer: ComposerImpl?, changed: Int): UserProfileState {
+        // The profile starts from the users the session ignores, and the user's name as the SDK gives it.
+        if (isBlocked == null) {
+            isBlocked = AsyncData.Success(userId in client.ignoredUsersFlow.value)
+            client.sessionCoroutineScope.launch { userName = client.getProfile(userId).getOrNull()?.displayName }
+        }
+        return UserProfileState(userId.value, userName, isBlocked!!, dialog, startDmAction, ::handleEvent)
+    }
 
     private fun handleEvent(event: UserProfileEvents) {
         when (event) {

@@ -13,7 +13,7 @@ import org.gallarel.rustcomponents.sdk.Room
 class JoinedRustRoom(val innerRoom: Room, override val roomCoroutineScope: CoroutineScope) : RustMatrixRoom() {
     override val roomId: String get() = innerRoom.id
 
-    override fun info() = MatrixRoomInfo(innerRoom.id, null, null, emptyList())
+    override fun info() = MatrixRoomInfo(innerRoom.id, innerRoom.displayName(), null, emptyList())
 
     override val syncUpdateFlow: StateFlow<Long> = MutableStateFlow(0L)
 

@@ -19,6 +19,7 @@ import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.Reaction
 import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -107,6 +108,24 @@ class ActionListTest {
         composer.compose(node)
         assertTrue(composer.scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
         assertEquals(listOf("🎉"), longClick(activity, room).second.state.recentEmojis)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `a reactions row's more reactions opens the emoji picker for its message, whose emoji reacts to it`() {
+        val (activity, room) = openRoom()
+        val timeline = room.room.innerRoom.liveTimeline
+        timeline.update(timeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org")) { it.copy(reactions = listOf(Reaction("👍", listOf("@bob:example.org")))) }
+        val node = (room.activeChild as MessagesFlowNode).activeChild!!
+        fun row(composer: ScreenComposer) = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single()
+        val composer = ScreenComposer(activity).compose(node)
+        (row(composer).`f$5` as Function0<*>).invoke()
+        composer.scopes.clear()
+        composer.compose(node)
+        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        runBlocking { }
+        composer.scopes.clear()
+        assertEquals(listOf("👍", "🎉"), (row(composer.compose(node)).`f$2` as TimelineItemReactions).reactions.map { it.key })
     }
 
     @Suppress("UNCHECKED_CAST")

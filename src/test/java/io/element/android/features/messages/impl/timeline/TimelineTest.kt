@@ -1,5 +1,6 @@
 package io.element.android.features.messages.impl.timeline
 
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.MessagesFlowNode
@@ -57,6 +58,16 @@ class TimelineTest {
         assertEquals(listOf("@alice:example.org", "@alice:example.org"), composer.shown<`RootViewKt$$ExternalSyntheticLambda0`, Any?>(22) { it.`f$0` })
         val times = composer.shown<`ScOnBoardingViewKt$$ExternalSyntheticLambda1`, String>(10) { (it.`f$0` as TimelineItem.Event).sentTime }
         assertEquals(2, times.count { it.matches(Regex("\\d{1,2}:\\d{2}.*")) })
+    }
+
+    @Test
+    fun `a word selected in the composer and typed over on the keyboard is replaced`() {
+        val (activity, room) = openRoom()
+        val editor = ScreenComposer(activity).compose((room.activeChild as MessagesFlowNode).activeChild!!).remembered.filterIsInstance<EditorEditText>().single()
+        editor.onCreateInputConnection(EditorInfo())!!.commitText("Hello world", 1)
+        editor.setSelection(6, 11)
+        for (key in listOf(KeyEvent.KEYCODE_T, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_M)) editor.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+        assertEquals("Hello team", editor.text.toString())
     }
 
     @Suppress("UNCHECKED_CAST")

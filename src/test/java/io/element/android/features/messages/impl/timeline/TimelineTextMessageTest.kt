@@ -17,6 +17,8 @@ import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.afterFtue
+import io.element.android.features.userprofile.impl.UserProfileFlowNode
+import io.element.android.features.userprofile.impl.root.UserProfileNode
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -85,6 +87,23 @@ class TimelineTextMessageTest {
         controller.pause()
         body.clickLink()
         assertNull(shadowOf(application).nextStartedActivity)
+    }
+
+    @Test
+    fun `a click on a mention opens the user's profile, and one on a room link opens that room`() {
+        val html = "<a href=\"https://matrix.to/#/@bob:example.org\">Bob</a>, see <a href=\"https://matrix.to/#/!other:example.org\">our room</a>"
+        val (controller, body) = openMessage(TextMessageType("Bob, see our room", html))
+        val flow = (controller.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        val room = ((flow.activeChild as RoomFlowNode).activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode
+        val (mention, roomLink) = body.getLinkAnnotations(0, body.length).map { it.item as LinkAnnotation.Clickable }
+        mention.linkInteractionListener!!.onClick(mention)
+        val profile = (room.activeChild as UserProfileFlowNode).activeChild as UserProfileNode
+        assertEquals("@bob:example.org", profile.presenter.present(null, 0).userId)
+
+        controller.get().onBackPressed()
+        runBlocking { flow.matrixClient.innerClient.joinRoomById("!other:example.org") }
+        roomLink.linkInteractionListener!!.onClick(roomLink)
+        assertEquals("!other:example.org", (flow.activeChild as RoomFlowNode).plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
     }
 
     @Test
