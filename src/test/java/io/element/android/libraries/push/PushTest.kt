@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
+import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
@@ -22,17 +23,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val application get() = RuntimeEnvironment.getApplication() as ChatApplication
+    private lateinit var activity: ActivityController<MainActivity>
 
     /** The stored session's logged-in flow, once what the distributor sent the app has arrived. */
     private fun loggedIn(): LoggedInFlowNode {
         application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        return (activity.get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
     }
 
     @Test
@@ -68,5 +71,19 @@ class PushTest {
         assertEquals(room.id, roomNotification.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
         assertEquals(listOf("Bob" to "Lunch at noon?", "Carol" to "Sure"), messages)
         assertEquals("New message", fallback.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun `a tap on a room's notification opens the room`() {
+        val flow = loggedIn()
+        val room = Room("!room:example.org")
+        flow.matrixClient.innerClient.rooms[room.id] = room
+        val eventId = room.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Lunch at noon?", null)), "@bob:example.org")
+        push(flow.matrixClient.innerClient.pushers.single().first.pushkey, room.id, eventId)
+
+        val notification = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        activity.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(room.id, (flow.activeChild as RoomFlowNode).plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
     }
 }

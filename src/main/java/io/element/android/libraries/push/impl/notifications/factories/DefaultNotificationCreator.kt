@@ -37,11 +37,12 @@ class DefaultNotificationCreator(
     val acceptInvitationActionFactory: AcceptInvitationActionFactory,
     val rejectInvitationActionFactory: RejectInvitationActionFactory,
 ) {
-    /** The notification of a room's [messages]: the room's name over each message's sender and body. */
+    /** The notification of a room's [messages]: the room's name over each message's sender and body; a tap opens the room. */
     fun createMessagesListNotification(messages: List<NotifiableMessageEvent>): Notification {
         val style = Notification.MessagingStyle(messages.last().sessionId).setConversationTitle(messages.last().roomName)
         messages.forEach { style.addMessage(it.body, it.timestamp, it.senderName) }
-        return builder(messages.last().timestamp).setStyle(style).setContentTitle(messages.last().roomName).setContentText(messages.last().body).build()
+        return builder(messages.last().timestamp).setStyle(style).setContentTitle(messages.last().roomName).setContentText(messages.last().body)
+            .setContentIntent(pendingIntentFactory.createOpenRoomPendingIntent(messages.last().sessionId, messages.last().roomId)).build()
     }
 
     /** The notification of an event that could not be resolved: something new came. */
