@@ -15,12 +15,16 @@ class SignedOutState(val eventSink: (SignedOutEvents) -> Unit)
 /** The signed-out screen's title and text. */
 fun SignedOutHeader(state: SignedOutState, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(SIGNED_OUT_HEADER_KEY)
+    Text("You're signed out", Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     composer.endRestartGroup()?.block = AvatarColorsLambda(changed, 24, state)
 }
 
 /** The signed-out screen's body. */
 fun SignedOutContent(changed: Int, composer: androidx.compose.runtime.ComposerImpl?) {
-    composer?.startRestartGroup(SIGNED_OUT_CONTENT_KEY)
+    composer ?: return
+    composer.startRestartGroup(SIGNED_OUT_CONTENT_KEY)
+    Text("This session has ended on the server. Sign in again to go on.", Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup()?.block = SignedOutContentLambda.INSTANCE
 }
 
 /** The signed-out screen: its header over its body, and the sign-in-again button. */

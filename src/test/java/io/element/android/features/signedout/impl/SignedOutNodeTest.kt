@@ -21,12 +21,12 @@ class SignedOutNodeTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode
         val node = root.createNode<SignedOutNode>(BuildContext.root(null), listOf(SignedOutNode.Inputs("@alice:example.org")))
         val groups = mutableListOf<Int>()
-        val scope = RecomposeScopeImpl()
+        val scopes = mutableListOf<RecomposeScopeImpl>()
         node.View(Modifier, object : ComposerImpl() {
             override fun startRestartGroup(key: Int): ComposerImpl = also { groups += key }
-            override fun endRestartGroup() = scope
+            override fun endRestartGroup() = RecomposeScopeImpl().also { scopes += it }
         }, 0)
         assertEquals(listOf(1406210633, 1406210634), groups)
-        assertTrue(scope.block is AvatarColorsLambda)
+        assertTrue(scopes.first().block is AvatarColorsLambda)
     }
 }
