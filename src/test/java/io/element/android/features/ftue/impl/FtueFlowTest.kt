@@ -17,7 +17,6 @@ import io.element.android.features.ftue.impl.sessionverification.FtueSessionVeri
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
 import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.messages.impl.ScreenComposer
-import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
 import io.element.android.features.verifysession.impl.clickVerificationMenu
 import io.element.android.features.verifysession.impl.outgoing.OutgoingVerificationNode
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -51,8 +50,8 @@ class FtueFlowTest {
         val ftue = flow.activeChild as FtueFlowNode
         val verification = ftue.activeChild as FtueSessionVerificationFlowNode
 
-        @Suppress("UNCHECKED_CAST")
-        ((restartLambda(verification.activeChild!! as ChooseSelfVerificationModeNode) as ScOnBoardingViewLambda).`f$1` as () -> Unit)()
+        // The user chooses to verify with another device, the screen's first button.
+        ScreenComposer(activity).compose(verification.activeChild as ChooseSelfVerificationModeNode).clicks[0]()
         val outgoing = verification.activeChild as OutgoingVerificationNode
         // The menu's buttons: use another device, start comparing emojis, they match.
         repeat(3) { outgoing.clickVerificationMenu(0) }
@@ -77,8 +76,7 @@ class FtueFlowTest {
         fun flow(activity: MainActivity) = (activity.rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
         flow(controller.get()).analyticsService.setUserConsent(false)
         val verification = (flow(controller.get()).activeChild as FtueFlowNode).activeChild as FtueSessionVerificationFlowNode
-        @Suppress("UNCHECKED_CAST")
-        ((restartLambda(verification.activeChild!! as ChooseSelfVerificationModeNode) as ScOnBoardingViewLambda).`f$1` as () -> Unit)()
+        ScreenComposer(controller.get()).compose(verification.activeChild as ChooseSelfVerificationModeNode).clicks[0]()
         repeat(3) { (verification.activeChild as OutgoingVerificationNode).clickVerificationMenu(0) }
         assertTrue(flow(controller.get()).activeChild is HomeFlowNode)
 
