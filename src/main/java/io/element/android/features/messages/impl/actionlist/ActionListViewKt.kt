@@ -9,6 +9,8 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
 import androidx.compose.material3.ButtonKt
 import io.element.android.libraries.designsystem.theme.components.Text
+import androidx.compose.ui.res.stringResource
+import chat.schildi.android.R
 
 /** The action list shown for a timeline item (the renderer draws nothing here). */
 object ActionListViewKt {
@@ -55,6 +57,10 @@ object ActionListViewKt {
         state.target?.let { MessageSummary(it, it.senderId?.value.orEmpty(), Modifier, composer, 0) }
         val sent = state.target?.reactionsState?.reactions?.filter { it.isHighlighted }?.map { it.key }?.toPersistentList()
         EmojiReactionsRow(sent, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
+        for (action in state.actions) {
+            val title = if (action == TimelineItemAction.Redact) stringResource(R.string.action_remove) else action.name
+            ButtonKt.TextButton({ (onActionClick as (Any?) -> Unit)(action) }, Modifier, true, label(title), composer, 0, 0)
+        }
         composer.endRestartGroup()?.block = ChildKtExternalLambda0(state, onActionClick, onEmojiReactionClick, onCustomReactionClick, onDismiss, modifier, changed, ACTION_LIST_VIEW_CONTENT_CLASS_ID)
     }
 
@@ -70,7 +76,7 @@ object ActionListViewKt {
         ButtonKt.TextButton({ onResolveClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Resolve", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
     }
 
-    /** The row of quick reactions: [highlightedEmojis] are the ones already sent, [recentEmojis] the ones used lately; [onCustomReactionClick] opens the full picker. */
+    /** The row of quick reactions, a button for each of [recentEmojis] (the ones used lately; [highlightedEmojis] are the ones already sent) and one that opens the full picker ([onCustomReactionClick]). */
     @JvmStatic
     fun EmojiReactionsRow(
         highlightedEmojis: List<*>?,
@@ -82,8 +88,17 @@ object ActionListViewKt {
         changed: Int,
     ) {
         composer?.startRestartGroup(EMOJI_REACTIONS_ROW_KEY)
+        if (composer != null) {
+            recentEmojis.orEmpty().forEach { ButtonKt.TextButton({ (onEmojiReactionClick as (Any?) -> Unit)(it) }, Modifier, true, label(it.toString()), composer, 0, 0) }
+            ButtonKt.TextButton({ onCustomReactionClick?.invoke() }, Modifier, true, label("More reactions"), composer, 0, 0)
+        }
         composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(highlightedEmojis, onEmojiReactionClick, onCustomReactionClick, recentEmojis, modifier as Any?, changed, 10)
     }
+}
+
+/** The content of a button that shows [text]. */
+private fun label(text: String): Function2<Any?, Any?, Unit> = { c, _ ->
+    Text(text, Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
 }
 
 private const val EMOJI_REACTIONS_ROW_KEY = 0x3e10e

@@ -41,6 +41,10 @@ class ActionListTest {
         return composer to composer.scopes.mapNotNull { it.block as? TextComposerLinkDialogLambda }.single()
     }
 
+    /** The buttons of the action list's actions, as the list composes them. */
+    private fun actionButtons(activity: MainActivity, list: TextComposerLinkDialogLambda) =
+        ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.takeLast(list.state.actions.size)
+
     private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
 
     // The stored session's room, whose timeline holds a message "Hello" that a server sent.
@@ -55,7 +59,8 @@ class ActionListTest {
         assertEquals(listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.actions)
         assertEquals(event, composer.scopes.mapNotNull { it.block as? SpacesPagerKtExternalSyntheticLambda24 }.single().first)
 
-        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
+        // The list's buttons: more reactions, then its actions (copy, remove); the user presses copy.
+        actionButtons(activity, list)[0]()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
         composer.scopes.clear()
@@ -85,7 +90,7 @@ class ActionListTest {
     fun `redact removes the message, which shows as redacted`() {
         val (activity, room) = openRoomWithMessage()
         val (composer, list) = longClick(activity, room)
-        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Redact, list.state.target)
+        actionButtons(activity, list)[1]()
         runBlocking { }
         composer.scopes.clear()
         composer.compose((room.activeChild as MessagesFlowNode).activeChild!!)
@@ -98,7 +103,8 @@ class ActionListTest {
     fun `more reactions opens the emoji picker, whose emoji reacts, closes it and is kept among the recent emojis`() {
         val (activity, room) = openRoomWithMessage()
         val (composer, list) = longClick(activity, room)
-        (list.`$capturedParam3` as (Any?) -> Unit)(list.state.target)
+        // The button before the actions: more reactions.
+        ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.dropLast(list.state.actions.size).last()()
         val node = (room.activeChild as MessagesFlowNode).activeChild!!
         composer.scopes.clear()
         composer.compose(node)
