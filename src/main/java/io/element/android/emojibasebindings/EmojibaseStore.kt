@@ -1,7 +1,11 @@
 package io.element.android.emojibasebindings
 
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier
+import android.icu.lang.UCharacter
+import android.icu.lang.UProperty
 
-/** The emoji catalogue the picker shows. */
-class EmojibaseStore
+/** The emoji catalogue the picker shows: each character that the platform's Unicode data presents as an emoji, in code point order. */
+class EmojibaseStore {
+    val emojis: List<String> by lazy {
+        (0x2000..0x1FAFF).filter { UCharacter.hasBinaryProperty(it, UProperty.EMOJI_PRESENTATION) }.map { String(Character.toChars(it)) }
+    }
+}

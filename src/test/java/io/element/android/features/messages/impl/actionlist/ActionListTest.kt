@@ -12,6 +12,7 @@ import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
+import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
@@ -44,6 +45,12 @@ class ActionListTest {
     /** The buttons of the action list's actions, as the list composes them. */
     private fun actionButtons(activity: MainActivity, list: TextComposerLinkDialogLambda) =
         ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.takeLast(list.state.actions.size)
+
+    /** Presses [emoji]'s button in the emoji picker that [composer] composed, the picker's catalogue in order. */
+    private fun pick(activity: MainActivity, composer: ScreenComposer, emoji: String) {
+        val picker = composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }
+        ScreenComposer(activity).also { picker.invoke(it, 0) }.clicks[EmojibaseStore().emojis.indexOf(emoji)]()
+    }
 
     private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
 
@@ -108,7 +115,7 @@ class ActionListTest {
         val node = (room.activeChild as MessagesFlowNode).activeChild!!
         composer.scopes.clear()
         composer.compose(node)
-        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        pick(activity, composer, "🎉")
         runBlocking { }
         composer.scopes.clear()
         composer.compose(node)
@@ -128,7 +135,7 @@ class ActionListTest {
         (row(composer).`f$5` as Function0<*>).invoke()
         composer.scopes.clear()
         composer.compose(node)
-        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        pick(activity, composer, "🎉")
         runBlocking { }
         composer.scopes.clear()
         assertEquals(listOf("👍", "🎉"), (row(composer.compose(node)).`f$2` as TimelineItemReactions).reactions.map { it.key })
