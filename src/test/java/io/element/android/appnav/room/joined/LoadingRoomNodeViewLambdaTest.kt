@@ -14,7 +14,7 @@ class LoadingRoomNodeViewLambdaTest {
         var node: Any? = null
         val composer = object : ComposerImpl() {
             override fun createNode(factory: Function0<*>) {
-                super.createNode { factory().also { node = it } }
+                super.createNode { factory().also { if (node == null) node = it } }
             }
         }
         LoadingRoomNodeViewLambda(true, {}, 0).invoke(composer, 0)
