@@ -12,6 +12,7 @@ import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemRedactedContent
+import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
@@ -41,6 +42,16 @@ class ActionListTest {
         return composer to composer.scopes.mapNotNull { it.block as? TextComposerLinkDialogLambda }.single()
     }
 
+    /** The buttons of the action list's actions, as the list composes them. */
+    private fun actionButtons(activity: MainActivity, list: TextComposerLinkDialogLambda) =
+        ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.takeLast(list.state.actions.size)
+
+    /** Presses [emoji]'s button in the emoji picker that [composer] composed, the picker's catalogue in order. */
+    private fun pick(activity: MainActivity, composer: ScreenComposer, emoji: String) {
+        val picker = composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }
+        ScreenComposer(activity).also { picker.invoke(it, 0) }.clicks[EmojibaseStore().emojis.indexOf(emoji)]()
+    }
+
     private val TextComposerLinkDialogLambda.state get() = `$capturedParam1` as ActionListState
 
     // The stored session's room, whose timeline holds a message "Hello" that a server sent.
@@ -55,7 +66,8 @@ class ActionListTest {
         assertEquals(listOf(TimelineItemAction.Copy, TimelineItemAction.Redact), list.state.actions)
         assertEquals(event, composer.scopes.mapNotNull { it.block as? SpacesPagerKtExternalSyntheticLambda24 }.single().first)
 
-        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Copy, event)
+        // The list's buttons: more reactions, then its actions (copy, remove); the user presses copy.
+        actionButtons(activity, list)[0]()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
         composer.scopes.clear()
@@ -85,7 +97,7 @@ class ActionListTest {
     fun `redact removes the message, which shows as redacted`() {
         val (activity, room) = openRoomWithMessage()
         val (composer, list) = longClick(activity, room)
-        (list.`$capturedParam4` as (Any?, Any?) -> Unit)(TimelineItemAction.Redact, list.state.target)
+        actionButtons(activity, list)[1]()
         runBlocking { }
         composer.scopes.clear()
         composer.compose((room.activeChild as MessagesFlowNode).activeChild!!)
@@ -98,11 +110,12 @@ class ActionListTest {
     fun `more reactions opens the emoji picker, whose emoji reacts, closes it and is kept among the recent emojis`() {
         val (activity, room) = openRoomWithMessage()
         val (composer, list) = longClick(activity, room)
-        (list.`$capturedParam3` as (Any?) -> Unit)(list.state.target)
+        // The button before the actions: more reactions.
+        ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.dropLast(list.state.actions.size).last()()
         val node = (room.activeChild as MessagesFlowNode).activeChild!!
         composer.scopes.clear()
         composer.compose(node)
-        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        pick(activity, composer, "🎉")
         runBlocking { }
         composer.scopes.clear()
         composer.compose(node)
@@ -122,7 +135,7 @@ class ActionListTest {
         (row(composer).`f$5` as Function0<*>).invoke()
         composer.scopes.clear()
         composer.compose(node)
-        (composer.scopes.mapNotNull { it.block as? ChildKtExternalLambda0 }.single { it.classId == 9 }.arg0 as (Any?) -> Unit)("🎉")
+        pick(activity, composer, "🎉")
         runBlocking { }
         composer.scopes.clear()
         assertEquals(listOf("👍", "🎉"), (row(composer.compose(node)).`f$2` as TimelineItemReactions).reactions.map { it.key })
