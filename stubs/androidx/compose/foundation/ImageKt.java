@@ -36,19 +36,26 @@ public final class ImageKt {
 
     /** The clickable modifier with its defaults (enabled, no label, no role); it keeps the click on the chain. */
     public static Modifier clickable_XHw0xAI$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return modifier.then(new Clickable(onClick));
+        return modifier.then(new Clickable(onClick, null));
     }
 
     /** The other clickable overload with its defaults; it keeps the click on the chain. */
     public static Modifier clickable_oSLSa3U$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return modifier.then(new Clickable(onClick));
+        return modifier.then(new Clickable(onClick, null));
+    }
+
+    /** The clickable modifier that also takes a long press; it keeps both on the chain. */
+    public static Modifier combinedClickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return modifier.then(new Clickable(onClick, onLongClick));
     }
 
     public static final class Clickable implements Modifier {
         public final kotlin.jvm.functions.Function0 onClick;
+        public final kotlin.jvm.functions.Function0 onLongClick;
 
-        Clickable(kotlin.jvm.functions.Function0 onClick) {
+        Clickable(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 }

@@ -31,11 +31,14 @@ class ScreenComposer(activity: MainActivity) : ComposerImpl() {
     val nodes = mutableListOf<Any?>()
 
     /** What a press on each node that takes one runs, in the order they were composed. */
-    val clicks get() = nodes.filterIsInstance<ComposeUiNode>().flatMap { clicksOf(it.modifier) }
+    val clicks get() = nodes.filterIsInstance<ComposeUiNode>().flatMap { clickablesOf(it.modifier) }.map { it.onClick }
 
-    private fun clicksOf(modifier: Modifier): List<Function0<*>> = when (modifier) {
-        is CombinedModifier -> clicksOf(modifier.outer) + clicksOf(modifier.inner)
-        is ImageKt.Clickable -> listOf(modifier.onClick)
+    /** What a long press on each node that takes one runs, in the order they were composed. */
+    val longClicks get() = nodes.filterIsInstance<ComposeUiNode>().flatMap { clickablesOf(it.modifier) }.mapNotNull { it.onLongClick }
+
+    private fun clickablesOf(modifier: Modifier): List<ImageKt.Clickable> = when (modifier) {
+        is CombinedModifier -> clickablesOf(modifier.outer) + clickablesOf(modifier.inner)
+        is ImageKt.Clickable -> listOf(modifier)
         else -> emptyList()
     }
 

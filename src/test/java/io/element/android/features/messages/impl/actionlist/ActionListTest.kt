@@ -15,7 +15,6 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
-import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -31,11 +30,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActionListTest {
-    /** Long-clicks the message the room's SDK timeline holds and gives the action list's restart lambda, as the messages screen composes it. */
+    /** Long-presses the message the room's SDK timeline holds and gives the action list's restart lambda, as the messages screen composes it. */
     private fun longClick(activity: MainActivity, room: JoinedRoomLoadedFlowNode): Pair<ScreenComposer, TextComposerLinkDialogLambda> {
         val node = (room.activeChild as MessagesFlowNode).activeChild as MessagesNode
         val composer = ScreenComposer(activity).compose(node)
-        composer.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$4`.invoke()
+        composer.longClicks.single()()
         runBlocking { }
         composer.scopes.clear()
         composer.compose(node)

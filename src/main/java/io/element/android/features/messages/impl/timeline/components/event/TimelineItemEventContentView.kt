@@ -1,5 +1,6 @@
 package io.element.android.features.messages.impl.timeline.components.event
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemAudioContent
@@ -10,13 +11,14 @@ import io.element.android.features.messages.impl.timeline.model.event.TimelineIt
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
-import io.element.android.libraries.designsystem.utils.clickableFor
+import io.element.android.libraries.designsystem.utils.rememberedCallback
 
 /**
  * The view of a timeline event's [content], by its kind: a sticker by its sticker view, a text by its text view,
  * which takes [firstHandler] as its link click and [fourthHandler] as its layout change, a location by its location
  * view, which a click on opens through [onContentClick], an audio (a voice message) by its audio view, a poll by its poll view, which sends its votes to
- * [firstHandler], a removed message by its redacted view. The group
+ * [firstHandler], a removed message by its redacted view. A click on the content goes to [onContentClick] and a long
+ * press to [onLongClick] (a sticker's button takes both itself). The group
  * restarts through ConfirmationDialogContentInvoker (id 1).
  */
 fun TimelineItemEventContentView(
@@ -35,12 +37,12 @@ fun TimelineItemEventContentView(
     defaults: Int,
 ) {
     composer.startRestartGroup(TIMELINE_ITEM_EVENT_CONTENT_VIEW_KEY)
-    val contentModifier = modifier ?: Modifier
+    val contentModifier = ImageKt.combinedClickable(modifier ?: Modifier, onContentClick, onLongClick)
     when (content) {
         is TimelineItemStickerContent ->
-            TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, contentModifier, composer, 0)
-        is TimelineItemLocationContent ->
-            ScTimelineItemLocationView(content, {}, clickableFor(contentModifier, composer, content) { onContentClick() }, composer, 0)
+            TimelineItemStickerView(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, modifier ?: Modifier, composer, 0)
+        is TimelineItemLocationContent -> ScTimelineItemLocationView(content, {},
+            ImageKt.combinedClickable(modifier ?: Modifier, rememberedCallback(composer, content) { onContentClick }, onLongClick), composer, 0)
         is TimelineItemAudioContent -> TimelineItemAudioView(content, fourthHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemPollContent -> TimelineItemPollView(content, firstHandler ?: {}, contentModifier, composer, 0)
         is TimelineItemRedactedContent -> TimelineItemRedactedView(content, fourthHandler ?: {}, contentModifier, composer, 0)

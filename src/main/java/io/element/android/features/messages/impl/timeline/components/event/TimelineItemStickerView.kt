@@ -1,5 +1,6 @@
 package io.element.android.features.messages.impl.timeline.components.event
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
@@ -21,7 +22,7 @@ fun TimelineItemStickerView(
 ) {
     composer.startRestartGroup(STICKER_VIEW_KEY)
     val onClick = if (hideMediaContent) onShowContentClick else onContentClick
-    androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, { c: Any?, _: Any? ->
+    androidx.compose.material3.ButtonKt.TextButton(onClick, ImageKt.combinedClickable(modifier, onClick, onLongClick), true, { c: Any?, _: Any? ->
         if (!hideMediaContent) {
             Text(content.body, Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
         }

@@ -54,7 +54,7 @@ fun TimelineItemTextView(
 @Suppress("UNCHECKED_CAST")
 private fun TextBody(content: TimelineItemTextBasedContent, onLinkClick: Function1<*, *>?, modifier: Modifier?, onContentLayoutChange: Function1<*, *>?, composer: ComposerImpl) {
     val formatted = (content as? TimelineItemTextContent)?.formattedBody
-        ?: return Text(content.body, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        ?: return Text(content.body, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     val expanded = composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf(emptySet<Int>()).also(composer::updateRememberedValue)
     FileSystemsKt.MatrixStyledFormattedText_U7ZnRFE(
         formatted, modifier ?: Modifier, TextStyle.Default, MatrixBodyDrawStyle(), MatrixFormatInteractionState(formatted.meta.expandableItems, expanded as MutableState<*>),
