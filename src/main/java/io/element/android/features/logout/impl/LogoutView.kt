@@ -7,6 +7,7 @@ import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialog
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The logout screen. */
 fun LogoutView(
@@ -36,6 +37,7 @@ fun LogoutView(
 ) {
     composer ?: return
     composer.startRestartGroup(LOGOUT_VIEW_KEY)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     if (state != null) {
         val onLogout = { state.eventSink(LogoutEvents.Logout) }
         Buttons(null, state, onChangeRecoveryKeyClick, onLogout, composer, 0)

@@ -16,6 +16,7 @@ import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.user.MatrixUser
 import io.element.android.wysiwyg.EditorEditTextLambda3
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /**
  * A user's profile screen: the header (avatar, name and id; the avatar opens [openAvatarPreview] with the user's
@@ -35,6 +36,7 @@ fun UserProfileView(
     changed: Int,
 ) {
     composer.startRestartGroup(USER_PROFILE_VIEW_KEY)
+    BackButton(goBack, Modifier, true, composer, 0, 0)
     UserProfileHeaderSection_jG3P1LU(null, state.userId, state.userName, AsyncData.Uninitialized, EditorEditTextLambda3(5, openAvatarPreview, state) as Any as Function1<*, *>, modifier, composer, 0)
     val onMessage = clickableFor(Modifier, composer, state) { state.eventSink(UserProfileEvents.StartDM) }
     Text(stringResource(R.string.common_message), onMessage, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)

@@ -10,6 +10,7 @@ import io.element.android.features.signedout.impl.RageshakePreferencesView
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.clickableFor
 import io.element.android.libraries.featureflag.ui.FeatureListView
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The developer settings. */
 fun DeveloperSettingsView(
@@ -35,6 +36,7 @@ fun DeveloperSettingsView(
 ) {
     composer?.startRestartGroup(DEVELOPER_SETTINGS_VIEW_KEY)
     if (composer != null && state != null) {
+        BackButton(onBackClick, Modifier, true, composer, 0, 0)
         val onCheckedChange = { feature: Any?, isEnabled: Boolean -> state.eventSink(DeveloperSettingsEvents.UpdateEnabledFeature(feature, isEnabled)) }
         FeatureListView(state.features, onCheckedChange, modifier ?: Modifier, composer, 0)
         RageshakePreferencesView(state.rageshakeState, Modifier, composer, 0)

@@ -8,6 +8,7 @@ import io.element.android.libraries.designsystem.components.list.TextFieldListIt
 import io.element.android.libraries.designsystem.theme.components.ButtonKt
 import io.element.android.libraries.designsystem.theme.components.Switch
 import io.element.android.wysiwyg.EditorEditTextLambda5
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The bug report form: the description (with the form's error under it), the three switches and the send button; a sent report calls [onSuccess]. */
 @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,7 @@ fun BugReportView(
 ) {
     composer ?: return
     composer.startRestartGroup(BUG_REPORT_VIEW_KEY)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     if (state != null) {
         val eventSink = state.eventSink as (Any?) -> Unit
         val error = (state.sending as? AsyncAction.Failure)?.error?.let(bugReportErrorText)

@@ -10,6 +10,7 @@ import io.element.android.libraries.designsystem.utils.rememberedCallback
 import io.element.android.libraries.di.SessionScope
 import io.element.android.libraries.matrix.ui.components.CheckableUserRowAction
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The screen that verifies this session. */
 fun VerifySelfSessionView(
@@ -40,6 +41,7 @@ fun VerifySelfSessionView(
     changed: Int,
 ) {
     composer.startRestartGroup(VERIFY_SELF_SESSION_VIEW_KEY)
+    BackButton(onBack, Modifier, true, composer, 0, 0)
     VerifySelfSessionContent(state.step, VerificationRequest.Outgoing(), onLearnMoreClick, composer, 0)
     // The buttons of each step send their event to the state machine.
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ fun BackButton(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, co
     IconKt.IconButton(onClick, if (defaults and 2 != 0) Modifier else modifier, defaults and 4 != 0 || enabled, null, null, { c: Any?, _: Any? ->
         Text("Back", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
     }, composer, 0, 0)
-    composer.endRestartGroup()
+    composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BackButton(onClick, modifier, enabled, c as ComposerImpl, changed or 1, defaults) }
 }
 
 /** Preview of the back button. */

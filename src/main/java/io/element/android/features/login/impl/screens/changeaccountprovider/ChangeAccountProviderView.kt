@@ -7,6 +7,7 @@ import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.login.impl.accountprovider.AccountProviderView
 import io.element.android.features.login.impl.changeserver.ChangeServerEvents
 import io.element.android.features.login.impl.changeserver.ChangeServerView
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The screen that picks another account provider: the providers offered, each changing to itself, and the search of another one. */
 fun ChangeAccountProviderView(
@@ -20,6 +21,7 @@ fun ChangeAccountProviderView(
     changed: Int,
 ) {
     composer.startRestartGroup(CHANGE_ACCOUNT_PROVIDER_VIEW_KEY)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     for (accountProvider in state.accountProviders) {
         AccountProviderView(accountProvider, { state.changeServerState.eventSink(ChangeServerEvents.ChangeServer(accountProvider)) }, modifier, composer, 0)
     }

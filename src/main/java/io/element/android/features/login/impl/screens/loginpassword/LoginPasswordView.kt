@@ -9,6 +9,7 @@ import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambd
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.designsystem.components.dialogs.ErrorDialog
 import io.element.android.libraries.designsystem.components.list.TextFieldListItem
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The password login screen: the login and password fields, submit, and the error of a failed login. */
 fun LoginPasswordView(
@@ -19,6 +20,7 @@ fun LoginPasswordView(
     changed: Int,
 ) {
     composer.startRestartGroup(LOGIN_PASSWORD_VIEW_KEY)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     TextFieldListItem(null, state.formState.login, { login: String -> state.eventSink(LoginPasswordEvents.SetLogin(login)) }, modifier, 1, null, null, composer, 0)
     TextFieldListItem(null, state.formState.password, { password: String -> state.eventSink(LoginPasswordEvents.SetPassword(password)) }, Modifier, 1, null, null, composer, 0)
     ButtonKt.TextButton({ state.eventSink(LoginPasswordEvents.Submit) }, Modifier, state.submitEnabled, { _: Any?, _: Any? -> }, composer, 0, 0)

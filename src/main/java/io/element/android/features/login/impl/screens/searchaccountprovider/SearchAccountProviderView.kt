@@ -7,6 +7,7 @@ import io.element.android.features.login.impl.changeserver.ChangeServerEvents
 import io.element.android.features.login.impl.changeserver.ChangeServerView
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.libraries.designsystem.components.list.TextFieldListItem
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** The search for an account provider: the text typed, the providers it names, each changing to itself; once changed, onSelectAccountProvider goes on. */
 fun SearchAccountProviderView(
@@ -20,6 +21,7 @@ fun SearchAccountProviderView(
 ) {
     composer ?: return
     composer.startRestartGroup(SEARCH_ACCOUNT_PROVIDER_VIEW_KEY)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     if (state != null) {
         TextFieldListItem(null, state.userInput, { input: String -> state.eventSink(SearchAccountProviderEvents.UserInput(input)) }, modifier, 1, null, null, composer, 0)
         for (accountProvider in state.userInputResult) {

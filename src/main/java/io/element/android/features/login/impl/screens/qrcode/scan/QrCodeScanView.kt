@@ -8,6 +8,7 @@ import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.designsystem.components.dialogs.ErrorDialog
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.components.button.BackButton
 
 /** Scanning a login QR code: the data of one read goes on; a code that is none shows its error, whose dismissal tries again. */
 @Suppress("UNCHECKED_CAST")
@@ -21,6 +22,7 @@ fun QrCodeScanView(
 ) {
     composer ?: return
     composer.startRestartGroup(0x3d00d)
+    BackButton(onBackClick, Modifier, true, composer, 0, 0)
     when (val action = state?.authenticationAction) {
         is AsyncAction.Success -> (onQrCodeDataReady as Function1<Any?, Any?>?)?.invoke(action.data)
         is AsyncAction.Failure -> ErrorDialog(
