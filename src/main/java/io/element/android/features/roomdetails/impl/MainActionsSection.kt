@@ -3,8 +3,9 @@ package io.element.android.features.roomdetails.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.components.button.MainActionButton
 
-/** The main actions of the room details. */
+/** The main actions of the room details: the call (sharing the room and inviting to it have no path here). */
 fun MainActionsSection(
     state: io.element.android.features.roomdetails.impl.RoomDetailsState,
     onShareRoom: Function0<*>,
@@ -14,6 +15,7 @@ fun MainActionsSection(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d028)
+    MainActionButton("Call", null, onCall, null, true, null, composer, 0, 8)
     composer?.endRestartGroup()?.block = com.fendetor.appyx.core.integration.NodeHostLambda(changed, MAIN_ACTIONS_SECTION_RESTART, state, onShareRoom, onCall, onInvite)
 }
 

@@ -6,6 +6,7 @@ import com.fendetor.appyx.core.node.ParentNode
 import com.fendetor.appyx.navmodel.backstack.BackStack
 import io.element.android.libraries.architecture.createNode
 import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.knockrequests.impl.list.DefaultKnockRequestsListEntryPoint
 import io.element.android.features.messages.impl.DefaultMessagesEntryPoint
@@ -42,9 +43,14 @@ class RoomDetailsFlowNode(
 ) : ParentNode<RoomDetailsFlowNode.NavTarget>(BackStack(NavTarget.RoomDetails), buildContext, plugins) {
     sealed interface NavTarget {
         data object RoomDetails : NavTarget
+        data class Call(val callType: CallType) : NavTarget
     }
 
+    // The details' call action opens the room's call screen, as the messages top bar's call button does.
+    private val callback = RoomDetailsNode.Callback { backStack.push(NavTarget.Call(it)) }
+
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.RoomDetails -> createNode<RoomDetailsNode>(buildContext)
+        NavTarget.RoomDetails -> createNode<RoomDetailsNode>(buildContext, listOf(callback))
+        is NavTarget.Call -> p3.createNode(this, buildContext, navTarget.callType)
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.call.api.CallType
 import io.element.android.features.home.impl.HomePresenter
 import io.element.android.features.leaveroom.impl.InternalLeaveRoomRenderer
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.BaseRoom
 import io.element.android.services.analytics.api.AnalyticsService
 
@@ -21,8 +23,15 @@ class RoomDetailsNode(
     /** The details of the node's room, for the session of the home presenter's client. */
     val presenter = RoomDetailsPresenter(p3, p2.client.sessionId)
 
-    /** The room details screen with the presenter's state. */
+    /** What the room details flow does when the call action is clicked: join the room's call. */
+    fun interface Callback : Plugin {
+        fun onJoinCall(callType: CallType)
+    }
+
+    /** The room details screen with the presenter's state; its call action joins the room's call as the session's user. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
-        RoomDetailsViewKt.RoomDetailsView(presenter.present(composer ?: return, 0), composer, 0)
+        RoomDetailsViewKt.RoomDetailsView(presenter.present(composer ?: return, 0), {
+            plugins.filterIsInstance<Callback>().forEach { it.onJoinCall(CallType.RoomCall(UserId(p2.client.sessionId), p3.roomId)) }
+        }, composer, 0)
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerImpl
  * The composables of the room details screen, lowered: each takes the composer and the changed flags last.
  */
 object RoomDetailsViewKt {
-    /** The room details: the room's header, or a direct chat's (avatars open no preview here), and its main actions. */
+    /** The room details: the room's header, or a direct chat's (avatars open no preview here), and its main actions ([onCall] joins the room's call). */
     @JvmStatic
-    fun RoomDetailsView(state: RoomDetailsState, composer: ComposerImpl, changed: Int) {
+    fun RoomDetailsView(state: RoomDetailsState, onCall: kotlin.Function0<*>, composer: ComposerImpl, changed: Int) {
         val dmMember = state.dmMember
         if (dmMember != null) {
             DmHeaderSection(dmMember.first, dmMember.second, state.roomName, { _: Any?, _: Any? -> }, androidx.compose.ui.Modifier, composer, 0)
@@ -19,7 +19,7 @@ object RoomDetailsViewKt {
                 kotlinx.collections.immutable.persistentListOf<Any>() as kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList<*>,
                 { _: Any? -> }, composer, 0)
         }
-        MainActionsSection(state, {}, {}, {}, composer, 0)
+        MainActionsSection(state, {}, onCall, {}, composer, 0)
     }
 
     /** The switch that marks the room as a favourite. */

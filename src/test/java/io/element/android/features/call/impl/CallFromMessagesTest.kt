@@ -1,5 +1,6 @@
 package io.element.android.features.call.impl
 
+import android.webkit.WebView
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.call.api.CallType
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CallFromMessagesTest {
@@ -39,8 +41,11 @@ class CallFromMessagesTest {
         val callScreen = flow.activeChild as CallScreenNode
         val manager = ((activity.rootNode.activeChild as LoggedInAppScopeFlowNode).daggerComponent as SessionGraph).activeCallManagerProvider()
         assertEquals(CallType.RoomCall(UserId("@alice:example.org"), "!room:example.org"), manager.activeCall.value)
+        val composition = ScreenComposer(activity).compose(callScreen)
+        // The call screen composes the call's web view, which loads no page: no call URL is known without the call's server.
+        assertEquals(null, shadowOf(composition.remembered.filterIsInstance<WebView>().single()).lastLoadedUrl)
         // The call screen restarts through its first-commit lambda (id 4) with its state.
-        val screen = ScreenComposer(activity).compose(callScreen).scopes.map { it.block }.filterIsInstance<`RootViewKt$$ExternalSyntheticLambda0`>().single { it.`$r8$classId` == 4 }
+        val screen = composition.scopes.map { it.block }.filterIsInstance<`RootViewKt$$ExternalSyntheticLambda0`>().single { it.`$r8$classId` == 4 }
         (screen.`f$0` as io.element.android.features.call.impl.ui.CallScreenState).eventSink(CallScreenEvents.Hangup)
         assertEquals(null, manager.activeCall.value)
         assertTrue(flow.activeChild is MessagesNode)

@@ -1,6 +1,10 @@
 package io.element.android.features.roomdetails.impl
 
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import io.element.android.appnav.LoggedInAppScopeFlowNode
+import io.element.android.features.call.api.CallType
+import io.element.android.features.call.impl.ui.CallScreenNode
+import io.element.android.x.di.SessionGraph
 import com.fendetor.appyx.core.integration.NodeHostLambda
 import io.element.android.features.messages.impl.`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.ScreenComposer
@@ -8,12 +12,14 @@ import io.element.android.features.messages.impl.openRoom
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.libraries.designsystem.components.avatar.internal.`TextAvatarKt$$ExternalSyntheticLambda1`
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomMember as SdkRoomMember
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +61,14 @@ class RoomDetailsTest {
         assertEquals(listOf("@alice:example.org", "@bob:example.org"), listOf(header.first, header.second).map { (it as RoomMember).userId })
         // The header composes both members' avatars.
         assertEquals(listOf("@alice:example.org", "@bob:example.org"), scopes.mapNotNull { (it.block as? `TextAvatarKt$$ExternalSyntheticLambda1`)?.`f$0` })
+    }
+
+    @Test
+    fun `the details' call action joins the room's call on the call screen`() {
+        val (activity, room) = openRoom()
+        ScreenComposer(activity).compose(openDetails(activity, room)).clicks.single()()
+        assertTrue((room.activeChild as RoomDetailsFlowNode).activeChild is CallScreenNode)
+        val manager = ((activity.rootNode.activeChild as LoggedInAppScopeFlowNode).daggerComponent as SessionGraph).activeCallManagerProvider()
+        assertEquals(CallType.RoomCall(UserId("@alice:example.org"), "!room:example.org"), manager.activeCall.value)
     }
 }
