@@ -8,6 +8,7 @@ import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure
 import androidx.compose.material3.ButtonKt
+import io.element.android.libraries.designsystem.theme.components.ModalBottomSheet
 import io.element.android.libraries.designsystem.theme.components.Text
 import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
@@ -41,7 +42,7 @@ object ActionListViewKt {
         composer.endRestartGroup()?.block = TextComposerLinkDialogLambda(state, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, Modifier, changed)
     }
 
-    /** The list of actions inside the sheet, under a summary of the event and the row of quick reactions with the recent emojis. */
+    /** The list of actions in the sheet, under a summary of the event and the row of quick reactions with the recent emojis; dismissing the sheet calls [onDismiss]. */
     @JvmStatic
     fun ActionListViewContent(
         state: ActionListState,
@@ -54,13 +55,15 @@ object ActionListViewKt {
         changed: Int,
     ) {
         composer.startRestartGroup(ACTION_LIST_VIEW_CONTENT_KEY)
-        state.target?.let { MessageSummary(it, it.senderId?.value.orEmpty(), Modifier, composer, 0) }
-        val sent = state.target?.reactionsState?.reactions?.filter { it.isHighlighted }?.map { it.key }?.toPersistentList()
-        EmojiReactionsRow(sent, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
-        for (action in state.actions) {
-            val title = if (action == TimelineItemAction.Redact) stringResource(R.string.action_remove) else action.name
-            ButtonKt.TextButton({ (onActionClick as (Any?) -> Unit)(action) }, Modifier, true, label(title), composer, 0, 0)
-        }
+        ModalBottomSheet(onDismiss, null, { _: Any?, _: Any?, _: Any? ->
+            state.target?.let { MessageSummary(it, it.senderId?.value.orEmpty(), Modifier, composer, 0) }
+            val sent = state.target?.reactionsState?.reactions?.filter { it.isHighlighted }?.map { it.key }?.toPersistentList()
+            EmojiReactionsRow(sent, onEmojiReactionClick, onCustomReactionClick, state.recentEmojis, modifier, composer, 0)
+            for (action in state.actions) {
+                val title = if (action == TimelineItemAction.Redact) stringResource(R.string.action_remove) else action.name
+                ButtonKt.TextButton({ (onActionClick as (Any?) -> Unit)(action) }, Modifier, true, label(title), composer, 0, 0)
+            }
+        }, composer, 0, 0)
         composer.endRestartGroup()?.block = ChildKtExternalLambda0(state, onActionClick, onEmojiReactionClick, onCustomReactionClick, onDismiss, modifier, changed, ACTION_LIST_VIEW_CONTENT_CLASS_ID)
     }
 

@@ -3,10 +3,11 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.AndroidDialog_androidKt
 
 /**
  * The design-system modal bottom sheet: its drag handle (Material's default, the file's first singleton), then
- * [content] in the sheet's column. The toolkit here takes no gestures, so [onDismissRequest] is not called.
+ * [content] in the sheet's column, in a window of its own whose dismissal (back) calls [onDismissRequest].
  */
 fun ModalBottomSheet(
     onDismissRequest: Function0<*>,
@@ -16,8 +17,10 @@ fun ModalBottomSheet(
     changed: Int,
     defaults: Int,
 ) {
-    `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(composer, 0)
-    content.invoke(ColumnScopeInstance, composer, 0)
+    AndroidDialog_androidKt.Dialog(onDismissRequest, null, { _: Any?, _: Any? ->
+        `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(composer, 0)
+        content.invoke(ColumnScopeInstance, composer, 0)
+    }, composer, 0, 0)
 }
 
 // The modal bottom sheet previews (light and dark theme; no theme to switch here): their contents are the

@@ -2,6 +2,7 @@ package io.element.android.features.messages.impl.actionlist
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
 import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
@@ -120,6 +121,22 @@ class ActionListTest {
         composer.compose(node)
         assertTrue(composer.scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
         assertEquals(listOf("🎉"), longClick(activity, room).second.state.recentEmojis)
+    }
+
+    @Test
+    fun `back closes the action list, and the emoji picker, without picking`() {
+        val (activity, room) = openRoomWithMessage()
+        val node = (room.activeChild as MessagesFlowNode).activeChild!!
+        fun ScreenComposer.back() = apply { nodes.filterIsInstance<AndroidDialog_androidKt.DialogNode>().last().pressBack(); scopes.clear(); compose(node) }
+        val (composer, _) = longClick(activity, room)
+        assertNull(composer.back().scopes.mapNotNull { it.block as? TextComposerLinkDialogLambda }.single().state.target)
+
+        val (picking, list) = longClick(activity, room)
+        ScreenComposer(activity).also { list.invoke(it, 0) }.clicks.dropLast(list.state.actions.size).last()()
+        picking.scopes.clear()
+        picking.compose(node)
+        assertTrue(picking.scopes.any { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
+        assertTrue(picking.back().scopes.none { (it.block as? ChildKtExternalLambda0)?.classId == 9 })
     }
 
     @Suppress("UNCHECKED_CAST")
