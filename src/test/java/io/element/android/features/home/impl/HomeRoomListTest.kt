@@ -72,11 +72,10 @@ class HomeRoomListTest {
     }
 
     @Test
-    fun `a row's click opens its room's messages`() {
+    fun `a press on a row opens its room's messages`() {
         val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
-        val row = rows(home)[1]
-        @Suppress("UNCHECKED_CAST")
-        (row.fourth as (Any?) -> Any?).invoke(row.first)
+        // The user presses the last row, the last control home shows.
+        Recorder().also { home.View(Modifier, it, 0) }.nodes.filterIsInstance<ComposeUiNode>().mapNotNull { it.modifier as? ImageKt.Clickable }.last().onClick()
         val room = flow.activeChild as RoomFlowNode
         assertEquals("!trip:example.org", room.plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
         assertTrue(((room.activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode).activeChild is MessagesFlowNode)

@@ -1,9 +1,11 @@
 package io.element.android.features.invite.impl
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -14,7 +16,6 @@ import io.element.android.features.home.impl.HomeFlowNode
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockEvents
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockNode
 import io.element.android.features.invite.impl.declineandblock.DeclineAndBlockState
-import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.libraries.matrix.api.core.UserId
@@ -38,7 +39,9 @@ import org.robolectric.RuntimeEnvironment
 class HomeInvitesTest {
     private class Recorder : GapComposer() {
         val scopes = mutableListOf<RecomposeScopeImpl>()
+        val nodes = mutableListOf<Any?>()
         override fun endRestartGroup(): RecomposeScopeImpl = super.endRestartGroup().also { scopes += it }
+        override fun createNode(factory: Function0<*>) { nodes += factory() }
         inline fun <reified T> blocks() = scopes.map { it.block }.filterIsInstance<T>()
     }
 
@@ -91,9 +94,8 @@ class HomeInvitesTest {
     fun `a long click on an invite opens decline and block - back keeps the invite, confirm declines it, blocks the inviter and closes`() {
         val home = start()
         fun openScreen(): DeclineAndBlockState {
-            val row = compose(home).blocks<LogoutViewKtExternalSyntheticLambda5>().single { it.classId == 24 }
-            @Suppress("UNCHECKED_CAST")
-            (row.second as (Any?) -> Any?).invoke(row.first)
+            // The user long-presses the invite's row.
+            compose(home).nodes.filterIsInstance<ComposeUiNode>().firstNotNullOf { (it.modifier as? ImageKt.Clickable)?.onLongClick }()
             return compose(home).blocks<SnackbarHostKtExternalSyntheticLambda8>().single { it.classId == 25 }.captured0 as DeclineAndBlockState
         }
         openScreen()

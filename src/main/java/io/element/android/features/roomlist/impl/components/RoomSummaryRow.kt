@@ -1,12 +1,15 @@
 package io.element.android.features.roomlist.impl.components
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import io.element.android.features.roomlist.impl.model.RoomListRoomSummary
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 
-/** The frame of a room list row: composes [content] for [room]; [onClick] and [onLongClick] get the room. */
+/** The frame of a room list row: its node takes the click and long press, which hand [onClick] and [onLongClick] the room; it composes [content] for [room]. */
+@Suppress("UNCHECKED_CAST")
 fun RoomSummaryScaffoldRow(
     room: RoomListRoomSummary?,
     onClick: Function1<*, *>?,
@@ -17,6 +20,8 @@ fun RoomSummaryScaffoldRow(
     changed: Int,
 ) {
     composer?.startRestartGroup(ROOM_SUMMARY_SCAFFOLD_ROW_KEY)
+    val clickable = ImageKt.combinedClickable(modifier ?: Modifier, { (onClick as Function1<Any?, Any?>?)?.invoke(room) }, { (onLongClick as Function1<Any?, Any?>?)?.invoke(room) })
+    composer?.createNode { ComposeUiNode().also { it.modifier = clickable } }
     content?.invoke(composer, 0)
     composer?.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(room, onClick, onLongClick as Any?, modifier, content, changed, 24)
 }
