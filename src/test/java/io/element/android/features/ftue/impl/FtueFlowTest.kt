@@ -2,16 +2,9 @@ package io.element.android.features.ftue.impl
 
 import android.Manifest
 import android.content.pm.PackageManager
-import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RecomposeScopeImpl
-import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
-import io.element.android.features.analytics.impl.AnalyticsOptInEvents
 import io.element.android.features.analytics.impl.AnalyticsOptInNode
-import io.element.android.features.analytics.impl.AnalyticsOptInState
 import io.element.android.features.ftue.impl.notifications.NotificationsOptInNode
 import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode
 import io.element.android.features.ftue.impl.sessionverification.choosemode.ChooseSelfVerificationModeNode
@@ -33,13 +26,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FtueFlowTest {
-    /** Composes [node] and gives the restart lambda its screen registered. */
-    private fun restartLambda(node: Node): Any? {
-        val scope = RecomposeScopeImpl()
-        node.View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = scope }, 0)
-        return scope.block
-    }
-
     @Test
     fun `a new session verifies with another device, allows notifications when the system asks, answers analytics, then reaches home`() {
         val application = RuntimeEnvironment.getApplication() as ChatApplication
@@ -62,9 +48,14 @@ class FtueFlowTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        val analytics = (restartLambda(ftue.activeChild as AnalyticsOptInNode) as SnackbarHostKtExternalSyntheticLambda8).captured0 as AnalyticsOptInState
-        analytics.eventSink(AnalyticsOptInEvents.EnableAnalytics(false))
+        // The user declines analytics (the buttons: terms, accept, decline).
+        ScreenComposer(activity).compose(ftue.activeChild as AnalyticsOptInNode).clicks[2]()
         assertTrue(flow.activeChild is HomeFlowNode)
+        // The app starts again: once the session is verified again, the answer is kept and home shows.
+        application.onCreate()
+        val again = (Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
+        again.matrixClient.innerClient.localEncryption.verificationState = org.gallarel.rustcomponents.sdk.VerificationState.VERIFIED
+        assertTrue(again.activeChild is HomeFlowNode)
     }
 
     @Test
