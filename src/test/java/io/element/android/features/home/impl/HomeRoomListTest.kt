@@ -100,6 +100,20 @@ class HomeRoomListTest {
     }
 
     @Test
+    fun `while the device is offline, home shows the offline banner above the rooms`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"))
+        fun nodes() = Recorder().also { home.View(Modifier, it, 0) }.nodes.size
+        val online = nodes()
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        // The device loses its network, then has it again.
+        val callbacks = org.robolectric.Shadows.shadowOf(manager).networkCallbacks
+        callbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        assertEquals(online + 1, nodes())
+        callbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        assertEquals(online, nodes())
+    }
+
+    @Test
     fun `a search shows the rooms whose names hold the query, and none when none does`() {
         val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
         val composer = Recorder()

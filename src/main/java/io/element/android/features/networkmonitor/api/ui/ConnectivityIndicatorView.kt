@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NeverEqualPolicy
+import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
  * The banner that tells the user the device is offline. Its visibility is remembered across
@@ -19,6 +21,7 @@ fun ConnectivityIndicatorView(changed: Int, composer: ComposerImpl, isOnline: Bo
         composer.updateRememberedValue(visible)
     }
     (visible as MutableState<Boolean>).value = !isOnline
+    if (visible.value) Text("Offline", Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     composer.endRestartGroup().block = ConnectivityIndicatorViewLambda(changed, isOnline)
 }
 
