@@ -72,11 +72,10 @@ class HomeRoomListTest {
     }
 
     @Test
-    fun `a row's click opens its room's messages`() {
+    fun `a press on a row opens its room's messages`() {
         val home = start(Room("!lunch:example.org", name = "Lunch"), Room("!trip:example.org", name = "Trip planning"))
-        val row = rows(home)[1]
-        @Suppress("UNCHECKED_CAST")
-        (row.fourth as (Any?) -> Any?).invoke(row.first)
+        // The user presses the last row, the last control home shows.
+        Recorder().also { home.View(Modifier, it, 0) }.nodes.filterIsInstance<ComposeUiNode>().mapNotNull { it.modifier as? ImageKt.Clickable }.last().onClick()
         val room = flow.activeChild as RoomFlowNode
         assertEquals("!trip:example.org", room.plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
         assertTrue(((room.activeChild as JoinedRoomFlowNode).activeChild as JoinedRoomLoadedFlowNode).activeChild is MessagesFlowNode)
@@ -98,6 +97,20 @@ class HomeRoomListTest {
         names(home)
         runBlocking { }
         assertEquals(listOf("Trip planning"), names(home))
+    }
+
+    @Test
+    fun `while the device is offline, home shows the offline banner above the rooms`() {
+        val home = start(Room("!lunch:example.org", name = "Lunch"))
+        fun nodes() = Recorder().also { home.View(Modifier, it, 0) }.nodes.size
+        val online = nodes()
+        val manager = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        // The device loses its network, then has it again.
+        val callbacks = org.robolectric.Shadows.shadowOf(manager).networkCallbacks
+        callbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        assertEquals(online + 1, nodes())
+        callbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        assertEquals(online, nodes())
     }
 
     @Test
