@@ -1,5 +1,6 @@
 package io.element.android.features.onboarding.impl
 
+import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
@@ -41,7 +42,7 @@ fun ScOnBoardingView(
     composer.endRestartGroup()?.block = ScOnBoardingViewLambda(state, onSignInWithQrCode, onSignIn, onCreateAccount, onReportProblem, modifier, changed, 0)
 }
 
-/** The onboarding screen's content above its buttons (the renderer draws nothing here). */
+/** The onboarding screen's content above its buttons, whose button opens the developer settings (the renderer draws nothing here). */
 fun OnBoardingContent(
     state: OnBoardingState,
     onOpenDeveloperSettings: Function0<*>,
@@ -50,6 +51,7 @@ fun OnBoardingContent(
     changed: Int,
 ) {
     composer.startRestartGroup(ON_BOARDING_CONTENT_KEY)
+    ButtonKt.TextButton({ onOpenDeveloperSettings.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(state, onOpenDeveloperSettings, modifier, changed, 0)
 }
 

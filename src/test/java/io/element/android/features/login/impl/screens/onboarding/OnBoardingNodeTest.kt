@@ -8,6 +8,7 @@ import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.LoginFlowNode.NavTarget
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
 import io.element.android.features.login.impl.screens.confirmaccountprovider.ConfirmAccountProviderNode
+import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.preferences.impl.developer.appsettings.AppDeveloperSettingsNode
 import io.element.android.features.rageshake.impl.bugreport.BugReportFlowNode
@@ -60,5 +61,13 @@ class OnBoardingNodeTest {
         assertTrue(loginFlow().activeChild is ConfirmAccountProviderNode)
         controller.get().onBackPressed()
         assertTrue(loginFlow().activeChild is OnBoardingNode)
+    }
+
+    @Test
+    fun `the onboarding screen's first button opens the developer settings`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val loginFlow = (activity.rootNode.activeChild as ParentNode<*>).activeChild as LoginFlowNode
+        ScreenComposer(activity).compose(loginFlow.activeChild!!).clicks.first()()
+        assertTrue(loginFlow.activeChild is AppDeveloperSettingsNode)
     }
 }
