@@ -1,11 +1,14 @@
 package io.element.android.features.login.impl.screens.qrcode.intro
 
+import android.Manifest
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import io.element.android.appnav.root.RootPresenter
+import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
+import io.element.android.libraries.permissions.impl.PermissionsEvents
 
 class QrCodeIntroNode(
     buildContext: BuildContext,
@@ -20,9 +23,16 @@ class QrCodeIntroNode(
 
     private val callback get() = plugins.filterIsInstance<Callback>().single()
 
-    /** The intro of the QR code login: cancel leaves the flow, continue goes on to the scanner. */
+    /** The camera permission that the scanner needs, through the permissions presenter factory the graph hands in. */
+    private val cameraPermissionPresenter = presenter.dependencies.filterIsInstance<`DefaultPermissionsPresenter$Factory$Impl`>().single().create(Manifest.permission.CAMERA)
+
+    /** The intro of the QR code login: cancel leaves the flow, continue goes on to the scanner once the camera is allowed. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
-        QrCodeIntroView(QrCodeIntroState(), { callback.onCancelClick() }, { callback.onContinue() }, modifier ?: Modifier, composer, 0)
+        val camera = cameraPermissionPresenter.present(composer, 0)
+        val onContinue = {
+            if (camera.permissionGranted) callback.onContinue() else camera.eventSink(PermissionsEvents.RequestPermissions { granted -> if (granted) callback.onContinue() })
+        }
+        QrCodeIntroView(QrCodeIntroState(), { callback.onCancelClick() }, onContinue, modifier ?: Modifier, composer, 0)
     }
 }
