@@ -42,7 +42,7 @@ fun ScOnBoardingView(
     composer.endRestartGroup()?.block = ScOnBoardingViewLambda(state, onSignInWithQrCode, onSignIn, onCreateAccount, onReportProblem, modifier, changed, 0)
 }
 
-/** The onboarding screen's content above its buttons, whose button opens the developer settings (the renderer draws nothing here). */
+/** The onboarding screen's content above its buttons; a debuggable build's button opens the developer settings (the renderer draws nothing here). */
 fun OnBoardingContent(
     state: OnBoardingState,
     onOpenDeveloperSettings: Function0<*>,
@@ -51,7 +51,7 @@ fun OnBoardingContent(
     changed: Int,
 ) {
     composer.startRestartGroup(ON_BOARDING_CONTENT_KEY)
-    ButtonKt.TextButton({ onOpenDeveloperSettings.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    if (state.isDebugBuild) ButtonKt.TextButton({ onOpenDeveloperSettings.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(state, onOpenDeveloperSettings, modifier, changed, 0)
 }
 

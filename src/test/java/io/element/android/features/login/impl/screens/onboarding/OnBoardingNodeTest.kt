@@ -1,5 +1,6 @@
 package io.element.android.features.login.impl.screens.onboarding
 
+import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingNodeTest {
@@ -29,6 +31,8 @@ class OnBoardingNodeTest {
         val scope = RecomposeScopeImpl()
         (loginFlow.activeChild as OnBoardingNode).View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = scope }, 0)
         val screen = scope.block as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`
+        // A release build offers no developer settings button: sign in, create account, QR code, report a problem.
+        assertEquals(4, ScreenComposer(activity).compose(loginFlow.activeChild!!).clicks.size)
 
         val opened = listOf(screen.`f$1`, screen.`f$2`, screen.`f$3`, screen.`f$4`, screen.`f$5`).map { button ->
             (button as () -> Unit).invoke()
@@ -64,7 +68,8 @@ class OnBoardingNodeTest {
     }
 
     @Test
-    fun `the onboarding screen's first button opens the developer settings`() {
+    fun `a debuggable build's onboarding screen offers the developer settings as its first button`() {
+        RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val loginFlow = (activity.rootNode.activeChild as ParentNode<*>).activeChild as LoginFlowNode
         ScreenComposer(activity).compose(loginFlow.activeChild!!).clicks.first()()
