@@ -90,7 +90,8 @@ class TimelineTest {
         val reactions = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single()
         assertEquals(listOf(AggregatedReaction("👍", listOf("@bob:example.org"))), (reactions.`f$2` as TimelineItemReactions).reactions)
 
-        (reactions.`f$1` as (String) -> Unit)("👍")
+        // The user presses the 👍 of the reactions row (before its more reactions and the composer's attachment, record and send).
+        composer.clicks[composer.clicks.size - 5]()
         runBlocking { }
         composer.scopes.clear()
         composer.compose(node)

@@ -6,7 +6,7 @@ import io.element.android.features.messages.impl.timeline.model.TimelineItemReac
 import androidx.compose.material3.ButtonKt
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 
-/** The row of reactions under an event, each its key and count, and the button for more; the group restarts through IconToggleButtonKt's lambda. */
+/** The row of reactions under an event, each its key and count (a click on it calls [onReactionClick] with its key), and the button for more; the group restarts through IconToggleButtonKt's lambda. */
 fun TimelineItemReactionsView(
     reactions: TimelineItemReactions,
     isOutgoing: Boolean,
@@ -19,7 +19,10 @@ fun TimelineItemReactionsView(
     changed: Int,
 ) {
     composer.startRestartGroup(TIMELINE_ITEM_REACTIONS_VIEW_KEY)
-    reactions.reactions.forEach { ReactionContent(it, composer, 0) }
+    @Suppress("UNCHECKED_CAST")
+    reactions.reactions.forEach { reaction ->
+        ButtonKt.TextButton({ (onReactionClick as Function1<Any?, *>).invoke(reaction.key) }, Modifier, true, { c: Any?, _: Any? -> ReactionContent(reaction, c as ComposerImpl, 0) }, composer, 0, 0)
+    }
     ButtonKt.TextButton({ onMoreReactionsClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     composer.endRestartGroup()?.block = `IconToggleButtonKt$$ExternalSyntheticLambda1`(reactions, isOutgoing, expanded, onReactionClick, onReactionLongClick, onMoreReactionsClick, modifier, changed)
 }
