@@ -1,6 +1,7 @@
 package chat.schildi.features.roomlist
 
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.libraries.featureflag.ui.FeatureListViewLambda
 
 /** The context-menu entries that manage the spaces a room of the list belongs to. */
 fun ManageSpacesRoomListContextMenuItems(
@@ -11,6 +12,7 @@ fun ManageSpacesRoomListContextMenuItems(
     changed: Int,
 ) {
     composer.startRestartGroup(MANAGE_SPACES_ROOM_LIST_CONTEXT_MENU_ITEMS_KEY)
+    composer.endRestartGroup().block = FeatureListViewLambda(contextMenu, state, client, changed, 7)
 }
 
 /** The entries at the top of the room list's dropdown menu. */
@@ -22,6 +24,7 @@ fun ScRoomListDropdownEntriesTop(
     changed: Int,
 ) {
     composer.startRestartGroup(SC_ROOM_LIST_DROPDOWN_ENTRIES_TOP_KEY)
+    composer.endRestartGroup().block = FeatureListViewLambda(onDismiss, onEvent, onMarkAllRead, changed, 8)
 }
 
 private const val MANAGE_SPACES_ROOM_LIST_CONTEXT_MENU_ITEMS_KEY = 1406210127
