@@ -14,4 +14,5 @@ fun GenericSpaceIcon(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d023)
+    composer?.endRestartGroup()
 }
