@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 /** A graphics-layer block that fades its layer by the float in [state] (a text field's placeholder). */
 class TabRowDefaultsStateLambda(private val state: State<*>?, val classId: Int) : (ReusableGraphicsLayerScope) -> Unit {
     override fun invoke(scope: ReusableGraphicsLayerScope) {
-        scope.alpha = state?.getValue() as Float
+        (state?.value as Float?)?.let { scope.alpha = it }
     }
 }
