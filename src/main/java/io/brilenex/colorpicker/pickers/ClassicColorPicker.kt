@@ -20,7 +20,7 @@ fun ClassicColorPicker(changed: Int, composer: ComposerImpl, modifier: Modifier,
     // The bar's progress runs 0..1 along the hue's 0..360 degrees.
     ColorSlideBar((0..6).map { HsvColor(it * 60f, 1f, 1f, 1f).toColor() }, { progress: Float -> setHue(progress * 360f) }, composer, 0)
     if (showAlphaBar) {
-        val opaque = color.value as HsvColor
+        val opaque = (color.value as HsvColor).copy(alpha = 1f)
         ColorSlideBar(listOf(opaque.copy(alpha = 0f).toColor(), opaque.toColor()), ColorSlideBarLambda3_1(color, onColor, 1), composer, 0)
     }
     composer.endRestartGroup().block = ClassicColorPickerLambda4(onPickedColor, modifier, showAlphaBar, changed)
