@@ -97,7 +97,7 @@ class RootFlowNode(
                     if (loggedInState.isTokenValid) NavTarget.LoggedInFlow(loggedInState.sessionId) else NavTarget.SignedOutFlow(loggedInState.sessionId)
             }
         }
-        .stateIn(appCoroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
+        .stateIn(lifecycle.coroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
 
     init {
         // Once created, the root follows the navigation state: the stored sessions decide its one child.
