@@ -13,6 +13,7 @@ fun SyncStateView(isVisible: Boolean, modifier: Modifier, composer: ComposerImpl
     if (isVisible) {
         SyncStateViewLoadingContent.invoke(VisibleScope, composer, 0)
     }
+    composer.endRestartGroup().block = SyncStateViewLambda(isVisible, modifier, changed, defaults)
 }
 
 /** The scope of the indicator while it is shown. */
