@@ -1,6 +1,7 @@
 package io.element.android.appnav.room.joined
 
 import android.os.Parcelable
+import android.text.TextUtils
 import kotlinx.parcelize.Parcelize
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
@@ -94,7 +95,7 @@ class JoinedRoomLoadedFlowNode(
     // The viewer's forward sends the media to the rooms picked, as a message that names it; then back to the viewer.
     private val mediaViewerCallback = MediaViewerNode.Callback {
         val name = it.mediaInfo.filename
-        backStack.push(NavTarget.Forward(ForwardMessagesNode.Inputs(name, it.url?.let { url -> "<a href=\"$url\">$name</a>" } ?: name)))
+        backStack.push(NavTarget.Forward(ForwardMessagesNode.Inputs(name, it.url?.let { url -> "<a href=\"${TextUtils.htmlEncode(url)}\">${TextUtils.htmlEncode(name)}</a>" } ?: TextUtils.htmlEncode(name))))
     }
     private val forwardCallback = ForwardMessagesNode.Callback { backStack.pop() }
 
