@@ -10,4 +10,5 @@ fun AvatarColorRow(colors: List<AvatarColors>, composer: ComposerImpl, changed: 
     for (pair in colors) {
         SurfaceKt.Surface(Modifier, null, pair.background, pair.foreground, 0f, 0f, null, { _: Any?, _: Any? -> }, composer, 0, 0)
     }
+    composer.endRestartGroup().block = AvatarColorsLambda(changed, 0, colors)
 }
