@@ -1,6 +1,7 @@
 package io.element.android.features.createroom.impl.configureroom
 
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.components.list.TextFieldListItem
@@ -26,6 +27,7 @@ fun RoomTopic(
 ) {
     composer.startRestartGroup(ROOM_TOPIC_KEY)
     TextFieldListItem(null, topic, onTopicChange, modifier, Int.MAX_VALUE, null, null, composer, 0)
+    composer.endRestartGroup().block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(topic, onTopicChange, modifier, changed, 11)
 }
 
 /** The access options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
@@ -37,6 +39,7 @@ fun RoomAccessOptions(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_ACCESS_OPTIONS_KEY)
+    composer.endRestartGroup().block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(selected, onOptionClick, modifier, changed, 12)
 }
 
 /** The visibility options of the room being created; a pick calls onOptionClick (the renderer draws nothing here). */
@@ -48,6 +51,7 @@ fun RoomVisibilityOptions(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_VISIBILITY_OPTIONS_KEY)
+    composer.endRestartGroup().block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(selected, onOptionClick, modifier, changed, 13)
 }
 
 private const val ROOM_TOPIC_KEY = 1406210602
