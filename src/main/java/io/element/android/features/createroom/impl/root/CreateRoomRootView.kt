@@ -1,6 +1,7 @@
 package io.element.android.features.createroom.impl.root
 
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
 
@@ -19,6 +20,7 @@ fun CreateRoomRootView(
     ButtonKt.TextButton({ onCloseClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onNewRoomClick.invoke() }, modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onJoinByAddressClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup().block = ChildKtExternalLambda0(state, onCloseClick, onNewRoomClick, onStartChatClick, onJoinByAddressClick, modifier, changed, 1)
 }
 
 private const val CREATE_ROOM_ROOT_VIEW_KEY = 1406210605
