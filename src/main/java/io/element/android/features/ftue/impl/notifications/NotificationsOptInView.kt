@@ -2,6 +2,7 @@ package io.element.android.features.ftue.impl.notifications
 
 import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.compound.theme.AvatarColorsLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
 
@@ -24,6 +25,7 @@ fun NotificationsOptInFooter(state: NotificationsOptInState, composer: androidx.
     composer.startRestartGroup(NOTIFICATIONS_OPT_IN_FOOTER_KEY)
     ButtonKt.TextButton({ state.eventSink(NotificationsOptInEvents.ContinueClicked) }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ state.eventSink(NotificationsOptInEvents.NotNowClicked) }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup().block = AvatarColorsLambda(changed, 4, state)
 }
 
 private const val NOTIFICATIONS_OPT_IN_VIEW_KEY = 1406210606
