@@ -1,6 +1,9 @@
 package io.element.android.features.invite.impl.declineandblock
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import dev.zacsweers.metro.Provider
 import io.element.android.features.invite.api.response.InviteData
 import io.element.android.features.invite.impl.DefaultDeclineInvite
@@ -15,7 +18,7 @@ class DeclineAndBlockPresenter(val inviteData: InviteData, val declineInvite: De
         typealias Impl = `DeclineAndBlockPresenter$Factory$Impl`
     }
 
-    private var declineAction: AsyncAction<Unit> = AsyncAction.Uninitialized
+    private var declineAction: AsyncAction<Unit> by mutableStateOf<AsyncAction<Unit>>(AsyncAction.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) = DeclineAndBlockState(declineAction, ::handleEvent)
 
