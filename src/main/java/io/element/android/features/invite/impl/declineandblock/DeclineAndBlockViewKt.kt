@@ -15,7 +15,8 @@ object DeclineAndBlockViewKt {
         composer.startRestartGroup(1406210613)
         ButtonKt.TextButton({ state.eventSink(DeclineAndBlockEvents.Decline) }, modifier, state.declineAction !is AsyncAction.Loading,
             { c: Any?, _: Any? -> Text("Decline and block", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
-        if (state.declineAction is AsyncAction.Success) onBackClick.invoke()
+        val backTaken = composer.rememberedValue().let { if (it is BooleanArray) it else BooleanArray(1).also { n -> composer.updateRememberedValue(n) } }
+        if (state.declineAction is AsyncAction.Success) { if (!backTaken[0]) { backTaken[0] = true; onBackClick.invoke() } } else backTaken[0] = false
         ButtonKt.TextButton({ onBackClick.invoke() }, modifier, true, { c: Any?, _: Any? -> Text("Back", Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092) }, composer, 0, 0)
         composer.endRestartGroup().block = SnackbarHostKtExternalSyntheticLambda8(state, onBackClick, modifier, changed, 25)
     }

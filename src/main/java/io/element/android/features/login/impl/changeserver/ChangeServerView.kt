@@ -21,7 +21,8 @@ fun ChangeServerView(
     composer ?: return
     composer.startRestartGroup(0x3d00a)
     val action = state?.changeServerAction
-    if (action is AsyncData.Success) onSuccess?.invoke()
+    val successTaken = composer.rememberedValue().let { if (it is BooleanArray) it else BooleanArray(1).also { n -> composer.updateRememberedValue(n) } }
+    if (action is AsyncData.Success) { if (!successTaken[0]) { successTaken[0] = true; onSuccess?.invoke() } } else successTaken[0] = false
     val error = (action as? AsyncData.Failure)?.error
     if (error is ChangeServerError.Error) {
         ErrorDialog(

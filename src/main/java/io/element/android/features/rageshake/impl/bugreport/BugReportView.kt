@@ -32,7 +32,8 @@ fun BugReportView(
         Switch(state.canContact, EditorEditTextLambda5(11, eventSink), null, true, null, null, composer, 0, 0)
         Switch(state.sendScreenshot, EditorEditTextLambda5(12, eventSink), null, true, null, null, composer, 0, 0)
         ButtonKt.Button("Send", { state.eventSink(BugReportEvents.SendBugReport) } as kotlin.jvm.functions.Function0<Unit>, null, true, null, state.sending == AsyncAction.Loading, false, null, composer, 0, 0)
-        if (state.sending is AsyncAction.Success) onSuccess?.invoke()
+        val successTaken = composer.rememberedValue().let { if (it is BooleanArray) it else BooleanArray(1).also { n -> composer.updateRememberedValue(n) } }
+        if (state.sending is AsyncAction.Success) { if (!successTaken[0]) { successTaken[0] = true; onSuccess?.invoke() } } else successTaken[0] = false
     }
     composer.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onSuccess as Any?, onBackClick as Any?, onViewLogs as Any?, modifier, changed, 21)
 }
