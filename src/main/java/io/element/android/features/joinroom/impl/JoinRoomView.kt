@@ -2,6 +2,7 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import androidx.compose.material3.ButtonKt
@@ -21,6 +22,7 @@ fun JoinRoomView(
     composer.startRestartGroup(JOIN_ROOM_VIEW_KEY)
     JoinRoomTopBar(state.contentState, state.hideAvatarsImages, onBackClick, composer, 0)
     JoinRoomContent(state.contentState, null, null, null, modifier, composer, 0)
+    composer.endRestartGroup().block = ChildKtExternalLambda0(state, onBackClick, onJoinSuccess, onKnockSuccess, onCancelKnockSuccess, modifier, changed, 2)
 }
 
 /** The footer shown to a banned user; its button calls onForgetClick (the renderer draws nothing here). */
@@ -47,6 +49,7 @@ fun JoinRoomTopBar(
     changed: Int,
 ) {
     composer.startRestartGroup(JOIN_ROOM_TOP_BAR_KEY)
+    composer.endRestartGroup()
 }
 
 /** The join-room screen's body for [contentState]; [onLinkClick] opens a link of the room's description. */
