@@ -2,6 +2,7 @@ package io.element.android.features.knockrequests.impl.banner
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
 
 /** The banner telling of requests to join; [onViewRequestsClick] opens them. */
 fun KnockRequestsBannerView(
@@ -12,6 +13,7 @@ fun KnockRequestsBannerView(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUESTS_BANNER_VIEW_KEY)
+    composer.endRestartGroup().block = SpacesPagerKtExternalSyntheticLambda24(state, onViewRequestsClick, modifier, changed, 6)
 }
 
 /** The content of the join-requests banner. */
@@ -23,6 +25,7 @@ fun KnockRequestsBannerContent(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUESTS_BANNER_CONTENT_KEY)
+    composer.endRestartGroup()
 }
 
 private const val KNOCK_REQUESTS_BANNER_VIEW_KEY = 1406210205
