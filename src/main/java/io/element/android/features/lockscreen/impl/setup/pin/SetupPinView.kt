@@ -1,6 +1,8 @@
 package io.element.android.features.lockscreen.impl.setup.pin
 
 import androidx.compose.runtime.ComposerImpl
+import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import io.element.android.compound.theme.AvatarColorsLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
 
@@ -15,11 +17,13 @@ fun SetupPinView(
     composer.startRestartGroup(SETUP_PIN_VIEW_KEY)
     ButtonKt.TextButton({ onBackClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     SetupPinContent(state, composer, 0)
+    composer.endRestartGroup().block = `EmptyParentNodeView$$ExternalSyntheticLambda0`(state, onBackClick, modifier, changed, 20)
 }
 
 /** The PIN setup screen's body. */
 fun SetupPinContent(state: SetupPinState, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(SETUP_PIN_CONTENT_KEY)
+    composer.endRestartGroup().block = AvatarColorsLambda(changed, 6, state)
 }
 
 private const val SETUP_PIN_VIEW_KEY = 1406210613
