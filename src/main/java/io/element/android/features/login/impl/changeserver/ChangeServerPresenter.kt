@@ -1,6 +1,9 @@
 package io.element.android.features.login.impl.changeserver
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import chat.schildi.android.R
 import io.element.android.features.login.impl.accesscontrol.DefaultAccountProviderAccessControl
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
@@ -22,7 +25,7 @@ class ChangeServerPresenter(
     val accountProviderAccessControl: DefaultAccountProviderAccessControl,
     val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate),
 ) : Presenter<ChangeServerState> {
-    private var changeServerAction: AsyncData<Unit> = AsyncData.Uninitialized
+    private var changeServerAction: AsyncData<Unit> by mutableStateOf<AsyncData<Unit>>(AsyncData.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) = ChangeServerState(changeServerAction, ::handleEvent)
 
