@@ -20,6 +20,7 @@ fun ChooseAccountProviderView(
     for (provider in state.accountProviders) {
         Text(provider, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
+    composer.endRestartGroup()
 }
 
 private const val CHOOSE_ACCOUNT_PROVIDER_VIEW_KEY = 1_406_210_111
