@@ -1,6 +1,9 @@
 package io.element.android.features.login.impl.screens.confirmaccountprovider
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import chat.schildi.android.R
 import io.element.android.appnav.`NotLoggedInFlowNode$MetroFactory`
 import io.element.android.features.login.impl.LoginHelper
@@ -25,7 +28,7 @@ class ConfirmAccountProviderPresenter(
 ) : Presenter<ConfirmAccountProviderState> {
     data class Params(val isAccountCreation: Boolean)
 
-    private var loginFlow: AsyncData<LoginFlow> = AsyncData.Uninitialized
+    private var loginFlow: AsyncData<LoginFlow> by mutableStateOf<AsyncData<LoginFlow>>(AsyncData.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) = ConfirmAccountProviderState(loginFlow, ::handleEvent)
 
