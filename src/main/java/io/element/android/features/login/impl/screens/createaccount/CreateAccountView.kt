@@ -3,6 +3,7 @@ package io.element.android.features.login.impl.screens.createaccount
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 
 /** Creating an account. */
 fun CreateAccountView(
@@ -14,4 +15,5 @@ fun CreateAccountView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d00b)
+    composer?.endRestartGroup()?.block = `RootViewKt$$ExternalSyntheticLambda0`(state, onBackClick, modifier, onOpenExternalUrl, changed, 13)
 }
