@@ -2,6 +2,9 @@ package io.element.android.features.login.impl.screens.loginpassword
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import io.element.android.appnav.`NotLoggedInFlowNode$MetroFactory`
 import io.element.android.features.login.impl.DefaultLoginUserStory
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
@@ -22,7 +25,7 @@ class LoginPasswordPresenter(
 ) : Presenter<LoginPasswordState> {
     @Suppress("UNCHECKED_CAST")
     private val formState = MessagesPresenterLambda3(5).invoke() as MutableState<LoginFormState>
-    private var loginAction: AsyncData<String> = AsyncData.Uninitialized
+    private var loginAction: AsyncData<String> by mutableStateOf<AsyncData<String>>(AsyncData.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) =
         LoginPasswordState(formState.value, loginAction, ::handleEvent)
