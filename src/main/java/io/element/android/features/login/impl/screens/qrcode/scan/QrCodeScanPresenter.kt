@@ -1,6 +1,9 @@
 package io.element.android.features.login.impl.screens.qrcode.scan
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService
 import io.element.android.features.login.impl.qrcode.QrCodeLoginManager
 import io.element.android.libraries.architecture.AsyncAction
@@ -15,7 +18,7 @@ class QrCodeScanPresenter(val dependencies: List<Any>) : Presenter<QrCodeScanSta
     constructor(helper: Any, qrCodeLoginManager: QrCodeLoginManager, coroutineDispatchers: CoroutineDispatchers, enterpriseService: DefaultEnterpriseService) :
         this(listOf(helper, qrCodeLoginManager, coroutineDispatchers, enterpriseService))
 
-    private var authenticationAction: AsyncAction<QrCodeData> = AsyncAction.Uninitialized
+    private var authenticationAction: AsyncAction<QrCodeData> by mutableStateOf<AsyncAction<QrCodeData>>(AsyncAction.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) = QrCodeScanState(authenticationAction, ::handleEvent)
 
