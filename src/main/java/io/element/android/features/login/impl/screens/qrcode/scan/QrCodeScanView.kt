@@ -23,8 +23,9 @@ fun QrCodeScanView(
     composer ?: return
     composer.startRestartGroup(0x3d00d)
     BackButton(onBackClick, Modifier, true, composer, 0, 0)
+    val actionChanged = composer.changed(state?.authenticationAction)
     when (val action = state?.authenticationAction) {
-        is AsyncAction.Success -> (onQrCodeDataReady as Function1<Any?, Any?>?)?.invoke(action.data)
+        is AsyncAction.Success -> if (actionChanged) (onQrCodeDataReady as Function1<Any?, Any?>?)?.invoke(action.data)
         is AsyncAction.Failure -> ErrorDialog(
             Logger.stringResource(R.string.error_invalid_login_qr_code, composer), { state.eventSink(QrCodeScanEvents.TryAgain) },
             null, null, null, null, false, composer, 0, 124,
