@@ -1,6 +1,9 @@
 package io.element.android.features.login.impl.screens.searchaccountprovider
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import io.element.android.features.login.impl.changeserver.ChangeServerState
 import io.element.android.libraries.architecture.Presenter
 
@@ -11,7 +14,7 @@ class SearchAccountProviderPresenter(
     val homeserverResolver: HomeserverResolver,
     val changeServerPresenter: Presenter<Any?>,
 ) : Presenter<SearchAccountProviderState> {
-    private var userInput = ""
+    private var userInput by mutableStateOf("")
 
     override fun present(composer: ComposerImpl?, changed: Int) = SearchAccountProviderState(
         userInput,
