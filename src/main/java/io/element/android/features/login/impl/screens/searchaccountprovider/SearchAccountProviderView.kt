@@ -29,7 +29,7 @@ fun SearchAccountProviderView(
         }
         ChangeServerView(state.changeServerState, onLearnMoreClick, onSelectAccountProvider, Modifier, composer, 0)
     }
-    composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onBackClick, onLearnMoreClick as Any?, onSelectAccountProvider, modifier, changed, 7)
+    composer.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onBackClick, onLearnMoreClick as Any?, onSelectAccountProvider, modifier, changed, 7)
 }
 
 private const val SEARCH_ACCOUNT_PROVIDER_VIEW_KEY = 1406210301
