@@ -25,6 +25,9 @@ import io.element.android.features.rageshake.impl.crash.DefaultCrashDetectionPre
 import dev.zacsweers.metro.internal.Factory
 import dev.zacsweers.metro.Provider
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -34,7 +37,7 @@ import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 class LogoutPresenter(val matrixClient: MatrixClient, val rustEncryptionService: RustEncryptionService) : Presenter<LogoutState> {
     typealias MetroFactory = `LogoutPresenter$MetroFactory`
 
-    private var logoutAction: AsyncAction<Unit> = AsyncAction.Uninitialized
+    private var logoutAction: AsyncAction<Unit> by mutableStateOf(AsyncAction.Uninitialized)
 
     override fun present(composer: ComposerImpl?, changed: Int) = LogoutState(logoutAction, ::handleEvent)
 
