@@ -8,6 +8,7 @@ import chat.schildi.android.R
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialog
 import io.element.android.libraries.designsystem.components.button.BackButton
+import io.element.android.appnav.root.RootViewLambda0
 
 /** The logout screen. */
 fun LogoutView(
@@ -19,6 +20,7 @@ fun LogoutView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3e002)
+    composer?.endRestartGroup()?.block = RootViewLambda0(changed, 12, state, onChangeRecoveryKeyClick, onSuccessLogout, modifier)
 }
 
 /** The sign-out screen's body (the renderer draws nothing here). */
