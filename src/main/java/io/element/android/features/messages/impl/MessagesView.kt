@@ -105,6 +105,7 @@ fun MessagesView(
         val onPoll = { composerState.eventSink(MessageComposerEvents.PickAttachmentSource.Poll); onCreatePollClick() }
         AttachmentsBottomSheet(composerState, onLocation, onPoll, Modifier, composer, 0)
     }
+    composer.endRestartGroup()
 }
 
 private const val MESSAGES_VIEW_KEY = 1_045_612_120

@@ -31,7 +31,7 @@ class CreatePollFlowTest {
         val sheet = room.pickAttachment(activity, 1)
         assertEquals(
             listOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class, `RootViewKt$$ExternalSyntheticLambda0`::class),
-            sheet.scopes.takeLast(2).map { it.block!!::class },
+            sheet.scopes.dropLast(1).takeLast(2).map { it.block!!::class },
         )
         val node = room.activeChild as CreatePollNode
         val composer = ScreenComposer(activity).compose(node)
@@ -81,7 +81,7 @@ class CreatePollFlowTest {
         val poll = TimelineItemContent.Poll("Lunch?", SdkPollKind.DISCLOSED, 1UL, listOf(PollAnswer("a1", "Pizza"), PollAnswer("a2", "Salad")), votes, null)
         room.room.innerRoom.liveTimeline.add(poll)
         val composer = ScreenComposer(activity).compose(room.activeChild!!)
-        val blocks = composer.scopes.map { it.block!!::class }
+        val blocks = composer.scopes.mapNotNull { it.block?.let { block -> block::class } }
         val start = blocks.indexOf(`PollTitleViewKt$$ExternalSyntheticLambda0`::class)
         val pollBlocks = blocks.subList(start, blocks.subList(start, blocks.size).indexOf(`ScOnBoardingViewKt$$ExternalSyntheticLambda1`::class) + start + 1)
         assertEquals(
