@@ -57,7 +57,7 @@ public class TextComposerLinkDialogLambda : Function2<ComposerImpl, Int, Unit> {
         secondCallback: Function2<*, *, *>,
         thirdCallback: Function1<*, *>,
         fourthCallback: Function1<*, *>,
-        companion: Modifier.Companion,
+        companion: Modifier,
         changed: Int,
     ) {
         // Must stay 3 to match the ActionListView branch. The two Function2 callbacks go to slots
@@ -102,7 +102,7 @@ public class TextComposerLinkDialogLambda : Function2<ComposerImpl, Int, Unit> {
             }
             3 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`$capturedParam7` or 1)
-                ActionListViewKt.ActionListView(`$capturedParam1` as ActionListState, `$capturedParam4` as Function2<Any?, Any?, Unit>, `$capturedParam5` as Function2<Any?, Any?, Unit>, `$capturedParam3` as Function1<Any?, Unit>, `$capturedParam2` as Function1<Any?, Unit>, `$capturedParam6` as Modifier.Companion, composer, updateChangedFlags)
+                ActionListViewKt.ActionListView(`$capturedParam1` as ActionListState, `$capturedParam4` as Function2<Any?, Any?, Unit>, `$capturedParam5` as Function2<Any?, Any?, Unit>, `$capturedParam3` as Function1<Any?, Unit>, `$capturedParam2` as Function1<Any?, Unit>, `$capturedParam6` as Modifier, composer, updateChangedFlags)
             }
             4 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`$capturedParam7` or 1)

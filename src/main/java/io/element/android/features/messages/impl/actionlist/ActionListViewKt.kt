@@ -39,7 +39,7 @@ object ActionListViewKt {
                 modifier, composer, 0,
             )
         }
-        composer.endRestartGroup()?.block = TextComposerLinkDialogLambda(state, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, Modifier, changed)
+        composer.endRestartGroup()?.block = TextComposerLinkDialogLambda(state, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, modifier, changed)
     }
 
     /** The list of actions in the sheet, under a summary of the event and the row of quick reactions with the recent emojis; dismissing the sheet calls [onDismiss]. */
