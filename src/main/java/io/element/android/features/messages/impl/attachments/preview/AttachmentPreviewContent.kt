@@ -14,4 +14,5 @@ fun AttachmentPreviewContent(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d026)
+    composer?.endRestartGroup()
 }
