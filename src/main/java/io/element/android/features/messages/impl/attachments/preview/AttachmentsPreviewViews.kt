@@ -2,6 +2,8 @@ package io.element.android.features.messages.impl.attachments.preview
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 
 /** The preview of the attachments about to be sent. */
 fun AttachmentsPreviewView(
@@ -12,6 +14,7 @@ fun AttachmentsPreviewView(
     changed: Int,
 ) {
     composer.startRestartGroup(ATTACHMENTS_PREVIEW_VIEW_KEY)
+    composer.endRestartGroup()?.block = SpacesPagerKtExternalSyntheticLambda24(state, localMediaRenderer, modifier, changed, 16)
 }
 
 /** Where sending the attachment stands; [onDismiss] and [onRetry] act on it. */
@@ -23,6 +26,7 @@ fun AttachmentSendStateView(
     changed: Int,
 ) {
     composer.startRestartGroup(ATTACHMENT_SEND_STATE_VIEW_KEY)
+    composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(sendActionState, onDismiss, onRetry, changed, 1)
 }
 
 private const val ATTACHMENTS_PREVIEW_VIEW_KEY = 1406210215
