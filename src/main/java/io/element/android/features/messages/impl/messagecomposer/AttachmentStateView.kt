@@ -14,6 +14,7 @@ fun AttachmentStateView(
 ) {
     composer.startRestartGroup(ATTACHMENT_STATE_VIEW_KEY)
     ButtonKt.TextButton({ onCancel.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup()
 }
 
 private const val ATTACHMENT_STATE_VIEW_KEY = 1406210620
