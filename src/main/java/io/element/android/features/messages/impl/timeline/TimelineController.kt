@@ -74,7 +74,7 @@ class TimelineController(val room: JoinedRustRoom, private val timeline: RustTim
     private fun content(content: TimelineItemContent, eventId: String?, isOwn: Boolean): Any = when (content) {
         is TimelineItemContent.Message -> when (val type = content.msgType) {
             is MessageType.Text -> TextMessageType(type.body, type.formatted)
-            is MessageType.Location -> TimelineItemLocationContent(type.body, location(type.geoUri))
+            is MessageType.Location -> runCatching { TimelineItemLocationContent(type.body, location(type.geoUri)) }.getOrElse { TimelineItemUnknownContent() }
             is MessageType.Audio -> TimelineItemAudioContent(type.filename, type.info?.duration?.toKotlinDuration() ?: Duration.ZERO)
             else -> TimelineItemUnknownContent()
         }
@@ -89,8 +89,9 @@ class TimelineController(val room: JoinedRustRoom, private val timeline: RustTim
 
     // The place of a geo URI ("geo:lat,lon;u=accuracy").
     private fun location(geoUri: String): Location {
-        val (coordinates, accuracy) = geoUri.removePrefix("geo:").split(";u=").plus("0")
-        val (lat, lon) = coordinates.split(",").map { it.toDouble() }
+        val params = geoUri.removePrefix("geo:").split(";")
+        val accuracy = params.drop(1).firstOrNull { it.startsWith("u=") }?.removePrefix("u=") ?: "0"
+        val (lat, lon) = params.first().split(",").map { it.toDouble() }
         return Location(lat, lon, accuracy.toFloat())
     }
 }
