@@ -41,6 +41,7 @@ object TimelineItemEventRowKt {
         changed: Int,
     ) {
         composer.startRestartGroup(TIMELINE_ITEM_EVENT_CONTENT_VIEW_WRAPPER_KEY)
+        composer.endRestartGroup()
     }
 
     private const val TIMELINE_ITEM_EVENT_CONTENT_VIEW_WRAPPER_KEY = 1_406_210_402
