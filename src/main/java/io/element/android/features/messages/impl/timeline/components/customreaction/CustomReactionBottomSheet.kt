@@ -24,7 +24,7 @@ fun CustomReactionBottomSheet(
             EmojiPicker({ emoji: Any? -> (onSelectEmoji as (Any?, Any?) -> Unit)(event, emoji) }, {}, state.emojibaseStore, state.selectedEmoji, recentEmojiDataSource!!, Modifier, composer, 0)
         }, composer, 0, 0)
     }
-    composer.endRestartGroup().block = LogoutViewKtExternalSyntheticLambda5(state, onSelectEmoji, onDismiss as Any?, recentEmojiDataSource, modifier, changed, CUSTOM_REACTION_BOTTOM_SHEET_CLASS_ID)
+    composer.endRestartGroup()?.block = LogoutViewKtExternalSyntheticLambda5(state, onSelectEmoji, onDismiss as Any?, recentEmojiDataSource, modifier, changed, CUSTOM_REACTION_BOTTOM_SHEET_CLASS_ID)
 }
 
 private const val CUSTOM_REACTION_BOTTOM_SHEET_KEY = 1406210304
