@@ -3,6 +3,7 @@ package io.element.android.features.messages.impl.timeline.components.event
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemFileContent
+import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
 
 /** The timeline content view of a file (the renderer draws nothing here). */
 fun TimelineItemFileView(
@@ -13,6 +14,7 @@ fun TimelineItemFileView(
     changed: Int,
 ) {
     composer.startRestartGroup(TIMELINE_ITEM_FILE_VIEW_KEY)
+    composer.endRestartGroup()?.block = `ScOnBoardingViewKt$$ExternalSyntheticLambda1`(content, onContentLayoutChange, modifier, changed, 14)
 }
 
 private const val TIMELINE_ITEM_FILE_VIEW_KEY = 1406210511
