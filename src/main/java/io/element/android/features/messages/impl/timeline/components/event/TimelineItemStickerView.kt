@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemStickerContent
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.designsystem.components.preferences.PreferenceDropdownComposable
 
 /**
  * A sticker of the timeline, shown by its description ([hideMediaContent]: hidden until [onShowContentClick]);
@@ -27,6 +28,7 @@ fun TimelineItemStickerView(
             Text(content.body, Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
         }
     }, composer, 0, 0)
+    composer.endRestartGroup()?.block = PreferenceDropdownComposable(content, hideMediaContent, onContentClick, onLongClick, onShowContentClick, modifier, changed)
 }
 
 private const val STICKER_VIEW_KEY = 1_747_263_071
