@@ -13,6 +13,7 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextContent
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
 
 /** A text message in the timeline. */
 fun TimelineItemTextView(
@@ -27,6 +28,7 @@ fun TimelineItemTextView(
 ) {
     composer.startRestartGroup(TIMELINE_ITEM_TEXT_VIEW_KEY)
     Text(content.body, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+    composer.endRestartGroup()?.block = ScOnBoardingViewLambda(content, onLinkClick, onLinkLongClick, onContentClick, modifier, onContentLayoutChange, changed)
 }
 
 private const val TIMELINE_ITEM_TEXT_VIEW_KEY = 1045612115
@@ -58,7 +60,7 @@ private fun TextBody(content: TimelineItemTextBasedContent, onLinkClick: Functio
     val expanded = composer.rememberedValue().takeIf { it !== Composer.Empty } ?: mutableStateOf(emptySet<Int>()).also(composer::updateRememberedValue)
     FileSystemsKt.MatrixStyledFormattedText_U7ZnRFE(
         formatted, modifier ?: Modifier, TextStyle.Default, MatrixBodyDrawStyle(), MatrixFormatInteractionState(formatted.meta.expandableItems, expanded as MutableState<*>),
-        content.formatter, 0L, 0L, BODY_FONT_SIZE_SP.toRawBits().toLong(), 0L, 1, true, Int.MAX_VALUE, 1, LinkedHashMap<Any?, Any?>(),
+        content.formatter, 0L, 0L, (BODY_FONT_SIZE_SP.toRawBits().toLong() and 0xFFFFFFFFL) or 0x100000000L, 0L, 1, true, Int.MAX_VALUE, 1, LinkedHashMap<Any?, Any?>(),
         onContentLayoutChange ?: { _: Any? -> }, onLinkClick ?: { _: Any? -> }, composer, 0,
     )
 }
