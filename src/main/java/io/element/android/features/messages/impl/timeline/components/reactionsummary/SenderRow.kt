@@ -3,6 +3,7 @@ package io.element.android.features.messages.impl.timeline.components.reactionsu
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 
 /** A sender in the summary of a reaction. */
 fun SenderRow(
@@ -14,4 +15,5 @@ fun SenderRow(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3e004)
+    composer?.endRestartGroup()?.block = `RootViewKt$$ExternalSyntheticLambda0`(avatarData, name, userId, sentTime, changed, 24)
 }
