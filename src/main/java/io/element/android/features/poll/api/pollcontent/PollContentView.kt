@@ -43,7 +43,7 @@ fun PollContentView(
         @Suppress("UNCHECKED_CAST")
         CreatorView(isPollEditable, true, { (onEditPoll as (String?) -> Any?)(eventId) }, { (onEndPoll as (String?) -> Any?)(eventId) }, Modifier, composer, 0)
     }
-    composer.endRestartGroup().block = `PollContentViewKt$$ExternalSyntheticLambda4`(
+    composer.endRestartGroup()?.block = `PollContentViewKt$$ExternalSyntheticLambda4`(
         eventId, question, answerItems, pollKind, isPollEditable, isPollEnded, isMine, onSelectAnswer, onEditPoll, onEndPoll, modifier, changed, changed1,
     )
 }
@@ -53,7 +53,7 @@ fun CreatorView(canEdit: Boolean, canEnd: Boolean, onEdit: Function0<*>, onEnd: 
     composer.startRestartGroup(CREATOR_VIEW_KEY)
     if (canEdit) ButtonKt.TextButton({ onEdit.invoke() }, clickableFor(modifier ?: Modifier, composer, onEdit) { onEdit() }, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     if (canEnd) ButtonKt.TextButton({ onEnd.invoke() }, clickableFor(modifier ?: Modifier, composer, onEnd) { onEnd() }, true, { _: Any?, _: Any? -> }, composer, 0, 0)
-    composer.endRestartGroup().block = `PollContentViewKt$$ExternalSyntheticLambda9`(canEdit, canEnd, onEdit, onEnd, modifier, changed)
+    composer.endRestartGroup()?.block = `PollContentViewKt$$ExternalSyntheticLambda9`(canEdit, canEnd, onEdit, onEnd, modifier, changed)
 }
 
 private const val CREATOR_VIEW_KEY = 1406210625
