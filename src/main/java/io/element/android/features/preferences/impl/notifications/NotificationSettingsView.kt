@@ -3,6 +3,7 @@ package io.element.android.features.preferences.impl.notifications
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
+import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
 
 /** The notification settings screen. */
 fun NotificationSettingsView(
@@ -16,6 +17,7 @@ fun NotificationSettingsView(
     changed: Int,
 ) {
     composer.startRestartGroup(NOTIFICATION_SETTINGS_VIEW_KEY)
+    composer.endRestartGroup()?.block = ScOnBoardingViewLambda(state, onOpenEditDefault, onBackClick, onTroubleshootNotificationsClick, onPushHistoryClick, modifier, changed, 8)
 }
 
 private const val NOTIFICATION_SETTINGS_VIEW_KEY = 1045612117
