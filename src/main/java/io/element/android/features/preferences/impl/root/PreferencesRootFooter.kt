@@ -2,6 +2,7 @@ package io.element.android.features.preferences.impl.root
 
 import androidx.compose.runtime.ComposerImpl
 import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
+import androidx.compose.foundation.ImageKt
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -17,7 +18,7 @@ fun Footer_a1sq05s(
 ) {
     composer.startRestartGroup(FOOTER_A1SQ05S_KEY)
     for (line in listOfNotNull(version, deviceId)) {
-        Text(line, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+        Text(line, if (onClick != null) ImageKt.`clickable_XHw0xAI$default`(Modifier, true, null, null, onClick, 14) else Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
     composer.endRestartGroup().block = ScTweaksSettingsViewLambda4(scope, buildMeta, version, deviceId, onClick, changed)
 }
