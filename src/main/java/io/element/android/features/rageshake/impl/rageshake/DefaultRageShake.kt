@@ -34,8 +34,10 @@ class DefaultRageShake : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         val (x, y, z) = event.values
         readings.addLast(event.timestamp to (x * x + y * y + z * z > SHAKE_ACCELERATION * SHAKE_ACCELERATION))
-        while (event.timestamp - readings.first().first > WINDOW_NANOS) readings.removeFirst()
-        if (readings.size >= MIN_READINGS && readings.count { it.second } * 4 >= readings.size * 3) {
+        while (readings.size > 1 && event.timestamp - readings[1].first >= WINDOW_NANOS) readings.removeFirst()
+        if (event.timestamp - readings.first().first >= WINDOW_NANOS &&
+            readings.size >= MIN_READINGS && readings.count { it.second } * 4 >= readings.size * 3
+        ) {
             readings.clear()
             interceptor?.invoke()
         }
