@@ -1,6 +1,9 @@
 package io.element.android.features.roomdetails.impl
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.api.room.BaseRoom
 import io.element.android.libraries.matrix.api.room.RoomMember
@@ -13,7 +16,7 @@ import kotlinx.coroutines.launch
  * its members, loaded once presented (the session's user is the member of [sessionId]).
  */
 class RoomDetailsPresenter(private val room: BaseRoom, private val sessionId: String) : Presenter<RoomDetailsState> {
-    private var dmMember: Pair<RoomMember, RoomMember>? = null
+    private var dmMember: Pair<RoomMember, RoomMember>? by mutableStateOf<Pair<RoomMember, RoomMember>?>(null)
     private var loading = false
 
     override fun present(composer: ComposerImpl?, changed: Int): RoomDetailsState {
