@@ -3,6 +3,8 @@ package io.element.android.features.roomdetails.impl
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda54
+import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda58
 
 /**
  * The composables of the room details screen, lowered: each takes the composer and the changed flags last.
@@ -26,12 +28,14 @@ object RoomDetailsViewKt {
     @JvmStatic
     fun FavoriteItem(isFavorite: Boolean, onFavoriteChange: Function1<Boolean, Unit>, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(FAVORITE_ITEM_KEY)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda54(isFavorite, onFavoriteChange, changed, 1) as Function2<Any?, Any?, Any?>
     }
 
     /** The switch that marks the room as low priority. */
     @JvmStatic
     fun LowPriorityItem(isLowPriority: Boolean, onLowPriorityChange: Function1<Boolean, Unit>, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(LOW_PRIORITY_ITEM_KEY)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda54(isLowPriority, onLowPriorityChange, changed, 2) as Function2<Any?, Any?, Any?>
     }
 
     /** The notification settings item; a click calls [onClick] (the flag says whether it is enabled). */
@@ -39,6 +43,7 @@ object RoomDetailsViewKt {
     fun NotificationItem(isEnabled: Boolean, onClick: Function0<Unit>, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(NOTIFICATION_ITEM_KEY)
         androidx.compose.material3.ButtonKt.TextButton({ onClick.invoke() }, androidx.compose.ui.Modifier, isEnabled, { _: Any?, _: Any? -> }, composer, 0, 0)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda58(isEnabled, onClick, 3) as Function2<Any?, Any?, Any?>
     }
 
     /** The header: avatar, name, address and heroes, with the flag and the two callbacks of its caller (the renderer draws nothing here). */
