@@ -17,12 +17,13 @@ import io.element.android.libraries.designsystem.theme.components.Text
 /** The share screen: once sharing succeeded it hands the result to [onShareSuccess]; a failure shows its message. */
 fun ShareView(state: ShareState, onShareSuccess: Function1<Any?, Unit>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(SHARE_VIEW_KEY)
+    val shareActionChanged = composer.changed(state.shareAction)
     when (val action = state.shareAction) {
-        is AsyncAction.Success -> onShareSuccess(action.data)
+        is AsyncAction.Success -> if (shareActionChanged) onShareSuccess(action.data)
         is AsyncAction.Failure -> Text(action.error.message.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         else -> Unit
     }
-    composer.endRestartGroup().block = ShareViewLambda(0, 0, state, onShareSuccess)
+    composer.endRestartGroup()?.block = ShareViewLambda(0, 0, state, onShareSuccess)
 }
 
 private const val SHARE_VIEW_KEY = 1406210857
