@@ -1,6 +1,9 @@
 package io.element.android.features.space.impl.root
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import dev.zacsweers.metro.internal.Factory
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.matrix.api.room.RoomInfo
@@ -12,8 +15,8 @@ import kotlinx.coroutines.launch
 class SpacePresenter(val spaceRoomList: RustSpaceRoomList) : Presenter<SpaceState> {
     typealias MetroFactory = `SpacePresenter$MetroFactory`
 
-    private var children: List<SpaceRoom>? = null
-    private var loadError: Throwable? = null
+    private var children: List<SpaceRoom>? by mutableStateOf(null)
+    private var loadError: Throwable? by mutableStateOf(null)
 
     override fun present(composer: ComposerImpl?, changed: Int): SpaceState {
         if (children == null) {
