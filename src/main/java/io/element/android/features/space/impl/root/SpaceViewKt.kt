@@ -57,12 +57,15 @@ object SpaceViewKt {
         changed: Int,
     ) {
         composer.startRestartGroup(SPACE_VIEW_TOP_BAR_KEY)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda51(roomInfo, canEditDetails, canShare, canLeave, onBackClick, onShareClick,
+            onSettingsClick, onInfoClick, onMembersClick, onLeaveClick, onEditClick, onViewMembersClick, modifier, changed) as Function2<Any?, Any?, Any?>
     }
 
     /** Reports failed joins of rooms of the space once, then clears them through [onClearFailures]. */
     @JvmStatic
     fun JoinFailuresEffect(hasJoinFailures: Boolean, onClearFailures: Function1<Boolean, Unit>, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(JOIN_FAILURES_EFFECT_KEY)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda54(hasJoinFailures, onClearFailures, changed, 0) as Function2<Any?, Any?, Any?>
     }
 
     /** Shown when the space has no rooms: its two actions as buttons. */
@@ -71,6 +74,7 @@ object SpaceViewKt {
         composer.startRestartGroup(EMPTY_SPACE_VIEW_KEY)
         ButtonKt.TextButton({ onPrimaryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
         ButtonKt.TextButton({ onSecondaryClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda5(onPrimaryClick, onSecondaryClick, changed, 6) as Function2<Any?, Any?, Any?>
     }
 
     /** The button that loads more rooms of the space; shown while [canLoadMore]. */
@@ -80,6 +84,7 @@ object SpaceViewKt {
         if (canLoadMore) {
             ButtonKt.TextButton({ onLoadMore.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
         }
+        composer.endRestartGroup()?.block = SpaceViewExternalSyntheticLambda58(canLoadMore, onLoadMore, changed, 2) as Function2<Any?, Any?, Any?>
     }
 
     /** The icon of the top bar's overflow menu button (the renderer draws no icon here). */
