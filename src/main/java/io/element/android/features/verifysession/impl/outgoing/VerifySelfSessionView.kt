@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
+import chat.schildi.preferences.tweaks.ScTweaksSettingsViewLambda4
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import io.element.android.libraries.designsystem.utils.rememberedCallback
@@ -23,6 +24,7 @@ fun VerifySelfSessionView(
     changed: Int,
 ) {
     composer.startRestartGroup(VERIFY_SELF_SESSION_VIEW_KEY)
+    composer.endRestartGroup()?.block = ScTweaksSettingsViewLambda4(state, onFinish, onLearnMoreClick, onBack, modifier, changed, 10)
 }
 
 private const val VERIFY_SELF_SESSION_VIEW_KEY = 1406210310
