@@ -20,6 +20,7 @@ object BindingsKt {
         composer.startRestartGroup(VERIFICATION_USER_PROFILE_KEY)
         Text(displayName, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
         Text(userId, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        composer.endRestartGroup()
     }
 
     private const val VERIFICATION_USER_PROFILE_KEY = -1025386402
