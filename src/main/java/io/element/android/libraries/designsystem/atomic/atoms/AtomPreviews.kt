@@ -1,6 +1,7 @@
 package io.element.android.libraries.designsystem.atomic.atoms
 
 import androidx.compose.runtime.ComposerImpl
+import io.element.android.compound.theme.PreviewContentLambda
 
 /** Preview of the large logo atom. */
 fun ElementLogoAtomLargePreview(changed: Int, composer: ComposerImpl?) {
@@ -25,11 +26,13 @@ fun ElementLogoAtomMediumNoBlurShadowPreview(changed: Int, composer: ComposerImp
 /** Preview of a positive (verified) badge atom. */
 fun MatrixBadgeAtomPositivePreview(changed: Int, composer: ComposerImpl?) {
     composer?.startRestartGroup(MATRIX_BADGE_ATOM_POSITIVE_PREVIEW_KEY)?.let { badgePreview(MatrixBadgeAtom.Type.Positive, it) }
+    composer?.endRestartGroup()?.block = PreviewContentLambda(changed, 29)
 }
 
 /** Preview of a negative (warning) badge atom. */
 fun MatrixBadgeAtomNegativePreview(changed: Int, composer: ComposerImpl?) {
     composer?.startRestartGroup(MATRIX_BADGE_ATOM_NEGATIVE_PREVIEW_KEY)?.let { badgePreview(MatrixBadgeAtom.Type.Negative, it) }
+    composer?.endRestartGroup()?.block = PreviewContentLambda(changed, 28)
 }
 
 private const val MATRIX_BADGE_ATOM_POSITIVE_PREVIEW_KEY = 1406210638
