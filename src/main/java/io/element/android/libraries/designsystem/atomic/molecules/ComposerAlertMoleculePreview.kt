@@ -8,6 +8,7 @@ import io.element.android.compound.tokens.generated.compoundColorsDark
 import io.element.android.compound.tokens.generated.compoundColorsLight
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.avatar.AvatarSize
+import io.element.android.libraries.designsystem.utils.KeepScreenOnComposableLambda
 
 /** The composer alert molecule's preview in the light or the dark theme: a plain alert and a critical one about a user. */
 fun ComposerAlertMoleculePreview(changed: Int, composer: ComposerImpl, darkTheme: Boolean) {
@@ -18,6 +19,7 @@ fun ComposerAlertMoleculePreview(changed: Int, composer: ComposerImpl, darkTheme
         val text = if (critical) "Alice's identity has changed." else "Alice's identity appears to have changed."
         ComposerAlertMolecule(avatarData, AnnotatedString(text), {}, null, critical, "OK", composer, 0, 8)
     }
+    composer.endRestartGroup()?.block = KeepScreenOnComposableLambda(changed, 3, darkTheme)
 }
 
 private const val COMPOSER_ALERT_MOLECULE_PREVIEW_KEY = 1281360839
