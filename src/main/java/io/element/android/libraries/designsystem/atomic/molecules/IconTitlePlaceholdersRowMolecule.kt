@@ -20,6 +20,7 @@ fun IconTitlePlaceholdersRowMolecule_AjpBEmI(
     composer.startRestartGroup(ICON_TITLE_PLACEHOLDERS_ROW_MOLECULE_KEY)
     PlaceholderAtom(iconSize, iconSize, 0, UNSPECIFIED_COLOR, composer, if (defaults and 2 != 0) Modifier else modifier)
     PlaceholderAtom(Float.NaN, Float.NaN, 0, UNSPECIFIED_COLOR, composer, null)
+    composer.endRestartGroup()
 }
 
 /** Colour value that means "not set" (the placeholder's theme colour is used). */
