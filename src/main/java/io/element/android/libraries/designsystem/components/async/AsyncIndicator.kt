@@ -16,7 +16,8 @@ object AsyncIndicator {
     fun Loading(text: String, modifier: Modifier?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(LOADING_KEY)
         CircularProgressIndicator(0f, 0, 15, 0L, 0L, composer, null)
-        Text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        Text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+        composer.endRestartGroup()
     }
 
     /** An error icon followed by its label. */
