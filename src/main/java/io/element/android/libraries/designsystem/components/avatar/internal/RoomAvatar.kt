@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import io.element.android.compound.theme.AvatarColors
 import io.element.android.libraries.designsystem.theme.components.Text
 
@@ -37,6 +39,7 @@ fun TextAvatar_RfXq3Jk(
     val boxModifier = (if (defaults and 32 != 0) Modifier else modifier ?: Modifier)
         .size(size)
         .background(colors.background, shape)
+        .let { if (label != null) it.semantics { contentDescription = label } else it }
     Text(avatarInitial(text), boxModifier, colors.foreground, null, null, 1, true, 1, 1, null, null, composer, 0, 1024)
     composer.endRestartGroup().block = `TextAvatarKt$$ExternalSyntheticLambda1`(text, size, colors, label, shape, modifier, changed, defaults)
 }
