@@ -18,11 +18,13 @@ public final class VerticalRulerKt$$ExternalSyntheticLambda2 implements Function
     public final int switching_field;
     public final float floatArg;
     public final long longArg;
+    public final int intArg;
 
     public VerticalRulerKt$$ExternalSyntheticLambda2(float f, long j, int i, int i2) {
         switching_field = i2;
         floatArg = f;
         longArg = j;
+        intArg = i;
     }
 
     @Override
@@ -32,12 +34,12 @@ public final class VerticalRulerKt$$ExternalSyntheticLambda2 implements Function
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // The flags come from the fixed 55 rather than from obj2, so every redraw passes
-                // the same changed-flags value.
-                VerticalRulerKt.VerticalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
+                // The flags come from the caller flags given at construction rather than from obj2,
+                // so every redraw passes the same changed-flags value.
+                VerticalRulerKt.VerticalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(intArg | 1));
                 return Unit.INSTANCE;
             default:
-                HorizontalRulerKt.HorizontalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(55));
+                HorizontalRulerKt.HorizontalRulerItem_1jbw_BE(floatArg, longArg, composer, AnchoredGroupPath.updateChangedFlags(intArg | 1));
                 return Unit.INSTANCE;
         }
     }
