@@ -2,6 +2,7 @@ package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.text.input.TextFieldValue
+import io.element.android.libraries.designsystem.text.DpScalePreviewInvoker
 
 /** A slot of the previewed fields that shows [text] (the bodies of `ComposableSingletons$FilledTextFieldKt`). */
 internal fun filledTextFieldPreviewSlot(text: String, composer: ComposerImpl) =
@@ -44,11 +45,13 @@ fun FilledTextFieldDarkPreview(changed: Int, composer: ComposerImpl?) {
 }
 
 fun FilledTextFieldValueLightPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_LIGHT_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) }
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_LIGHT_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) } ?: return
+    composer.endRestartGroup().block = DpScalePreviewInvoker(changed, 28)
 }
 
 fun FilledTextFieldValueTextFieldDarkPreview(changed: Int, composer: ComposerImpl?) {
-    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_DARK_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) }
+    composer?.startRestartGroup(FILLED_TEXT_FIELD_VALUE_DARK_PREVIEW_KEY)?.let { FilledTextFieldValueContentToPreview(0, it) } ?: return
+    composer.endRestartGroup().block = DpScalePreviewInvoker(changed, 29)
 }
 
 private const val CONTENT_TO_PREVIEW_KEY = 1_406_211_500
