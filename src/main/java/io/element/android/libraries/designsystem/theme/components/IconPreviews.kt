@@ -53,7 +53,8 @@ fun IconToggleButtonPreview(changed: Int, composer: ComposerImpl?) {
 /** The icon colour buttons in the light or the dark theme; only the preview's group tells them apart. */
 fun IconColorButtonPreview(changed: Int, composer: ComposerImpl?, darkTheme: Boolean) {
     composer?.startRestartGroup(if (darkTheme) ICON_COLOR_BUTTON_PREVIEW_NIGHT_KEY else ICON_COLOR_BUTTON_PREVIEW_DAY_KEY)
-        ?.let(::IconColorButtonContent)
+        ?.let(::IconColorButtonContent) ?: return
+    composer.endRestartGroup().block = { c, _ -> IconColorButtonPreview(changed, c as ComposerImpl, darkTheme) }
 }
 
 private const val ICON_TOGGLE_BUTTON_CONTENT_KEY = 1_406_211_200
