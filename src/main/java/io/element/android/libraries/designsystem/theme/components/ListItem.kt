@@ -26,6 +26,7 @@ fun ListItem(
         Text(supportingText, Modifier, supportingTextColor_WaAFU9c(style, composer), null, null, 0, false, 0, 0, null, null, composer, 0, 2040)
     }
     trailingContent?.invoke(composer, 0)
+    composer.endRestartGroup()
 }
 
 private const val LIST_ITEM_KEY = 1_406_211_000
@@ -79,7 +80,8 @@ private fun preview(
         else -> null
     }
     ListItem(HEADLINE, supportingText, slot(leading, true), slot(trailing, false), style, composer, 0)
-    if (restart != null) composer.endRestartGroup().block = IconPreviewLambda(changed, restart)
+    val scope = composer.endRestartGroup()
+    if (restart != null) scope.block = IconPreviewLambda(changed, restart)
 }
 
 fun ListItemPrimaryActionWithIconPreview(changed: Int, composer: ComposerImpl?) =
