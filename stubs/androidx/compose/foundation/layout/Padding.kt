@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier
 /** The same padding, in dp, on all four sides. */
 data class PaddingElement(val all: Float) : Modifier
 
+/** Padding on each side, in dp, as [PaddingValuesImpl] gives it. */
+data class PaddingValuesElement(val values: PaddingValuesImpl) : Modifier
+
+fun Modifier.padding(paddingValues: PaddingValuesImpl): Modifier = then(PaddingValuesElement(paddingValues))
+
 /** An offset in pixels that [offset] computes from the density when the element is placed (nothing is placed here). */
 data class OffsetPxElement(val offset: Function1<*, *>) : Modifier
 

@@ -3,6 +3,8 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.padding
+import io.element.android.libraries.featureflag.ui.FeatureListViewLambda
 
 /** Horizontal padding of a list item, in dp. */
 internal const val LIST_ITEM_HORIZONTAL_PADDING = 16f
@@ -20,7 +22,7 @@ fun paddingValues(padding: `ListSupportingTextDefaults$Padding`): PaddingValuesI
         PaddingValuesImpl(SMALL_LEADING_CONTENT_START, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
     is `ListSupportingTextDefaults$Padding$LargeLeadingContent` ->
         PaddingValuesImpl(LARGE_LEADING_CONTENT_START, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
-    is `ListSupportingTextDefaults$Padding$Custom` -> PaddingValuesImpl(padding.padding, 0f, padding.padding, 0f)
+    is `ListSupportingTextDefaults$Padding$Custom` -> PaddingValuesImpl(padding.padding, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
     else -> PaddingValuesImpl(LIST_ITEM_HORIZONTAL_PADDING, 0f, LIST_ITEM_HORIZONTAL_PADDING, 0f)
 }
 
@@ -33,7 +35,8 @@ fun ListSupportingText(
     changed: Int,
 ) {
     composer.startRestartGroup(LIST_SUPPORTING_TEXT_KEY)
-    Text(annotatedString.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    Text(annotatedString.text, modifier.padding(paddingValues(contentPadding)), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup().block = FeatureListViewLambda(changed, 18, modifier, annotatedString, contentPadding)
 }
 
 private const val LIST_SUPPORTING_TEXT_KEY = 1406210136
