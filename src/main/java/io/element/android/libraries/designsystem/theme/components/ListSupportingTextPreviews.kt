@@ -10,6 +10,7 @@ private fun supportingTextPreview(composer: ComposerImpl?, key: Int, content: Co
     if (composer == null) return
     composer.startRestartGroup(key)
     content.invoke(composer, 0)
+    composer.endRestartGroup()
 }
 
 /** A preview's content: the list item the text lines up with ([item], none for no padding), then the text inset by [padding]. */
