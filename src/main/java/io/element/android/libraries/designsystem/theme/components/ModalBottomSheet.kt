@@ -17,9 +17,9 @@ fun ModalBottomSheet(
     changed: Int,
     defaults: Int,
 ) {
-    AndroidDialog_androidKt.Dialog(onDismissRequest, null, { _: Any?, _: Any? ->
-        `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(composer, 0)
-        content.invoke(ColumnScopeInstance, composer, 0)
+    AndroidDialog_androidKt.Dialog(onDismissRequest, null, { dialogComposer: Any?, _: Any? ->
+        `ComposableSingletons$ModalBottomSheetKt`.lambda_1.invoke(dialogComposer as ComposerImpl, 0)
+        content.invoke(ColumnScopeInstance, dialogComposer, 0)
     }, composer, 0, 0)
 }
 
