@@ -28,26 +28,28 @@ fun Snackbar(
             IconKt.Icon_ww6aTOc(close, null, null, UNSPECIFIED_COLOR, c, 0, 0)
         }, composer, 0, 0)
     }
+    composer.endRestartGroup()
 }
 
 private const val SNACKBAR_KEY = 1_406_211_600
 
 /** One snackbar preview under its own group [key]: the message "Snackbar", with the action "Action" and a close button when asked. */
-private fun snackbarPreview(composer: ComposerImpl?, key: Int, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean) {
+private fun snackbarPreview(composer: ComposerImpl?, key: Int, withAction: Boolean, actionOnNewLine: Boolean, closeButton: Boolean, restart: Int) {
     if (composer == null) return
     composer.startRestartGroup(key)
     Snackbar("Snackbar", if (withAction) "Action" else null, {}, actionOnNewLine, if (closeButton) ({}) else null, composer, 0)
+    composer.endRestartGroup().block = TextLambda2(restart)
 }
 
-fun SnackbarPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_601, false, false, false)
+fun SnackbarPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_601, false, false, false, 13)
 
-fun SnackbarWithActionPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_602, true, false, false)
+fun SnackbarWithActionPreview(changed: Int, composer: ComposerImpl?) = snackbarPreview(composer, 1_406_211_602, true, false, false, 16)
 
 fun SnackbarWithActionOnNewLinePreview(changed: Int, composer: ComposerImpl?) =
-    snackbarPreview(composer, 1_406_211_603, true, true, false)
+    snackbarPreview(composer, 1_406_211_603, true, true, false, 17)
 
 fun SnackbarWithActionAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) =
-    snackbarPreview(composer, 1_406_211_604, true, false, true)
+    snackbarPreview(composer, 1_406_211_604, true, false, true, 14)
 
 fun SnackbarWithActionOnNewLineAndCloseButtonPreview(changed: Int, composer: ComposerImpl?) =
-    snackbarPreview(composer, 1_406_211_605, true, true, true)
+    snackbarPreview(composer, 1_406_211_605, true, true, true, 15)
