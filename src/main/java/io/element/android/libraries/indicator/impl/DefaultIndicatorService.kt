@@ -11,7 +11,7 @@ class DefaultIndicatorService(val rustSessionVerificationService: RustSessionVer
     fun showSettingChatBackupIndicator(): State<Boolean> = Stack.derivedStateOf { rustEncryptionService.recoveryState.value == RecoveryState.INCOMPLETE }
 
     /** Whether home's account button shows its required-action indicator: while this session is unverified, or the chat backup indicator shows. */
-    fun showRoomListTopBarIndicator(): State<Boolean> = Stack.derivedStateOf(
-        DefaultIndicatorServiceLambda(showSettingChatBackupIndicator(), Stack.`mutableStateOf$default`(!rustSessionVerificationService.sessionVerified.value)),
-    ) as State<Boolean>
+    fun showRoomListTopBarIndicator(): State<Boolean> = Stack.derivedStateOf {
+        DefaultIndicatorServiceLambda(showSettingChatBackupIndicator(), Stack.`mutableStateOf$default`(!rustSessionVerificationService.sessionVerified.value)).invoke() as Boolean
+    }
 }
