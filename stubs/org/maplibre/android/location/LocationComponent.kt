@@ -14,6 +14,10 @@ class LocationComponent {
         trackingListeners += listener
     }
 
+    fun removeOnCameraTrackingChangedListener(listener: OnCameraTrackingChangedListener) {
+        trackingListeners -= listener
+    }
+
     /** Tells the listeners the camera mode changed, as the component does when tracking changes. */
     fun setCameraMode(cameraMode: Int) = trackingListeners.forEach { it.onCameraTrackingChanged(cameraMode) }
 

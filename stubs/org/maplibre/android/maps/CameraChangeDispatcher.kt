@@ -11,6 +11,10 @@ class CameraChangeDispatcher {
     fun addOnCameraMoveCanceledListener(listener: MapLibreMap.OnCameraMoveCanceledListener) { canceled += listener }
     fun addOnCameraMoveStartedListener(listener: MapLibreMap.OnCameraMoveStartedListener) { started += listener }
     fun addOnCameraMoveListener(listener: MapLibreMap.OnCameraMoveListener) { move += listener }
+    fun removeOnCameraIdleListener(listener: MapLibreMap.OnCameraIdleListener) { idle -= listener }
+    fun removeOnCameraMoveCanceledListener(listener: MapLibreMap.OnCameraMoveCanceledListener) { canceled -= listener }
+    fun removeOnCameraMoveStartedListener(listener: MapLibreMap.OnCameraMoveStartedListener) { started -= listener }
+    fun removeOnCameraMoveListener(listener: MapLibreMap.OnCameraMoveListener) { move -= listener }
 
     fun onCameraMoveStarted(reason: Int) = started.forEach { it.onCameraMoveStarted(reason) }
     fun onCameraMove() = move.forEach { it.onCameraMove() }

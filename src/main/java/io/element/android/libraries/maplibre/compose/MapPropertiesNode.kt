@@ -19,25 +19,40 @@ class MapPropertiesNode(map: MapLibreMap, style: Style, context: Context,
                         cameraPositionState: CameraPositionState, settings: MapLocationSettings) : MapNode {
     val map: MapLibreMap
     var cameraPositionState: CameraPositionState
+    private val cameraIdleListener = CameraIdleListener(this)
+    private val cameraMoveCanceledListener = CameraMoveCanceledListener(this)
+    private val cameraMoveStartedListener = CameraMoveStartedListener(this)
+    private val cameraMoveListener = CameraMoveListener(this)
+    private val cameraTrackingChangedListener = CameraTrackingChangedListener(this)
     override fun onAttached() {
         // Every listener gets this node, so camera moves, cancels, idles and tracking-mode changes
         // are reported through it for as long as the map keeps them.
         map.cameraChangeDispatcher.addOnCameraIdleListener(
-            CameraIdleListener(this))
-        map.cameraChangeDispatcher.addOnCameraMoveCanceledListener(CameraMoveCanceledListener(this))
-        map.cameraChangeDispatcher.addOnCameraMoveStartedListener(CameraMoveStartedListener(this))
-        map.cameraChangeDispatcher.addOnCameraMoveListener(CameraMoveListener(this))
+            cameraIdleListener)
+        map.cameraChangeDispatcher.addOnCameraMoveCanceledListener(cameraMoveCanceledListener)
+        map.cameraChangeDispatcher.addOnCameraMoveStartedListener(cameraMoveStartedListener)
+        map.cameraChangeDispatcher.addOnCameraMoveListener(cameraMoveListener)
         map.locationComponent.addOnCameraTrackingChangedListener(
-            CameraTrackingChangedListener(this))
+            cameraTrackingChangedListener)
+    }
+
+    private fun removeListeners() {
+        map.cameraChangeDispatcher.removeOnCameraIdleListener(cameraIdleListener)
+        map.cameraChangeDispatcher.removeOnCameraMoveCanceledListener(cameraMoveCanceledListener)
+        map.cameraChangeDispatcher.removeOnCameraMoveStartedListener(cameraMoveStartedListener)
+        map.cameraChangeDispatcher.removeOnCameraMoveListener(cameraMoveListener)
+        map.locationComponent.removeOnCameraTrackingChangedListener(cameraTrackingChangedListener)
     }
 
     override fun onCleared() {
         // Setting null here and in onRemoved keeps the camera state from still pointing at the map
         // once the node is gone.
+        removeListeners()
         cameraPositionState.setMap(null)
     }
 
     override fun onRemoved() {
+        removeListeners()
         cameraPositionState.setMap(null)
     }
 
