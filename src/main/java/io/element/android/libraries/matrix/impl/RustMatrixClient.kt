@@ -13,7 +13,9 @@ import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.libraries.matrix.impl.room.JoinedRustRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import org.gallarel.rustcomponents.sdk.Client
@@ -48,7 +50,7 @@ class RustMatrixClient(
     val roomListService = RustRoomListService(innerClient.roomListService())
     val verificationService = RustSessionVerificationService(innerClient.getSessionVerificationController(), innerClient.encryption())
 
-    private val sendQueueDisabledRoom = MutableStateFlow<String?>(null)
+    private val sendQueueDisabledRoom = MutableSharedFlow<String?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** The users the session ignores (blocks), as the SDK tells them. */
     val ignoredUsersFlow = MutableStateFlow<List<UserId>>(emptyList())
@@ -65,7 +67,7 @@ class RustMatrixClient(
         })
         innerClient.subscribeToSendQueueStatus(object : SendQueueRoomErrorListener {
             override fun onError(roomId: String, error: ClientException) {
-                sendQueueDisabledRoom.value = roomId
+                sendQueueDisabledRoom.tryEmit(roomId)
             }
         })
     }
