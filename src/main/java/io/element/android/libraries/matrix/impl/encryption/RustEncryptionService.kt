@@ -13,7 +13,7 @@ class RustEncryptionService(encryption: Encryption? = null) {
     init {
         encryption?.recoveryStateListener(object : RecoveryStateListener {
             override fun onUpdate(status: SdkRecoveryState) {
-                recoveryState.value = RecoveryState.INCOMPLETE.takeIf { status == SdkRecoveryState.INCOMPLETE }
+                recoveryState.value = RecoveryState.values().firstOrNull { it.name == status.name }
             }
         })
     }
