@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 import androidx.compose.material3.ButtonKt
+import io.element.android.features.onboarding.impl.ScOnBoardingViewLambda
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.avatar.Avatar_rQDUwuM
 
@@ -24,6 +25,7 @@ fun EditableAvatarView(
     ButtonKt.TextButton({ onAvatarClick.invoke() }, modifier, true, { c: Any?, _: Any? ->
         Avatar_rQDUwuM(avatarData, null, null, null, null, c as ComposerImpl, 0, 0)
     }, composer, 0, 0)
+    composer.endRestartGroup().block = ScOnBoardingViewLambda(matrixId, displayName, avatarUri, avatarSize, onAvatarClick, modifier, changed, 11)
 }
 
 private const val EDITABLE_AVATAR_VIEW_KEY = 1406210647
