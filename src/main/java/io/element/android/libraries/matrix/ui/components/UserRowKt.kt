@@ -37,6 +37,7 @@ object UserRowKt {
         Text(name, if (defaults and 8 != 0) Modifier else modifier ?: Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         if (subtext != null) Text(subtext, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
         if (defaults and 16 == 0) trailingContent?.invoke(composer, 0)
+        composer.endRestartGroup().block = UserRowComposableLambda(avatarData, name, subtext, modifier, trailingContent, changed, defaults)
     }
 }
 
