@@ -40,7 +40,7 @@ fun MediaDetailsBottomSheet(
             Text(stringResource(label), onClick, 0L, null, null, 0, false, 0, 0, null, null, c, 0, 4092)
         }
     }, composer, 0, 0)
-    composer.endRestartGroup().block = MediaDetailsBottomSheetLambda(state, onViewInTimeline, onShare, onForward, onDownload, onDismiss, Modifier, changed)
+    composer.endRestartGroup().block = MediaDetailsBottomSheetLambda(state, onViewInTimeline, onShare, onForward, onDownload, onDismiss, modifier, changed)
 }
 
 private const val MEDIA_DETAILS_BOTTOM_SHEET_KEY = 1_406_210_110

@@ -70,7 +70,7 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
                 Function1 eventSink = (Function1) this.handler;
                 Function1 navigateToViewSourcePlain = (Function1) this.secondHandler;
                 Function0 onShareClick = (Function0) this.action;
-                Modifier.Companion modifier = (Modifier.Companion) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 MediaDetailsBottomSheetKt.MediaDetailsBottomSheet(state, onEvent, navigateToDetails, eventSink, navigateToViewSourcePlain, onShareClick, modifier, composerImpl, updateChangedFlags);
                 return Unit.INSTANCE;
             // Each branch passes the slots in the same order as its constructor's parameters. For
@@ -153,7 +153,7 @@ public final class MediaDetailsBottomSheetLambda implements Function2 {
      */
     public MediaDetailsBottomSheetLambda(MediaBottomSheetState.MediaDetailsBottomSheetState state, Function1 callback,
             Function1 secondCallback, Function1 handler, Function1 secondHandler, Function0 action,
-            Modifier.Companion modifier, int changedFlags) {
+            Modifier modifier, int changedFlags) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;
