@@ -4,7 +4,10 @@ class MediaGalleryPresenter {
     /** Hands each new value of [mediaItems] to [onItemsChange]. */
     fun MediaListEffect(mediaItems: io.element.android.libraries.architecture.AsyncData<*>, onItemsChange: Function1<Any?, *>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
         composer.startRestartGroup(MEDIA_LIST_EFFECT_KEY)
-        onItemsChange.invoke(mediaItems)
+        if (composer.changed(mediaItems)) {
+            onItemsChange.invoke(mediaItems)
+        }
+        composer.endRestartGroup().block = io.element.android.libraries.featureflag.ui.FeatureListViewLambda(this, mediaItems, onItemsChange, changed, 22)
     }
 
     interface Factory {
