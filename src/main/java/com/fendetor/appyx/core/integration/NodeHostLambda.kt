@@ -417,7 +417,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
                         this.first as MediaViewerState,
                         this.third as DeepLinkCreator,
                         this.fourth as Function0<*>,
-                        this.second as Modifier.Companion,
+                        this.second as Modifier,
                         composer,
                         changedFlags)
             }
@@ -426,7 +426,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
 
     /**
      * This constructor takes its arguments in call order for the modifier-last branches: first,
-     * third, fourth, then the Modifier.Companion stored as second. Because fourth is typed
+     * third, fourth, then the modifier stored as second. Because fourth is typed
      * Function<*>, it cannot be used for branches whose fourth slot holds a non-function such as a
      * Modifier or a transition.
      */
@@ -434,7 +434,7 @@ class NodeHostLambda : Function2<ComposerImpl, Int, Unit> {
             first: Any,
             third: Any,
             fourth: Function<*>,
-            second: Modifier.Companion,
+            second: Modifier,
             ignored: Int,
             classId: Int,
     ) {

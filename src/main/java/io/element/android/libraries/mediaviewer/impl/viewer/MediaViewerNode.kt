@@ -52,6 +52,6 @@ class MediaViewerNode(
     /** The media viewer with the presenter's state; back (and view in timeline) leaves as a back press of the whole tree. */
     override fun View(modifier: Modifier?, composer: ComposerImpl?, changed: Int) {
         composer ?: return
-        MediaViewerView(presenter.present(composer, 0), DeepLinkCreator(), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() }, Modifier, composer, 0)
+        MediaViewerView(presenter.present(composer, 0), DeepLinkCreator(), { generateSequence<Node>(this) { it.parent }.last().handleBackPress() }, modifier ?: Modifier, composer, 0)
     }
 }

@@ -47,7 +47,7 @@ fun MediaViewerView(
         val forward = { _: Any? -> state.eventSink(MediaViewerEvents.Forward) }
         MediaDetailsBottomSheet(it, { _: Any? -> onBackClick?.invoke() }, share, forward, download, { state.eventSink(MediaViewerEvents.CloseBottomSheet) }, Modifier, composer, 0)
     }
-    composer.endRestartGroup().block = NodeHostLambda(state, deepLinkCreator ?: DeepLinkCreator(), onBackClick ?: {}, Modifier, changed, MEDIA_VIEWER_RESTART_CLASS_ID) as Function2<Any?, Any?, Any?>
+    composer.endRestartGroup().block = NodeHostLambda(state, deepLinkCreator ?: DeepLinkCreator(), onBackClick ?: {}, modifier ?: Modifier, changed, MEDIA_VIEWER_RESTART_CLASS_ID) as Function2<Any?, Any?, Any?>
 }
 
 private typealias DeepLinkCreator = io.element.android.libraries.deeplink.DeepLinkCreator
