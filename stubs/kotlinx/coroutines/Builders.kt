@@ -106,3 +106,7 @@ internal class EventLoop {
         fun current(): EventLoop = loops.get()
     }
 }
+
+/** Whether the scope's job is still active (a scope without a job always is). */
+val CoroutineScope.isActive: Boolean
+    get() = coroutineContext[Job]?.isActive ?: true
