@@ -28,7 +28,8 @@ class DefaultPushService(
 
     /** Registers the session of [matrixClient] with [distributor] of [pushProvider], which becomes its current provider. */
     suspend fun registerWith(matrixClient: MatrixClient, pushProvider: PushProvider, distributor: String): Result<Unit> {
-        userPushStoreFactory.getOrCreate(matrixClient.sessionId).edit().putString(PUSH_PROVIDER_NAME, pushProvider.name).apply()
-        return pushProvider.registerWith(matrixClient, distributor)
+        return pushProvider.registerWith(matrixClient, distributor).onSuccess {
+            userPushStoreFactory.getOrCreate(matrixClient.sessionId).edit().putString(PUSH_PROVIDER_NAME, pushProvider.name).apply()
+        }
     }
 }
