@@ -2,8 +2,11 @@ package io.element.android.libraries.textcomposer
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.AndroidDialog_androidKt
+import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.wysiwyg.view.models.LinkAction
 
 /**
@@ -21,17 +24,21 @@ fun TextComposerLinkDialog(
     changed: Int,
 ) {
     composer.startRestartGroup(LINK_DIALOG_KEY)
-    val editing = composer.rememberedValue().let { it as? BooleanArray ?: BooleanArray(1).also(composer::updateRememberedValue) }
+    val editing = composer.rememberedValue().let {
+        @Suppress("UNCHECKED_CAST")
+        if (it === Composer.Companion.Empty) mutableStateOf(false).also(composer::updateRememberedValue) else it as MutableState<Boolean>
+    }
     when {
         linkAction is LinkAction.InsertLink -> linkDialog(CREATE_LINK_WITH_TEXT_KEY, listOf("Text", "Link"), onDismissRequest, composer) { values ->
             onCreateLinkRequest.invoke(values[1], values[0])
         }
-        linkAction is LinkAction.SetLink && linkAction.currentUrl != null && !editing[0] ->
-            EditLinkDialog(linkAction.currentUrl, onDismissRequest, { editing[0] = true }, onRemoveLinkRequest, modifier, composer, 0)
+        linkAction is LinkAction.SetLink && linkAction.currentUrl != null && !editing.value ->
+            EditLinkDialog(linkAction.currentUrl, onDismissRequest, { editing.value = true }, onRemoveLinkRequest, modifier, composer, 0)
         linkAction is LinkAction.SetLink -> linkDialog(SET_LINK_KEY, listOf(linkAction.currentUrl.orEmpty()), onDismissRequest, composer) { values ->
             onSaveLinkRequest.invoke(values[0])
         }
     }
+    composer.endRestartGroup()?.block = ChildKtExternalLambda0(onDismissRequest, linkAction, onSaveLinkRequest, onCreateLinkRequest, onRemoveLinkRequest, modifier, changed, LINK_DIALOG_RESTART)
 }
 
 /** The link at the selection, with the two choices: edit it ([onEditLinkRequest] gets the link) or remove it. */
@@ -50,6 +57,7 @@ fun EditLinkDialog(
         button("Edit link", { onEditLinkRequest.invoke(currentLink) }, c)
         button("Remove link", { onRemoveLinkRequest.invoke(); onDismissRequest.invoke() }, c)
     }, composer, 0, 0)
+    composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda13(currentLink, onDismissRequest, onEditLinkRequest, onRemoveLinkRequest, modifier, changed, 3)
 }
 
 /** A dialog with one field per entry of [initial] and a save button that hands the fields' values to [onSave]. */
@@ -64,9 +72,13 @@ private fun linkDialog(key: Int, initial: List<String>, onDismissRequest: Functi
         button("Cancel", onDismissRequest, c as ComposerImpl)
         button("Save", { onSave(values); onDismissRequest.invoke() }, c)
     }, composer, 0, 0)
+    composer.endRestartGroup()
 }
 
 private const val LINK_DIALOG_KEY = 1_045_612_100
+
+// The id of ChildKtExternalLambda0's branch that composes this dialog again (any id past its others).
+private const val LINK_DIALOG_RESTART = 16
 private const val CREATE_LINK_WITH_TEXT_KEY = 1_045_612_101
 private const val SET_LINK_KEY = 1_045_612_102
 private const val EDIT_LINK_KEY = 1_045_612_103
