@@ -3,6 +3,7 @@ package io.element.android.libraries.textcomposer.components.markdown
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
+import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda14
 import io.element.android.libraries.textcomposer.model.MarkdownTextEditorState
 import io.element.android.wysiwyg.compose.RichTextEditorStyle
 
@@ -19,6 +20,7 @@ fun MarkdownTextInput(
 ) {
     composer.startRestartGroup(MARKDOWN_TEXT_INPUT_KEY)
     Text(state.text, Modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
+    composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda14(state, subcomposing, onTyping, onReceiveSuggestion, richTextEditorStyle, onSelectRichContent, changed, 2)
 }
 
 private const val MARKDOWN_TEXT_INPUT_KEY = 1_913_580_246
