@@ -103,13 +103,14 @@ internal object UniffiLibStandIn : UniffiLib {
 
     private fun model(ptr: Pointer) = models.getValue(Pointer.nativeValue(ptr))
 
-    // Runs [change] on the model and answers a new update that replaces all with its content and selection.
-    private fun update(ptr: Pointer, change: Model.() -> Unit): Pointer {
+    // Runs [change] on the model and answers a new update that replaces all with its content and selection (only selects, when [selectOnly]).
+    private fun update(ptr: Pointer, selectOnly: Boolean = false, change: Model.() -> Unit): Pointer {
         val model = model(ptr)
         freeObject(ptr)
         val replacement = synchronized(model) {
             model.change()
-            TextUpdate.ReplaceAll(html(model.text).map { it.code.toUShort() }, model.start.toUInt(), model.end.toUInt())
+            if (selectOnly) TextUpdate.Select(model.start.toUInt(), model.end.toUInt())
+            else TextUpdate.ReplaceAll(html(model.text).map { it.code.toUShort() }, model.start.toUInt(), model.end.toUInt())
         }
         return newObject().also { updates[Pointer.nativeValue(it)] = replacement }
     }
@@ -223,7 +224,7 @@ internal object UniffiLibStandIn : UniffiLib {
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(p: Pointer, newText: RustBuffer.ByValue, start: Int, end: Int, status: UniffiRustCallStatus): Pointer =
         FfiConverterString.lift(newText).let { update(p) { edit(start, end, it) } }
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(p: Pointer, start: Int, end: Int, status: UniffiRustCallStatus): Pointer =
-        update(p) { this.start = start.coerceIn(0, text.length); this.end = end.coerceIn(0, text.length) }
+        update(p, selectOnly = true) { this.start = start.coerceIn(0, text.length); this.end = end.coerceIn(0, text.length) }
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(p: Pointer, html: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =
         plainText(FfiConverterString.lift(html)).let { update(p) { edit(0, text.length, it) } }
     override fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(p: Pointer, markdown: RustBuffer.ByValue, status: UniffiRustCallStatus): Pointer =

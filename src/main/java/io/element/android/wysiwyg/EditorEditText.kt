@@ -57,7 +57,7 @@ class EditorEditText @JvmOverloads constructor(
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         super.onSelectionChanged(selStart, selEnd)
         inputConnection ?: return
-        composerModel.select(selStart.toUInt(), selEnd.toUInt()).close()
+        applyUpdate(composerModel.select(selStart.toUInt(), selEnd.toUInt()))
     }
 
     fun undo() = applyUpdate(composerModel.undo())
@@ -98,7 +98,7 @@ class EditorEditText @JvmOverloads constructor(
     }
 
     private fun select(start: UInt, end: UInt) {
-        val length = text.length
+        val length = text?.length ?: 0
         setSelection(start.toInt().coerceIn(0, length), end.toInt().coerceIn(0, length))
     }
 
