@@ -145,10 +145,10 @@ class EditorEditTextExternalSyntheticLambda3(
                 )
                 // Folder entries are emitted first, so any trailing item always comes after them.
                 content.items(size, null, contentType, ComposableLambdaImpl(-632812321, itemContent, true))
-                // The trailing item is shown unless the list holds a parent entry.
+                // The trailing item is shown when the list is empty or holds only a parent entry.
                 if (folderContent.isEmpty()) {
                     LazyListIntervalContent.`item$default`(content, null, `ComposableSingletons$ViewFolderViewKt`.lambda_1, 3)
-                } else if (folderContent.none { it is Item.Parent }) {
+                } else if (folderContent.all { it is Item.Parent }) {
                     LazyListIntervalContent.`item$default`(content, null, `ComposableSingletons$ViewFolderViewKt`.lambda_1, 3)
                 }
                 Unit
