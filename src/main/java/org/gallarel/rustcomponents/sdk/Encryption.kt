@@ -187,19 +187,19 @@ class Encryption(
         )
 
     /**
-     * Malformed input is rejected in the encoding step before any native call, and the finally
-     * block in callWithPointer still releases the counter.
+     * Malformed input is rejected in the encoding step before callWithPointer, so no handle is
+     * cloned and the counter is not raised for it.
      */
     @Throws(CharacterCodingException::class)
-    suspend fun recover(`recoveryKey`: String) =
+    suspend fun recover(`recoveryKey`: String) {
+            // Lower the key into a RustBuffer as strict UTF-8.
+            val encoder = Charsets.UTF_8.newEncoder()
+            // REPORT makes malformed input throw CharacterCodingException instead of being
+            // replaced silently.
+            encoder.onMalformedInput(CodingErrorAction.REPORT)
+            val encoded = encoder.encode(CharBuffer.wrap(`recoveryKey`))
             uniffiRustCallAsync(
                 callWithPointer {
-                    // Lower the key into a RustBuffer as strict UTF-8.
-                    val encoder = Charsets.UTF_8.newEncoder()
-                    // REPORT makes malformed input throw CharacterCodingException instead of being
-                    // replaced silently.
-                    encoder.onMalformedInput(CodingErrorAction.REPORT)
-                    val encoded = encoder.encode(CharBuffer.wrap(`recoveryKey`))
                     // Sized by encoded bytes, not by string length. For example, "é" is 1 char but
                     // 2 UTF-8 bytes.
                     val buffer = RustBuffer.alloc(encoded.limit().toULong())
@@ -215,6 +215,7 @@ class Encryption(
                 { Unit },
                 RecoveryException.ErrorHandler
         )
+    }
 
     /**
      * Unlike the suspend methods, this call runs synchronously; the handle it returns is wrapped
