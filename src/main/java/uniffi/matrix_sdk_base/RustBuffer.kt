@@ -40,7 +40,7 @@ internal open class RustBuffer : Structure() {
                     throw InternalException("Rust panic")
                 }
             } else {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
         }
     }
