@@ -36,9 +36,19 @@ class ComposerUpdate(
 
     // The change to the shown text that this update carries.
     fun textUpdate(): TextUpdate {
-        val status = UniffiRustCallStatus()
-        val result = UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(uniffiClonePointer(), status)
-        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-        return FfiConverterTypeTextUpdate.lift(result)
+        do {
+            val c = callCounter.get()
+            if (c == 0L) throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+        } while (!callCounter.compareAndSet(c, c + 1L))
+        try {
+            val status = UniffiRustCallStatus()
+            val result = UniffiLib.INSTANCE.uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(uniffiClonePointer(), status)
+            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            return FfiConverterTypeTextUpdate.lift(result)
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
     }
 }
