@@ -41,8 +41,8 @@ class BugReportsTest {
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sensors).addSensor(it) }
     private var time = 0L
 
-    /** The device reads [acceleration] (m/s², on x, with gravity on z) for 16 readings 40 ms apart. */
-    private fun accelerate(acceleration: Float) = repeat(16) {
+    /** The device reads [acceleration] (m/s², on x, with gravity on z) for [readings] readings 40 ms apart. */
+    private fun accelerate(acceleration: Float, readings: Int = 16) = repeat(readings) {
         time += 40_000_000L
         shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(acceleration, 0f, 9.81f)).setTimestamp(time).build(),
@@ -115,8 +115,10 @@ class BugReportsTest {
     }
 
     @Test
-    fun `a shake offers a report while the preference is on, holding still offers none`() {
+    fun `a shake offers a report while the preference is on, holding still or a jolt offers none`() {
         val activity = start().get()
+        accelerate(20f, readings = 4)
+        assertNull(shakeOffer(activity))
         accelerate(0f)
         assertNull(shakeOffer(activity))
         accelerate(20f)
