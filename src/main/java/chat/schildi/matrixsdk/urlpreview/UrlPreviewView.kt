@@ -14,4 +14,5 @@ fun UrlPreviewView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d025)
+    composer?.endRestartGroup()
 }

@@ -12,6 +12,7 @@ fun LeaveRoomView(
     changed: Int,
 ) {
     composer.startRestartGroup(LEAVE_ROOM_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 /** Asks to confirm leaving the room; confirming calls leaveRoom, dismissing calls onDismiss (the renderer draws nothing here). */

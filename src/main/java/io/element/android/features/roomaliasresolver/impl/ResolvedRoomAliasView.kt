@@ -14,4 +14,5 @@ fun ResolvedRoomAliasView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d01b)
+    composer?.endRestartGroup()
 }

@@ -14,4 +14,5 @@ fun RoomAliasResolverView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d01a)
+    composer?.endRestartGroup()
 }

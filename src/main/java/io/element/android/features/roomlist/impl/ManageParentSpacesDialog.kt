@@ -14,4 +14,5 @@ fun ManageParentSpacesDialog(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d01f)
+    composer?.endRestartGroup()
 }

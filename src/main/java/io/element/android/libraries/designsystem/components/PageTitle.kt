@@ -21,6 +21,7 @@ fun PageTitle(
     Text(title, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     if (defaults and 8 == 0 && subtitle != null) Text(subtitle, mod, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     if (defaults and 16 == 0) description?.invoke(composer, 0)
+    composer.endRestartGroup()
 }
 
 private const val PAGE_TITLE_KEY = 1_045_612_130
@@ -41,6 +42,7 @@ fun PageTitle(
         Text(line.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
     description?.invoke(composer, 0)
+    composer.endRestartGroup()
 }
 
 /** Preview of a page title with a big icon in [style]. */

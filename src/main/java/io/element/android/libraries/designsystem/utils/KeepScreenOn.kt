@@ -9,6 +9,7 @@ fun KeepScreenOn(changed: Int, composer: ComposerImpl, keepScreenOn: Boolean) {
 /** A preview's content in the light or the dark theme; only the preview's group is recorded. */
 fun ContentToPreview(changed: Int, composer: ComposerImpl, darkTheme: Boolean) {
     composer.startRestartGroup(CONTENT_TO_PREVIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val CONTENT_TO_PREVIEW_KEY = -1537436052

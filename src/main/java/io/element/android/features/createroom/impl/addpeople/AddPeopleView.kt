@@ -14,4 +14,5 @@ fun AddPeopleView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d003)
+    composer?.endRestartGroup()
 }

@@ -14,4 +14,5 @@ fun ConfigureRoomView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d004)
+    composer?.endRestartGroup()
 }

@@ -14,4 +14,5 @@ fun CreateRoomActionButtonsList(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d005)
+    composer?.endRestartGroup()
 }

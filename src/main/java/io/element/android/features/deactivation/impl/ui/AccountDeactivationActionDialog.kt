@@ -14,4 +14,5 @@ fun AccountDeactivationActionDialog(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d00f)
+    composer?.endRestartGroup()
 }

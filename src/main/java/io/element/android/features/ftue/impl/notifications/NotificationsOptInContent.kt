@@ -6,4 +6,5 @@ import androidx.compose.runtime.ComposerImpl
 
 fun NotificationsOptInContent(changed: Int, composer: ComposerImpl?) {
     composer?.startRestartGroup(0x3d015)
+    composer?.endRestartGroup()
 }

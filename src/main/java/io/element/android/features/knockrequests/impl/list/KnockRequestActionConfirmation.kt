@@ -14,4 +14,5 @@ fun KnockRequestActionConfirmation(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d024)
+    composer?.endRestartGroup()
 }

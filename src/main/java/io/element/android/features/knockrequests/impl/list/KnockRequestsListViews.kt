@@ -12,6 +12,7 @@ fun KnockRequestsAcceptAll(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUESTS_ACCEPT_ALL_KEY)
+    composer.endRestartGroup()
 }
 
 /** Asks to confirm [action] on a request to join. */
@@ -24,6 +25,7 @@ fun KnockRequestActionConfirmation(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUEST_ACTION_CONFIRMATION_KEY)
+    composer.endRestartGroup()
 }
 
 /** The list of requests to join, from [state]. */
@@ -34,6 +36,7 @@ fun KnockRequestsListContent(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUESTS_LIST_CONTENT_KEY)
+    composer.endRestartGroup()
 }
 
 /** Shows that [action] on a request to join is running. */
@@ -44,6 +47,7 @@ fun KnockRequestActionProgress(
     changed: Int,
 ) {
     composer.startRestartGroup(KNOCK_REQUEST_ACTION_PROGRESS_KEY)
+    composer.endRestartGroup()
 }
 
 private const val KNOCK_REQUESTS_ACCEPT_ALL_KEY = 1406210207

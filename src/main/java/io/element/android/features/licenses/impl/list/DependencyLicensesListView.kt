@@ -14,4 +14,5 @@ fun DependencyLicensesListView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d008)
+    composer?.endRestartGroup()
 }

@@ -12,6 +12,7 @@ fun ReportMessageView(
     changed: Int,
 ) {
     composer.startRestartGroup(REPORT_MESSAGE_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val REPORT_MESSAGE_VIEW_KEY = 1406210504

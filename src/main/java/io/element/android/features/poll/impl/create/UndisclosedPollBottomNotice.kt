@@ -6,4 +6,5 @@ import androidx.compose.runtime.ComposerImpl
 
 fun UndisclosedPollBottomNotice(changed: Int, composer: ComposerImpl?) {
     composer?.startRestartGroup(0x3d017)
+    composer?.endRestartGroup()
 }

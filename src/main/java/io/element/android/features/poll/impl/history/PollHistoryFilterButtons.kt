@@ -12,6 +12,7 @@ fun PollHistoryFilterButtons(
     changed: Int,
 ) {
     composer.startRestartGroup(POLL_HISTORY_FILTER_BUTTONS_KEY)
+    composer.endRestartGroup()
 }
 
 private const val POLL_HISTORY_FILTER_BUTTONS_KEY = 1406210219

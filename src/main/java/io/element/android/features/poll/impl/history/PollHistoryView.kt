@@ -14,4 +14,5 @@ fun PollHistoryView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d014)
+    composer?.endRestartGroup()
 }

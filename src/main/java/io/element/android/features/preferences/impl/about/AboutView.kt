@@ -15,6 +15,7 @@ fun AboutView(
 ) {
     composer ?: return
     composer.startRestartGroup(ABOUT_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ABOUT_VIEW_KEY = 1406210305

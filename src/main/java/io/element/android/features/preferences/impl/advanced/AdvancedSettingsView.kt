@@ -12,6 +12,7 @@ fun AdvancedSettingsView(
     changed: Int,
 ) {
     composer.startRestartGroup(ADVANCED_SETTINGS_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ADVANCED_SETTINGS_VIEW_KEY = 1406210516

@@ -12,6 +12,7 @@ fun AnalyticsSettingsView(
     changed: Int,
 ) {
     composer.startRestartGroup(ANALYTICS_SETTINGS_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ANALYTICS_SETTINGS_VIEW_KEY = 1406210517

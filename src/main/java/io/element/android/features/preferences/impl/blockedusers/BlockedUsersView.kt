@@ -12,6 +12,7 @@ fun BlockedUsersView(
     changed: Int,
 ) {
     composer.startRestartGroup(BLOCKED_USERS_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val BLOCKED_USERS_VIEW_KEY = 1406210518

@@ -22,6 +22,7 @@ fun DeveloperSettingsView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d019)
+    composer?.endRestartGroup()
 }
 
 /** The developer settings, in the version with a tracing page: the feature flags, the rageshake preference and clear cache. */

@@ -14,4 +14,5 @@ fun Footer_VYzxFY8(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d016)
+    composer?.endRestartGroup()
 }

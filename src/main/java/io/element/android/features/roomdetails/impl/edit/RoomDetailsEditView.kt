@@ -14,4 +14,5 @@ fun RoomDetailsEditView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d01c)
+    composer?.endRestartGroup()
 }

@@ -14,4 +14,5 @@ fun RoomInviteMembersView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d01d)
+    composer?.endRestartGroup()
 }

@@ -14,4 +14,5 @@ fun ListMemberItem(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d029)
+    composer?.endRestartGroup()
 }

@@ -12,6 +12,7 @@ fun RoomMemberListItem(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_MEMBER_LIST_ITEM_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ROOM_MEMBER_LIST_ITEM_KEY = 1406210220
@@ -26,4 +27,5 @@ fun RoomMemberListItem(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_MEMBER_LIST_ITEM_KEY)
+    composer.endRestartGroup()
 }

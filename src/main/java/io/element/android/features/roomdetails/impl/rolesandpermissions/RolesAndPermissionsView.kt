@@ -12,6 +12,7 @@ fun RolesAndPermissionsView(
     changed: Int,
 ) {
     composer.startRestartGroup(ROLES_AND_PERMISSIONS_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ROLES_AND_PERMISSIONS_VIEW_KEY = 1406210122

@@ -14,4 +14,5 @@ fun RoomAccessSection(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d02b)
+    composer?.endRestartGroup()
 }

@@ -21,6 +21,7 @@ fun RoomListModalBottomSheetContent(
     ButtonKt.TextButton({ onLeaveRoomClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onMarkAsReadClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
     ButtonKt.TextButton({ onMarkAsUnreadClick.invoke() }, Modifier, true, { _: Any?, _: Any? -> }, composer, 0, 0)
+    composer.endRestartGroup()
 }
 
 private const val ROOM_LIST_MODAL_BOTTOM_SHEET_CONTENT_KEY = 1406210629

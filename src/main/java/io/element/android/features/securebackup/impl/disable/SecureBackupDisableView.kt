@@ -8,6 +8,7 @@ class SecureBackupDisableState
 /** The screen's body. */
 fun Content(state: SecureBackupDisableState, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(CONTENT_KEY)
+    composer.endRestartGroup()
 }
 
 private const val CONTENT_KEY = 1406210630

@@ -8,6 +8,7 @@ class SecureBackupEnterRecoveryKeyState
 /** The screen's body. */
 fun Content(state: SecureBackupEnterRecoveryKeyState, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(CONTENT_KEY)
+    composer.endRestartGroup()
 }
 
 private const val CONTENT_KEY = 1406210631

@@ -11,6 +11,7 @@ fun Buttons(
     changed: Int,
 ) {
     composer.startRestartGroup(BUTTONS_KEY)
+    composer.endRestartGroup()
 }
 
 private const val BUTTONS_KEY = 1406210130

@@ -29,6 +29,7 @@ object BlockUserDialogsKt {
         composer.startRestartGroup(BLOCK_USER_DIALOG_KEY)
         val title = androidx.compose.ui.res.stringResource(titleId)
         ConfirmationDialog(title, { onSubmit.invoke() }, { onDismiss.invoke() }, null, title, title, null, false, null, null, null, null, composer, 0, 0, 0)
+        composer.endRestartGroup()
     }
 }
 

@@ -53,6 +53,7 @@ fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: C
 /** The body of the first step. */
 fun ContentInitial(initial: `IncomingVerificationState$Step$Initial`, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(CONTENT_INITIAL_KEY)
+    composer.endRestartGroup()
 }
 
 private const val INCOMING_VERIFICATION_BOTTOM_MENU_KEY = 1406210636

@@ -20,7 +20,7 @@ fun AsyncIndicatorHost(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d02c) ?: return
-    val animation = state?.currentAnimationState ?: return
+    val animation = state?.currentAnimationState ?: run { composer?.endRestartGroup(); return }
     if (state.currentItem.value != null && animation.isIdle && animation.targetState == false) state.`nextState$designsystem_scRelease`()
     val item = state.currentItem.value as AsyncIndicatorItem?
     if (item != null && animation.targetState == true) {
@@ -31,4 +31,5 @@ fun AsyncIndicatorHost(
             }, durationMs)
         }
     }
+    composer?.endRestartGroup()
 }

@@ -14,6 +14,7 @@ fun DmAvatars(
     changed: Int,
 ) {
     composer.startRestartGroup(DM_AVATARS_KEY)
+    composer.endRestartGroup()
 }
 
 private const val DM_AVATARS_KEY = 1406210312

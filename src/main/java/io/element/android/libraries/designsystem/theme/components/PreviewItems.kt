@@ -17,6 +17,7 @@ object PreviewItems {
         defaults: Int,
     ) {
         composer?.startRestartGroup(THREE_LINES_LIST_ITEM_PREVIEW_KEY)
+        composer?.endRestartGroup()
     }
 }
 

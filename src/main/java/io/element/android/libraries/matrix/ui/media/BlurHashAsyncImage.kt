@@ -15,6 +15,7 @@ fun BlurHashAsyncImage(
 ) {
     composer ?: return
     composer.startRestartGroup(BLUR_HASH_ASYNC_IMAGE_KEY)
+    composer.endRestartGroup()
 }
 
 private const val BLUR_HASH_ASYNC_IMAGE_KEY = 1406210313

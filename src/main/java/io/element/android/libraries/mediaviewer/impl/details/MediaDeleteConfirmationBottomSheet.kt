@@ -14,4 +14,5 @@ fun MediaDeleteConfirmationBottomSheet(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d02e)
+    composer?.endRestartGroup()
 }

@@ -11,6 +11,7 @@ fun MediaGalleryPage(
     changed: Int,
 ) {
     composer.startRestartGroup(MEDIA_GALLERY_PAGE_KEY)
+    composer.endRestartGroup()
 }
 
 private const val MEDIA_GALLERY_PAGE_KEY = 1406210141

@@ -14,4 +14,5 @@ fun MediaGalleryView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d02f)
+    composer?.endRestartGroup()
 }

@@ -30,6 +30,7 @@ fun MediaVideoView(
         composer.updateRememberedValue(player)
     }
     ExoPlayerMediaVideoView(isDisplayed, localMediaViewState, bottomPaddingInPixels, player as ExoPlayer, localMedia, autoplay, modifier, composer, 0)
+    composer.endRestartGroup()
 }
 
 /** The video view with a given [exoPlayer]; the player draws the video, so nothing is composed here. */
@@ -45,6 +46,7 @@ fun ExoPlayerMediaVideoView(
     changed: Int,
 ) {
     composer.startRestartGroup(EXO_PLAYER_MEDIA_VIDEO_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val MEDIA_VIDEO_VIEW_KEY = 1406210650

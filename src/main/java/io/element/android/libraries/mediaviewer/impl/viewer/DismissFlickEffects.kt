@@ -14,4 +14,5 @@ fun DismissFlickEffects(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d035)
+    composer?.endRestartGroup()
 }

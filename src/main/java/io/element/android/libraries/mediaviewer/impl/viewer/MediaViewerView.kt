@@ -31,7 +31,10 @@ fun MediaViewerView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3e005)
-    if (composer == null || state == null) return
+    if (composer == null || state == null) {
+        composer?.endRestartGroup()
+        return
+    }
     BackButton(onBackClick, Modifier, true, composer, 0, 0)
     val sink = state.eventSink as Function1<Any?, *>
     for ((label, classId) in listOf(R.string.action_open_with to OPEN_WITH_CLASS_ID, R.string.action_download to SAVE_ON_DISK_CLASS_ID, R.string.action_share to SHARE_CLASS_ID)) {

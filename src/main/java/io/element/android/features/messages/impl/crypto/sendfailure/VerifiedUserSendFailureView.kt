@@ -12,6 +12,7 @@ fun VerifiedUserSendFailureView(
     changed: Int,
 ) {
     composer.startRestartGroup(VERIFIED_USER_SEND_FAILURE_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val VERIFIED_USER_SEND_FAILURE_VIEW_KEY = 1406210213

@@ -14,4 +14,5 @@ fun PinnedMessagesBannerView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d027)
+    composer?.endRestartGroup()
 }

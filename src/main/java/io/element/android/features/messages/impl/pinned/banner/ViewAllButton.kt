@@ -12,6 +12,7 @@ fun ViewAllButton(
     changed: Int,
 ) {
     composer.startRestartGroup(VIEW_ALL_BUTTON_KEY)
+    composer.endRestartGroup()
 }
 
 private const val VIEW_ALL_BUTTON_KEY = 1406210503

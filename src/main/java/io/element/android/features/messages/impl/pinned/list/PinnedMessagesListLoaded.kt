@@ -16,6 +16,7 @@ fun PinnedMessagesListLoaded(
     changed: Int,
 ) {
     composer.startRestartGroup(PINNED_MESSAGES_LIST_LOADED_KEY)
+    composer.endRestartGroup()
 }
 
 private const val PINNED_MESSAGES_LIST_LOADED_KEY = 1045612113

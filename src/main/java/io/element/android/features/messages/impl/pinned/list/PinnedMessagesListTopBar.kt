@@ -12,6 +12,7 @@ fun PinnedMessagesListTopBar(
     changed: Int,
 ) {
     composer.startRestartGroup(PINNED_MESSAGES_LIST_TOP_BAR_KEY)
+    composer.endRestartGroup()
 }
 
 private const val PINNED_MESSAGES_LIST_TOP_BAR_KEY = 1406210217

@@ -20,6 +20,7 @@ fun EventDebugInfoView(
     Text(model, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
     Text(originalJson, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
     Text(latestEditedJson, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+    composer.endRestartGroup()
 }
 
 private const val EVENT_DEBUG_INFO_VIEW_KEY = 1045612116

@@ -14,4 +14,5 @@ fun EditUserProfileView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d018)
+    composer?.endRestartGroup()
 }

@@ -14,6 +14,7 @@ fun RoomMemberActionsBottomSheet(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d020)
+    composer?.endRestartGroup()
 }
 
 /** The moderation actions on a room member. */
@@ -26,4 +27,5 @@ fun RoomMemberActionsBottomSheet(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d021)
+    composer?.endRestartGroup()
 }

@@ -12,6 +12,7 @@ fun RoomMembersModerationView(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_MEMBERS_MODERATION_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ROOM_MEMBERS_MODERATION_VIEW_KEY = 1406210221

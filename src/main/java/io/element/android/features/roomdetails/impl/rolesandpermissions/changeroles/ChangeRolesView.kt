@@ -12,6 +12,7 @@ fun ChangeRolesView(
     changed: Int,
 ) {
     composer.startRestartGroup(CHANGE_ROLES_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val CHANGE_ROLES_VIEW_KEY = 1406210123

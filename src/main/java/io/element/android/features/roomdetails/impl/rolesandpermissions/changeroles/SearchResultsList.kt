@@ -20,6 +20,7 @@ fun SearchResultsList(
 ) {
     composer.startRestartGroup(SEARCH_RESULTS_LIST_KEY)
     content.invoke(composer, 0)
+    composer.endRestartGroup()
 }
 
 private const val SEARCH_RESULTS_LIST_KEY = 1_406_210_113

@@ -12,6 +12,7 @@ fun ChangeRoomPermissionsView(
     changed: Int,
 ) {
     composer.startRestartGroup(CHANGE_ROOM_PERMISSIONS_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val CHANGE_ROOM_PERMISSIONS_VIEW_KEY = 1406210124

@@ -14,4 +14,5 @@ fun SelectRoleItem(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d02a)
+    composer?.endRestartGroup()
 }

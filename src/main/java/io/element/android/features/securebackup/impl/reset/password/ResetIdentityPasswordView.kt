@@ -12,6 +12,7 @@ fun ResetIdentityPasswordView(
     changed: Int,
 ) {
     composer.startRestartGroup(RESET_IDENTITY_PASSWORD_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val RESET_IDENTITY_PASSWORD_VIEW_KEY = 1406210129

@@ -6,4 +6,5 @@ import androidx.compose.runtime.ComposerImpl
 
 fun MaterialTextPreview(changed: Int, composer: ComposerImpl?) {
     composer?.startRestartGroup(0x3d00f)
+    composer?.endRestartGroup()
 }

@@ -13,6 +13,7 @@ fun RoomAddressValidityEffect(
     changed: Int,
 ) {
     composer.startRestartGroup(ROOM_ADDRESS_VALIDITY_EFFECT_KEY)
+    composer.endRestartGroup()
 }
 
 private const val ROOM_ADDRESS_VALIDITY_EFFECT_KEY = 1406210351

@@ -14,6 +14,7 @@ fun FileItemView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d031)
+    composer?.endRestartGroup()
 }
 
 /** The file name row of a file item. */
@@ -25,6 +26,7 @@ fun FilenameRow(
     changed: Int,
 ) {
     composer.startRestartGroup(FILENAME_ROW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val FILENAME_ROW_KEY = 1406210143

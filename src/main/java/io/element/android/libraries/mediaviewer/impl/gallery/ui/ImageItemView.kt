@@ -14,4 +14,5 @@ fun ImageItemView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d032)
+    composer?.endRestartGroup()
 }

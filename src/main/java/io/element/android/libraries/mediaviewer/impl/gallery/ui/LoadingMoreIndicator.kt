@@ -12,6 +12,7 @@ fun LoadingMoreIndicator(
     changed: Int,
 ) {
     composer.startRestartGroup(LOADING_MORE_INDICATOR_KEY)
+    composer.endRestartGroup()
 }
 
 private const val LOADING_MORE_INDICATOR_KEY = 1406210140

@@ -14,4 +14,5 @@ fun VideoItemView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d033)
+    composer?.endRestartGroup()
 }

@@ -14,6 +14,7 @@ fun VoiceItemView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3d034)
+    composer?.endRestartGroup()
 }
 
 /** The player row of a voice item. */
@@ -25,6 +26,7 @@ fun VoiceInfoRow(
     changed: Int,
 ) {
     composer.startRestartGroup(VOICE_INFO_ROW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val VOICE_INFO_ROW_KEY = 1406210144

@@ -16,6 +16,7 @@ fun AudioInfoView(
     for (line in listOfNotNull(metadata.title?.toString(), mediaInfo.filename)) {
         Text(line, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
+    composer.endRestartGroup()
 }
 
 private const val AUDIO_INFO_VIEW_KEY = 1406210145

@@ -22,6 +22,7 @@ fun MediaFileView(
     androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, { c: Any?, _: Any? ->
         Text(info?.filename.orEmpty(), Modifier, 0L, null, null, 0, false, 0, 0, null, null, c as ComposerImpl, 0, 4092)
     }, composer, 0, 0)
+    composer.endRestartGroup()
 }
 
 private const val MEDIA_FILE_VIEW_KEY = 1_335_048_177

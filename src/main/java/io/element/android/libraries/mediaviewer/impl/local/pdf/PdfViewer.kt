@@ -12,6 +12,7 @@ fun PdfViewer(
     changed: Int,
 ) {
     composer.startRestartGroup(PDF_VIEWER_KEY)
+    composer.endRestartGroup()
 }
 
 private const val PDF_VIEWER_KEY = 1406210146

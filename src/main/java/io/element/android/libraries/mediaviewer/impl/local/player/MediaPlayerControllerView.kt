@@ -16,6 +16,7 @@ fun MediaPlayerControllerView(
     changed: Int,
 ) {
     composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val MEDIA_PLAYER_CONTROLLER_VIEW_KEY = 1045612121
@@ -31,4 +32,5 @@ fun MediaPlayerControllerView(
     changed: Int,
 ) {
     composer.startRestartGroup(MEDIA_PLAYER_CONTROLLER_VIEW_KEY)
+    composer.endRestartGroup()
 }

@@ -19,6 +19,7 @@ fun ExoPlayerLifecycleHelper(
     changed: Int,
 ) {
     composer.startRestartGroup(EXO_PLAYER_LIFECYCLE_HELPER_KEY)
+    composer.endRestartGroup()
 }
 
 private const val EXO_PLAYER_LIFECYCLE_HELPER_KEY = 0x3e5a1

@@ -15,6 +15,7 @@ fun TimelineItemCallNotifyView(
 ) {
     composer ?: return
     composer.startRestartGroup(TIMELINE_ITEM_CALL_NOTIFY_VIEW_KEY)
+    composer.endRestartGroup()
 }
 
 private const val TIMELINE_ITEM_CALL_NOTIFY_VIEW_KEY = 1406210303
