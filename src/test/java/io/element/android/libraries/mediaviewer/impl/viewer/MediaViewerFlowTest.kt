@@ -31,9 +31,9 @@ class MediaViewerFlowTest {
     private val started get() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     // A sticker of the room's timeline, clicked on the messages screen, opens the media viewer, composed in the activity.
-    private fun openSticker(): Triple<MainActivity, JoinedRoomLoadedFlowNode, MediaViewerNode> {
+    private fun openSticker(name: String = "Cat"): Triple<MainActivity, JoinedRoomLoadedFlowNode, MediaViewerNode> {
         val (activity, room) = openRoom()
-        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Sticker("Cat", "file:///stickers/cat.webp"), "@bob:example.org")
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Sticker(name, "file:///stickers/cat.webp"), "@bob:example.org")
         val messages = ScreenComposer(activity).compose(room.activeChild!!)
         @Suppress("UNCHECKED_CAST")
         (messages.scopes.mapNotNull { it.block as? ConfirmationDialogContentInvoker }.single().`f$3` as () -> Unit)()
@@ -68,7 +68,7 @@ class MediaViewerFlowTest {
 
     @Test
     fun `the details sheet's forward sends the media to the room picked and goes back to the viewer, and a room left since keeps the picker`() {
-        val (activity, room, viewer) = openSticker()
+        val (activity, room, viewer) = openSticker("Cat & dog")
         val client = room.matrixClient.innerClient
         runBlocking { client.joinRoomById("!other:example.org"); client.joinRoomById("!left:example.org") }
         // The picker: done, then each room as the client lists them (this one, !other, !left); pick the room, then done.
@@ -76,6 +76,8 @@ class MediaViewerFlowTest {
             viewer.presenter.present(null, 0).eventSink(MediaViewerEvents.OpenInfo)
             ScreenComposer(activity).compose(viewer).remembered.filterIsInstance<Function0<*>>().takeLast(5)[3]()
             val forward = room.activeChild as ForwardMessagesNode
+            // The message names the media as text in its HTML.
+            assertEquals("<a href=\"file:///stickers/cat.webp\">Cat &amp; dog</a>", forward.plugins.filterIsInstance<ForwardMessagesNode.Inputs>().single().htmlBody)
             ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[index]()
             beforeDone()
             ScreenComposer(activity).compose(forward).remembered.filterIsInstance<Function0<*>>()[0]()
