@@ -95,4 +95,12 @@ class LocationFlowTest {
         (activity as MainActivity).onBackPressed()
         assertTrue(room.activeChild is MessagesFlowNode)
     }
+
+    @Test
+    fun `a location whose geo URI has other parameters than its accuracy shows at its place`() {
+        val (activity, room) = openRoom()
+        room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Location("Tower", "geo:48.85,2.29;crs=wgs84;u=5")), "@bob:example.org")
+        val shown = ScreenComposer(activity).compose(room.activeChild!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemLocationContent }.single()
+        assertEquals(Location(48.85, 2.29, 5f), shown.location)
+    }
 }
