@@ -14,6 +14,7 @@ import io.element.android.libraries.textcomposer.model.MessageComposerMode
 import io.element.android.libraries.textcomposer.model.TextEditorState
 import io.element.android.libraries.textcomposer.model.VoiceMessageState
 import io.element.android.wysiwyg.EditorEditText
+import io.element.android.wysiwyg.view.models.LinkAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,14 @@ class TextComposerTest {
         state.eventSink(MessageComposerEvents.ToggleTextFormatting(true))
         presenterComposer.recompose()
         assertTrue(presenter.present(presenterComposer, 0).showTextFormatting)
+    }
+
+    @Test
+    fun `a selection made in the editor offers a link on the selected text`() {
+        keyboard.commitText("hello world", 1)
+        assertEquals(LinkAction.InsertLink, richState.linkAction)
+        editor.setSelection(0, 5)
+        assertEquals(LinkAction.SetLink(null), richState.linkAction)
     }
 
     @Test
