@@ -26,7 +26,7 @@ class ListItemPreviewsTest {
     @Test
     fun `a preview hands its group the restart lambda that runs it again`() {
         val first = Recorder().also { ListItemSingleLineLeadingCheckboxPreview(6, it) }
-        val again = Recorder().also { first.scopes.single().block.invoke(it, 0) }
+        val again = Recorder().also { first.scopes.last().block.invoke(it, 0) }
         assertEquals(first.groups, again.groups)
     }
 }
