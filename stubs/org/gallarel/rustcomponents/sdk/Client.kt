@@ -206,6 +206,12 @@ class Client(private val homeserverUrl: String, val sessionPaths: Pair<String, S
         sendQueueListeners += listener
         return TaskHandle(Pointer(0))
     }
+
+    /** Sending in [roomId] failed with [error] (a homeserver's answer): the SDK stops the room's send queue and tells the listeners. */
+    fun sendQueueFailed(roomId: String, error: ClientException) {
+        rooms[roomId]?.enableSendQueue(false)
+        sendQueueListeners.forEach { it.onError(roomId, error) }
+    }
 }
 
 /** Which pusher: its push key and the app it pushes to. */
@@ -314,8 +320,14 @@ open class Room(val id: String, private var membership: Membership = Membership.
     /** The ids of the rooms a space lists, as a homeserver gives them (none here). */
     open suspend fun spaceChildren(): List<String> = emptyList()
 
+    /** Whether the room's queued messages are sent, or held. */
+    var sendQueueEnabled = true
+        private set
+
     /** Sends the room's queued messages again, or holds them. */
-    fun enableSendQueue(enable: Boolean) = Unit
+    fun enableSendQueue(enable: Boolean) {
+        sendQueueEnabled = enable
+    }
 
     /** The room's live timeline, which keeps the items the room is given (a server sends them through [LocalTimeline.add]). */
     val liveTimeline by lazy { LocalTimeline(this) }

@@ -18,6 +18,7 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.UserId
+import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.RecoveryState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.VerificationState
@@ -89,6 +90,16 @@ class HomeFlowNodeTest {
         home.matrixClient.innerClient.localEncryption.recoveryState = RecoveryState.ENABLED
         home.matrixClient.innerClient.localEncryption.verificationState = VerificationState.UNVERIFIED
         assertTrue(indicator())
+    }
+
+    @Test
+    fun `a room whose send queue stops on an error has it started again, each time it stops`() {
+        val home = start().home
+        val room = Room("!room:example.org").also { home.join(it) }
+        repeat(2) {
+            home.matrixClient.innerClient.sendQueueFailed(room.id, ClientException.Generic("offline"))
+            assertTrue(room.sendQueueEnabled)
+        }
     }
 
     @Test
