@@ -31,7 +31,10 @@ fun MediaViewerView(
     changed: Int,
 ) {
     composer?.startRestartGroup(0x3e005)
-    if (composer == null || state == null) return
+    if (composer == null || state == null) {
+        composer?.endRestartGroup()
+        return
+    }
     BackButton(onBackClick, Modifier, true, composer, 0, 0)
     val sink = state.eventSink as Function1<Any?, *>
     for ((label, classId) in listOf(R.string.action_open_with to OPEN_WITH_CLASS_ID, R.string.action_download to SAVE_ON_DISK_CLASS_ID, R.string.action_share to SHARE_CLASS_ID)) {
@@ -47,7 +50,7 @@ fun MediaViewerView(
         val forward = { _: Any? -> state.eventSink(MediaViewerEvents.Forward) }
         MediaDetailsBottomSheet(it, { _: Any? -> onBackClick?.invoke() }, share, forward, download, { state.eventSink(MediaViewerEvents.CloseBottomSheet) }, Modifier, composer, 0)
     }
-    composer.endRestartGroup().block = NodeHostLambda(state, deepLinkCreator ?: DeepLinkCreator(), onBackClick ?: {}, Modifier, changed, MEDIA_VIEWER_RESTART_CLASS_ID) as Function2<Any?, Any?, Any?>
+    composer.endRestartGroup().block = NodeHostLambda(state, deepLinkCreator ?: DeepLinkCreator(), onBackClick ?: {}, modifier ?: Modifier, changed, MEDIA_VIEWER_RESTART_CLASS_ID) as Function2<Any?, Any?, Any?>
 }
 
 private typealias DeepLinkCreator = io.element.android.libraries.deeplink.DeepLinkCreator
