@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
-import io.brilenex.colorpicker.pickers.ClassicColorPicker
+import com.godaddy.android.colorpicker.pickers.ClassicColorPicker
 
 /** A group of settings behind a dropdown; opening it calls onClick, its items are composed by content (the renderer draws nothing here). */
 fun RenderedDropdown(

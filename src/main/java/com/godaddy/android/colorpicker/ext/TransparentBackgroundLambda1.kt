@@ -1,4 +1,4 @@
-package io.brilenex.colorpicker.ext
+package com.godaddy.android.colorpicker.ext
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.jvm.internal.Lambda

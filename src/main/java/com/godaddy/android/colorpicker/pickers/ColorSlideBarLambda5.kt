@@ -1,4 +1,4 @@
-package io.brilenex.colorpicker.pickers
+package com.godaddy.android.colorpicker.pickers
 
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack

@@ -1,4 +1,4 @@
-package io.brilenex.colorpicker.pickers
+package com.godaddy.android.colorpicker.pickers
 
 import android.view.MotionEvent
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-package io.brilenex.colorpicker.pickers
+package com.godaddy.android.colorpicker.pickers
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color

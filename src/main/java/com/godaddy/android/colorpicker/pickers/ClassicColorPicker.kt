@@ -1,4 +1,4 @@
-package io.brilenex.colorpicker.pickers
+package com.godaddy.android.colorpicker.pickers
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
