@@ -20,7 +20,7 @@ import coil3.network.CacheStrategy;
 import coil3.network.okhttp.internal.CallFactoryNetworkClient;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
 
-import com.fendetor.appyx.core.node.LocalNodeKt;
+import com.bumble.appyx.core.node.LocalNodeKt;
 import com.otaliastudios.transcoder.internal.audio.Chunk;
 import com.otaliastudios.transcoder.internal.pipeline.Pipeline$Builder;
 import com.otaliastudios.transcoder.internal.video.FrameDrawer;

@@ -43,9 +43,9 @@ import chat.schildi.lib.preferences.ScColorPref
 import chat.schildi.lib.preferences.ScIntPref
 import chat.schildi.lib.preferences.ScPrefContainer
 import chat.schildi.lib.preferences.ScStringListPref
-import com.fendetor.appyx.core.composable.ChildrenTransitionScope
-import com.fendetor.appyx.core.composable.`ComposableSingletons$ChildrenKt`
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.composable.ChildrenTransitionScope
+import com.bumble.appyx.core.composable.`ComposableSingletons$ChildrenKt`
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.loggedin.LoggedInState
 import io.element.android.appnav.loggedin.LoggedInView
 import io.element.android.appnav.room.joined.LoadingRoomNodeViewKt

@@ -17,7 +17,7 @@ import coil.network.HttpException
 import coil.util.DrawableUtils
 import coil.util._FileSystems
 
-import com.fendetor.appyx.core.composable.ChildrenTransitionScope
+import com.bumble.appyx.core.composable.ChildrenTransitionScope
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream as TinkCodedOutputStream
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.material3.`ThumbNode$onAttach$1$1`
 import app.cash.sqldelight.coroutines.`FlowQuery$mapToList$$inlined$map$1`
 import coil.ImageLoader
-import com.fendetor.appyx.core.`FlowExtKt$mapState$$inlined$map$1$2`
-import com.fendetor.appyx.core.`FlowExtKt$withPrevious$$inlined$filter$1$2`
-import com.fendetor.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
+import com.bumble.appyx.core.`FlowExtKt$mapState$$inlined$map$1$2`
+import com.bumble.appyx.core.`FlowExtKt$withPrevious$$inlined$filter$1$2`
+import com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
 import com.dranolio.flowredux.sideeffects.OnAction
 import io.element.android.features.call.api.CallType
 import io.element.android.features.lockscreen.impl.DefaultLockScreenService

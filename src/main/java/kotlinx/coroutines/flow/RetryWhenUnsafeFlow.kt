@@ -23,10 +23,10 @@ import app.cash.sqldelight.coroutines.FlowQueryMapToListMap1
 
 import chat.schildi.features.home.spaces.SpaceUnreadCountsDataSourceLaunchIn1
 
-import com.fendetor.appyx.core.FlowExtMapStateMap12
-import com.fendetor.appyx.core.FlowExtWithPreviousFilter1
-import com.fendetor.appyx.core.FlowExtWithPreviousFilter12
-import com.fendetor.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
+import com.bumble.appyx.core.FlowExtMapStateMap12
+import com.bumble.appyx.core.FlowExtWithPreviousFilter1
+import com.bumble.appyx.core.FlowExtWithPreviousFilter12
+import com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
 import com.dranolio.flowredux.sideeffects.OnAction
 
 import io.element.android.appnav.root.RootPresenter

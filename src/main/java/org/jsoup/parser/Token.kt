@@ -16,7 +16,7 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 import coil3.gif.`GifDecoder$$ExternalSyntheticLambda0`
 
-import com.fendetor.appyx.core.navigation.transition.TransitionDescriptor
+import com.bumble.appyx.core.navigation.transition.TransitionDescriptor
 import com.google.common.collect.ImmutableList
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated

@@ -28,7 +28,7 @@ import chat.schildi.lib.preferences.ScPreferencesStoreKt
 import chat.schildi.lib.preferences.ScPrefs
 import coil3.util.DrawableUtils
 import coil3.util.FileSystemsKt
-import com.fendetor.appyx.core.node.`Node$Compose$1`
+import com.bumble.appyx.core.node.`Node$Compose$1`
 import io.element.android.compound.theme.LocalCompoundColors
 import io.element.android.compound.tokens.generated.SemanticColors
 import io.element.android.features.messages.impl.MessagesState

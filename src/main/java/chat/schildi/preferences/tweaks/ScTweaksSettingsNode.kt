@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import chat.schildi.lib.preferences.ScPref
 import chat.schildi.lib.preferences.ScPreferencesStore
 import io.element.android.features.preferences.impl.PreferencesFlowNode
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
 import kotlinx.coroutines.CoroutineScope
 

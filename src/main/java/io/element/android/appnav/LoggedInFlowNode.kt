@@ -4,12 +4,12 @@ import dev.zacsweers.metro.Provider
 
 import androidx.core.app.Person
 import androidx.work.impl.AutoMigration_14_15
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.modality.BuildContext
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
-import com.fendetor.appyx.core.lifecycle.subscribe
+import com.bumble.appyx.core.lifecycle.subscribe
 import com.fenlavel.android.messageformat.MatrixToLink
 import io.element.android.appnav.intent.ResolvedIntent
 import io.element.android.appnav.room.RoomFlowNode
@@ -21,10 +21,10 @@ import org.gallarel.rustcomponents.sdk.Membership
 import kotlinx.coroutines.flow.onEach
 import io.element.android.appnav.loggedin.LoggedInNode
 import io.element.android.libraries.architecture.createNode
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.navmodel.backstack.BackStack
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.appnav.loggedin.SendQueues
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService

@@ -5,11 +5,11 @@ import dev.zacsweers.metro.Provider
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.navmodel.backstack.BackStack
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.DefaultLoginEntryPoint
 import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
 import io.element.android.services.analytics.noop.watchers.NoopAnalyticsColdStartWatcher

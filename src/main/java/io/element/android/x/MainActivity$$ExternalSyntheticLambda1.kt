@@ -1,7 +1,7 @@
 package io.element.android.x
 
-import com.fendetor.appyx.core.integration.NodeFactory
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.integration.NodeFactory
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.appnav.RootFlowNode
 import io.element.android.libraries.architecture.AssistedNodeFactory
 

@@ -10,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
-import com.fendetor.appyx.core.integration.NodeHost
-import com.fendetor.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
-import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
-import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
+import com.bumble.appyx.core.integration.NODE_HOST_STATE_KEY
+import com.bumble.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
+import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
+import com.bumble.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 import io.element.android.appnav.RootFlowNode
 import io.element.android.libraries.designsystem.theme.ElementThemeApp
 import io.element.android.x.di.AppGraph

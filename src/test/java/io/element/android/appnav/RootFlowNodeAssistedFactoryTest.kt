@@ -25,7 +25,7 @@ import chat.schildi.lib.preferences.ScPreferencesStore
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter
 import coil3.request.AndroidRequestService
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.modality.BuildContext
 import dev.chrisbanes.haze.Pool
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.di.SyncOrchestrator

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import com.fendetor.appyx.core.integration.NODE_HOST_STATE_KEY
+import com.bumble.appyx.core.integration.NODE_HOST_STATE_KEY
 import android.net.Uri
 import io.element.android.appnav.room.RoomFlowNode
 import io.element.android.appnav.room.joined.JoinedRoomFlowNode

@@ -1,7 +1,7 @@
 package io.element.android.features
 
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.ftue.impl.FtueFlowNode
 import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode

@@ -1,8 +1,8 @@
 package io.element.android.x
 
 import android.content.Context
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.RootFlowNode
 import io.element.android.appnav.root.RootNavState
 import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter

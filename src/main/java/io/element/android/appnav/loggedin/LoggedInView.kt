@@ -1,6 +1,6 @@
 package io.element.android.appnav.loggedin
 
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import chat.schildi.preferences.tweaks.ScTweaksSettingsState
 
 import chat.schildi.preferences.tweaks.RecursiveScPrefsView
-import com.fendetor.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integration.NodeHost
 import io.element.android.features.call.impl.ui.CallScreenView
 import io.element.android.features.createroom.impl.addpeople.AddPeopleView
 import io.element.android.features.createroom.impl.configureroom.ConfigureRoomView
@@ -38,10 +38,10 @@ import io.element.android.features.preferences.impl.root.Footer_VYzxFY8
 import io.element.android.features.preferences.impl.root.ManageAccountSection
 import io.element.android.features.preferences.impl.user.editprofile.EditUserProfileView
 
-import com.fendetor.appyx.core.composable.ChildrenTransitionScope
-import com.fendetor.appyx.core.integrationpoint.ActivityIntegrationPoint
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.utils.customisations.NodeCustomisationDirectoryImpl
+import com.bumble.appyx.core.composable.ChildrenTransitionScope
+import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.utils.customisations.NodeCustomisationDirectoryImpl
 
 
 import io.element.android.features.call.impl.pip.PictureInPictureState

@@ -36,8 +36,8 @@ import io.element.android.features.roomlist.impl.ManageParentSpacesDialog
 import io.element.android.features.roomdetails.impl.members.moderation.RoomMemberActionsBottomSheet
 
 
-import com.fendetor.appyx.core.composable.ChildrenTransitionScope
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.composable.ChildrenTransitionScope
+import com.bumble.appyx.core.node.ParentNode
 
 import io.element.android.features.createroom.impl.configureroom.ConfigureRoomState
 import io.element.android.features.createroom.impl.userlist.UserListState

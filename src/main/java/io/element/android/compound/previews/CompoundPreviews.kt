@@ -1,7 +1,7 @@
 package io.element.android.compound.previews
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
+import com.bumble.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
 import io.element.android.compound.theme.PreviewContentLambda
 
 // Small composables without parameters; each takes its changed flags before the composer.

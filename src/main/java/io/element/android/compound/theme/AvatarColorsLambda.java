@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import chat.schildi.preferences.UserChangedSettingsDialogKt;
 
-import com.fendetor.appyx.core.composable.ChildRendererImpl;
+import com.bumble.appyx.core.composable.ChildRendererImpl;
 import io.element.android.features.securebackup.impl.enter.SecureBackupEnterRecoveryKeyViewKt;
 import com.google.common.base.Ascii;
 import com.google.common.base.Objects;

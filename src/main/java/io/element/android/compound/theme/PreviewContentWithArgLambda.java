@@ -9,7 +9,7 @@ import chat.schildi.lib.preferences.ScDisclaimerPref;
 
 import chat.schildi.preferences.UserChangedSettingsDialogKt;
 
-import com.fendetor.appyx.core.composable.ChildRendererImpl;
+import com.bumble.appyx.core.composable.ChildRendererImpl;
 import com.google.common.base.Ascii;
 import com.google.common.base.Objects;
 import com.google.common.math.LongMath;

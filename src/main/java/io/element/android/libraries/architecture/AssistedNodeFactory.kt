@@ -1,8 +1,8 @@
 package io.element.android.libraries.architecture
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 
 /**
  * Builds a node from the build context and plugins that only the parent node knows.

@@ -1,6 +1,6 @@
 package io.element.android.x.di
 
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.x.ChatApplication
 import org.junit.Assert.assertEquals

@@ -3,11 +3,11 @@ package io.element.android.appnav.room.joined
 import android.os.Parcelable
 import android.text.TextUtils
 import kotlinx.parcelize.Parcelize
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.navmodel.backstack.BackStack
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.forward.impl.DefaultForwardEntryPoint
 import io.element.android.features.forward.impl.ForwardMessagesNode
 import io.element.android.features.location.api.Location

@@ -1,8 +1,8 @@
 package io.element.android.features.call.impl
 
 import android.content.Context
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
 import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.ui.CallScreenNode
 import io.element.android.features.call.impl.ui.CallScreenPresenter

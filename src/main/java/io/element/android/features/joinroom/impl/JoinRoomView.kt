@@ -2,7 +2,7 @@ package io.element.android.features.joinroom.impl
 
 import androidx.compose.material.SnackbarHostKtExternalSyntheticLambda8
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import androidx.compose.material3.ButtonKt

@@ -11,9 +11,9 @@ import chat.schildi.preferences.tweaks.`ScTweaksSettingsNode$MetroFactory`
 import coil3.`ImageLoader$Builder`
 import coil3.request.AndroidRequestService
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.gson.stream.`JsonReader$1`
 
 import dev.chrisbanes.haze.Pool

@@ -3,9 +3,9 @@ package io.element.android.features.logout.impl
 import chat.schildi.lib.preferences.ScPreferencesStore
 import chat.schildi.matrixsdk.urlpreview.UrlPreviewProvider
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.knockrequests.impl.banner.DefaultKnockRequestsBannerRenderer

@@ -7,9 +7,9 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.fenlavel.android.messageformat.MatrixToLink
 import dev.chrisbanes.haze.Pool
 import io.element.android.features.location.api.Location

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import com.bumble.appyx.core.composable.ChildKt_Child_1
 import io.element.android.features.messages.impl.actionlist.ActionListEvents
 import io.element.android.features.messages.impl.actionlist.ActionListState
 import io.element.android.features.messages.impl.actionlist.ActionListViewKt

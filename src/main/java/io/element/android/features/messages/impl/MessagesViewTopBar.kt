@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import chat.schildi.features.messages.scMessagesViewTopBarActions
 import io.element.android.features.roomcall.api.RoomCallState
-import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import com.bumble.appyx.core.composable.ChildKt_Child_1
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.matrix.api.encryption.identity.IdentityState

@@ -3,7 +3,7 @@ package io.element.android.features.onboarding.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 
 /** The onboarding screen's buttons: sign in, create account, sign in with QR code, report a problem (the renderer draws nothing here). */
 fun OnBoardingButtons(

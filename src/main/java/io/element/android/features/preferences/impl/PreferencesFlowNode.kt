@@ -3,11 +3,11 @@ package io.element.android.features.preferences.impl
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.core.plugin.Plugin
-import com.fendetor.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
 import io.element.android.features.licenses.impl.DefaultOpenSourcesLicensesEntryPoint
 import io.element.android.features.logout.impl.LogoutNode
 import io.element.android.features.preferences.impl.developer.DeveloperSettingsNode

@@ -16,7 +16,7 @@ fun MainActionsSection(
 ) {
     composer?.startRestartGroup(0x3d028)
     MainActionButton("Call", null, onCall, null, true, null, composer, 0, 8)
-    composer?.endRestartGroup()?.block = com.fendetor.appyx.core.integration.NodeHostLambda(changed, MAIN_ACTIONS_SECTION_RESTART, state, onShareRoom, onCall, onInvite)
+    composer?.endRestartGroup()?.block = com.bumble.appyx.core.integration.NodeHostLambda(changed, MAIN_ACTIONS_SECTION_RESTART, state, onShareRoom, onCall, onInvite)
 }
 
 private const val MAIN_ACTIONS_SECTION_RESTART = 13

@@ -33,7 +33,7 @@ fun RoomHeaderSection_buFDr1o(
     for (hero in heroes) {
         if (hero is AvatarData) Avatar_zX9VqPk(hero, AvatarType.User, null, null, null, false, composer, 0, 60)
     }
-    composer.endRestartGroup()?.block = com.fendetor.appyx.core.composable.ChildKtExternalLambda0(avatarUrl, roomId, roomName, roomAlias, heroes, openAvatarPreview, changed, ROOM_HEADER_SECTION_RESTART)
+    composer.endRestartGroup()?.block = com.bumble.appyx.core.composable.ChildKtExternalLambda0(avatarUrl, roomId, roomName, roomAlias, heroes, openAvatarPreview, changed, ROOM_HEADER_SECTION_RESTART)
 }
 
 private const val ROOM_HEADER_SECTION_RESTART = 11

@@ -7,9 +7,9 @@ import chat.schildi.lib.preferences.DefaultScAppStateStore
 
 import coil3.ImageLoader
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.InstanceFactory

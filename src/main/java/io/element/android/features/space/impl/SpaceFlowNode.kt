@@ -1,11 +1,11 @@
 package io.element.android.features.space.impl
 
 import dev.zacsweers.metro.Provider
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
-import com.fendetor.appyx.navmodel.backstack.BackStack
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
 import io.element.android.features.rolesandpermissions.impl.roles.DefaultChangeRoomMemberRolesEntyPoint
 import io.element.android.features.space.impl.di.SpaceFlowGraph

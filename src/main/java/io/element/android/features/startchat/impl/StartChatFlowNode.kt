@@ -1,9 +1,9 @@
 package io.element.android.features.startchat.impl
 
 import io.element.android.features.createroom.impl.DefaultCreateRoomEntryPoint
-import com.fendetor.appyx.core.plugin.Plugin
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
 import dev.zacsweers.metro.Provider
 
 class StartChatFlowNode(

@@ -1,7 +1,7 @@
 package io.element.android.features.userprofile.shared
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.architecture.AsyncData
 import androidx.compose.material3.ButtonKt

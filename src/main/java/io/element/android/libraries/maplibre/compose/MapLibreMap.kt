@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import com.bumble.appyx.core.composable.ChildKt_Child_1
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
 import org.maplibre.android.plugins.annotation.SymbolManager

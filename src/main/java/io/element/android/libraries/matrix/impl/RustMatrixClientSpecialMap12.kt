@@ -1,6 +1,6 @@
 package io.element.android.libraries.matrix.impl
 
-import com.fendetor.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
+import com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
 import kotlinx.coroutines.flow.FlowCollector
 
 /** A collector of the client's flows; it hands each value on to [downstream]. */

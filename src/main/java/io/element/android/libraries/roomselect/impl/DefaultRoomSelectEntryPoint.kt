@@ -1,7 +1,7 @@
 package io.element.android.libraries.roomselect.impl
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
 
 /** Builds the room picker over the rooms of [dataSource]. */
 class DefaultRoomSelectEntryPoint(val dataSource: RoomSelectSearchDataSource) {

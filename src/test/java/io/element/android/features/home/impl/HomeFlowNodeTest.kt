@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
 import chat.schildi.lib.compose.ScrollableTabData
 import chat.schildi.lib.preferences.DefaultScAppStateStore
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode

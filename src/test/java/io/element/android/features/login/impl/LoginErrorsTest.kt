@@ -3,7 +3,7 @@ package io.element.android.features.login.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.RootFlowNode
 import io.element.android.features.login.impl.accountprovider.AccountProvider
 import io.element.android.features.login.impl.error.ChangeServerError

@@ -52,7 +52,7 @@ class SettingsFlowTest {
         return loggedIn.activeChild as PreferencesFlowNode
     }
 
-    private fun compose(node: com.fendetor.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
+    private fun compose(node: com.bumble.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
 
     @Test
     fun `the settings root shows the session's device, and a press on each entry's row opens tweaks, labs, bug report and sign out`() {

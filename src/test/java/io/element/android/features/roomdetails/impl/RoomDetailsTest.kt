@@ -1,11 +1,11 @@
 package io.element.android.features.roomdetails.impl
 
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.ui.CallScreenNode
 import io.element.android.x.di.SessionGraph
-import com.fendetor.appyx.core.integration.NodeHostLambda
+import com.bumble.appyx.core.integration.NodeHostLambda
 import io.element.android.features.messages.impl.`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom

@@ -1,7 +1,7 @@
 package io.element.android.features.share.impl
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.features.instance
 import io.element.android.features.roomdetails.impl.members.RoomMemberListNode
 import io.element.android.features.roomdetails.impl.members.RoomMemberListState

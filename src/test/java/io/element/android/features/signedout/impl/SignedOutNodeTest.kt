@@ -3,7 +3,7 @@ package io.element.android.features.signedout.impl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.compound.theme.AvatarColorsLambda
 import io.element.android.libraries.architecture.createNode
 import io.element.android.x.MainActivity

@@ -20,8 +20,8 @@ import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.space.impl.root.SpaceViewExternalSyntheticLambda5
 import io.element.android.features.userprofile.api.UserProfileState.ConfirmationDialog
 import io.element.android.features.userprofile.impl.root.UserProfileNode
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
-import com.fendetor.appyx.core.integration.NodeHostLambda
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.integration.NodeHostLambda
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.libraries.architecture.AsyncAction
@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment
 class UserProfileTest {
     private lateinit var activity: MainActivity
 
-    private fun compose(node: com.fendetor.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
+    private fun compose(node: com.bumble.appyx.core.node.Node) = ScreenComposer(activity).compose(node)
 
     private lateinit var loggedIn: LoggedInFlowNode
 
@@ -63,7 +63,7 @@ class UserProfileTest {
     private fun openProfile(sdkRoom: Room? = null): Pair<JoinedRoomLoadedFlowNode, UserProfileNode> {
         val (opened, room) = openRoom(sdkRoom)
         activity = opened
-        val flow = generateSequence<com.fendetor.appyx.core.node.Node>(room) { it.parent }.filterIsInstance<LoggedInFlowNode>().first()
+        val flow = generateSequence<com.bumble.appyx.core.node.Node>(room) { it.parent }.filterIsInstance<LoggedInFlowNode>().first()
         room.room.innerRoom.liveTimeline.add(TimelineItemContent.Message(MessageType.Text("Hello", null)), "@bob:example.org")
         loggedIn = flow
         return room to reopenProfile(room)

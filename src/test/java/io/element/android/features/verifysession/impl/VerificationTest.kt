@@ -3,7 +3,7 @@ package io.element.android.features.verifysession.impl
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.ftue.impl.FtueFlowNode

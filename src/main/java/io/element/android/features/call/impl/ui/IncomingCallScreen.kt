@@ -1,7 +1,7 @@
 package io.element.android.features.call.impl.ui
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.features.call.impl.notifications.CallNotificationData
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier

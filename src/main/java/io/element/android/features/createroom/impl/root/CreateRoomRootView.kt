@@ -1,7 +1,7 @@
 package io.element.android.features.createroom.impl.root
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
 

@@ -1,7 +1,7 @@
 package io.element.android.features.ftue.impl.welcome
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt
 import io.element.android.libraries.designsystem.theme.components.Text

@@ -2,9 +2,9 @@ package io.element.android.features.invite.impl.declineandblock
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.invite.api.response.InviteData
 
 /** The screen that declines an invite and blocks its sender; it tells its [Callback] when it is done or left. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.features.location.api.Location
 import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.ButtonKt

@@ -6,9 +6,9 @@ import dev.zacsweers.metro.Provider
 import io.element.android.features.location.impl.send.SendLocationView
 import io.element.android.features.login.impl.LoginFlowNodeComposeContent
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.services.analytics.api.AnalyticsService
 
 class ShareLocationNode(

@@ -1,7 +1,7 @@
 package io.element.android.features.lockscreen.impl.components
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import androidx.compose.ui.Modifier
 import io.element.android.features.lockscreen.impl.pin.model.PinEntry
 import io.element.android.libraries.designsystem.components.list.TextFieldListItem

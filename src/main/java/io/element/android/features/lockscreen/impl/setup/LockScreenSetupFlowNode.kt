@@ -3,9 +3,9 @@ package io.element.android.features.lockscreen.impl.setup
 import android.os.Parcelable
 import io.element.android.features.location.api.SingletonParcelable
 import io.element.android.features.location.api.`Location$Creator`
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.lockscreen.impl.biometric.DefaultBiometricAuthenticatorManager
 import io.element.android.features.lockscreen.impl.pin.DefaultPinCodeManager
 

@@ -3,7 +3,7 @@ package io.element.android.features.login.impl.accountprovider
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /** One account provider in a list, by its URL; clicking calls onClick (the renderer draws nothing here). */

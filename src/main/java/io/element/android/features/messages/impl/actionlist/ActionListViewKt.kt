@@ -3,7 +3,7 @@ package io.element.android.features.messages.impl.actionlist
 import kotlinx.collections.immutable.toPersistentList
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.crypto.sendfailure.VerifiedUserSendFailure

@@ -3,7 +3,7 @@ package io.element.android.features.messages.impl.emojis
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.emojibasebindings.EmojibaseStore
 import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.ImmutableSet

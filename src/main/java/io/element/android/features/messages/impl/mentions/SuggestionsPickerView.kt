@@ -6,7 +6,7 @@ import io.element.android.libraries.designsystem.components.avatar.AvatarData
 import io.element.android.libraries.textcomposer.mentions.ResolvedSuggestion
 import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.material3.ButtonKt
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 
 /** The list of mention suggestions; picking one calls onSelectSuggestion (the renderer draws nothing here). */
 fun SuggestionsPickerView_OPFlPdM(

@@ -6,9 +6,9 @@ import androidx.transition.`Transition$1`
 import chat.schildi.features.home.spaces.ScRoomListDataSource
 import coil3.ImageLoader
 import coil3.request.AndroidRequestService
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.gson.stream.`JsonReader$1`
 import dev.zacsweers.metro.Provider
 import io.element.android.appnav.RootFlowNode

@@ -1,7 +1,7 @@
 package io.element.android.features.rageshake.impl.bugreport
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.libraries.architecture.AssistedNodeFactory
 
 /**

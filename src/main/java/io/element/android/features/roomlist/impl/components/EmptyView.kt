@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.features.roomlist.impl.RoomListContentState
 import androidx.compose.material3.ButtonKt
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 
 /** The room list with no rooms: invites and ways to start a chat (the renderer draws nothing here). */
 fun EmptyView(

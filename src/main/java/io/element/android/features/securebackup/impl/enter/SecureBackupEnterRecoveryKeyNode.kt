@@ -1,9 +1,9 @@
 package io.element.android.features.securebackup.impl.enter
 
 import io.element.android.features.space.impl.leave.LeaveSpacePresenter
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.reportroom.impl.DefaultReportRoom
 
 class SecureBackupEnterRecoveryKeyNode(

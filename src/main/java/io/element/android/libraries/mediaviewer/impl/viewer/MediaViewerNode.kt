@@ -3,9 +3,9 @@ package io.element.android.libraries.mediaviewer.impl.viewer
 import io.element.android.libraries.mediaviewer.impl.datasource.TimelineMediaGalleryDataSource
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.internal.InstanceFactory
 import io.element.android.features.enterprise.impl.DefaultEnterpriseService

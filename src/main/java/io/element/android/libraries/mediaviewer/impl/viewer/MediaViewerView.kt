@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import chat.schildi.android.R
-import com.fendetor.appyx.core.integration.NodeHostLambda
+import com.bumble.appyx.core.integration.NodeHostLambda
 import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.clickableFor

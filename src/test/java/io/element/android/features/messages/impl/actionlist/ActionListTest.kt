@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.MessagesFlowNode

@@ -49,7 +49,7 @@ class CreatePollFlowTest {
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), state().question to state().answers)
         state().eventSink(CreatePollEvents.Save)
         runBlocking { }
-        val messages = node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild }
+        val messages = node.parent!!.let { (it as com.bumble.appyx.core.node.ParentNode<*>).activeChild }
         assertTrue(messages is MessagesFlowNode)
         val shown = composer.compose(messages!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemPollContent }.single()
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), shown.question to shown.answerItems.map { it.text })

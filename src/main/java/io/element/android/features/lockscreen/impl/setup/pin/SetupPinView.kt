@@ -1,7 +1,7 @@
 package io.element.android.features.lockscreen.impl.setup.pin
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.compound.theme.AvatarColorsLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.ButtonKt

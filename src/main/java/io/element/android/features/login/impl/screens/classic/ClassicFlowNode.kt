@@ -1,9 +1,9 @@
 package io.element.android.features.login.impl.screens.classic
 
 import androidx.room.concurrent.FileLock
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 
 class ClassicFlowNode(
     buildContext: BuildContext,

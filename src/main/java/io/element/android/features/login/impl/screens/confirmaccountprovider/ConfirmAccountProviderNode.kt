@@ -3,9 +3,9 @@ package io.element.android.features.login.impl.screens.confirmaccountprovider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.coroutineScope
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.libraries.architecture.NodeInputs
 
 class ConfirmAccountProviderNode(

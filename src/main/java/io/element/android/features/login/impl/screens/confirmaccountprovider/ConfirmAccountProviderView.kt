@@ -3,7 +3,7 @@ package io.element.android.features.login.impl.screens.confirmaccountprovider
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.composable.ChildKt_Child_1
+import com.bumble.appyx.core.composable.ChildKt_Child_1
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda0`
 
 /**

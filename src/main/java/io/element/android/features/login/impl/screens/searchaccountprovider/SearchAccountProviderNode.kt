@@ -3,9 +3,9 @@ package io.element.android.features.login.impl.screens.searchaccountprovider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import coil3.request.AndroidRequestService
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.resolver.HomeserverResolver
 import io.element.android.features.reportroom.impl.ReportRoomPresenter
 import io.element.android.libraries.architecture.Presenter

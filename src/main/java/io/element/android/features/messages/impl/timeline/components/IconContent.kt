@@ -1,7 +1,7 @@
 package io.element.android.features.messages.impl.timeline.components
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
+import com.bumble.appyx.core.integration.`NodeHostKt$$ExternalSyntheticLambda4`
 
 // Small composables without parameters; each takes its changed flags before the composer.
 

@@ -3,9 +3,9 @@ package io.element.android.features.login.impl.screens.changeaccountprovider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.RootFlowNode
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.changeserver.ChangeServerEvents

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.features.login.impl.LoginFlowNode
 import io.element.android.features.login.impl.LoginFlowNode.NavTarget
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode

@@ -2,9 +2,9 @@ package io.element.android.features.login.impl.screens.qrcode.confirmation
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNode
 import io.element.android.libraries.architecture.NodeInputs
 

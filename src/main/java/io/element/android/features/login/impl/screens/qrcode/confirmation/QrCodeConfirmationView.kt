@@ -2,7 +2,7 @@ package io.element.android.features.login.impl.screens.qrcode.confirmation
 
 import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.libraries.designsystem.theme.components.Text
 import androidx.compose.ui.Modifier
 

@@ -2,7 +2,7 @@ package io.element.android.features.login.impl.screens.qrcode.error
 
 import android.app.ActivityThread
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import androidx.compose.ui.Modifier
 import io.element.android.features.login.impl.qrcode.QrCodeErrorScreenType
 

@@ -3,9 +3,9 @@ package io.element.android.features.login.impl.screens.qrcode.intro
 import android.Manifest
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.appnav.root.RootPresenter
 import io.element.android.libraries.permissions.impl.`DefaultPermissionsPresenter$Factory$Impl`
 import io.element.android.libraries.permissions.impl.PermissionsEvents

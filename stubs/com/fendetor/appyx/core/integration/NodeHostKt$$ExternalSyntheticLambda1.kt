@@ -1,7 +1,0 @@
-// Stand-in for the navigation library: the callback a parent node gets when a child's transition has finished (nothing is tracked here).
-package com.fendetor.appyx.core.integration
-
-class `NodeHostKt$$ExternalSyntheticLambda1`(val classId: Int, val node: Any?, val entry: Any?) : Function1<Any?, Unit> {
-    override fun invoke(state: Any?) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the navigation library: a plugin told when its node is ready.
-package com.fendetor.appyx.core.plugin
-
-import com.fendetor.appyx.core.node.Node
-
-interface NodeReadyObserver<T : Node> : Plugin {
-    fun init(node: T)
-}
