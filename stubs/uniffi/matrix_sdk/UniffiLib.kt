@@ -6,7 +6,7 @@ import com.sun.jna.Pointer
 import com.sun.jna.Structure
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import org.gallarel.rustcomponents.sdk.UniffiCleanAction
+import org.matrix.rustcomponents.sdk.UniffiCleanAction
 
 internal interface UniffiLib : Library {
     companion object {
@@ -24,7 +24,7 @@ internal interface UniffiLib : Library {
 // Every component of the SDK lives in the native library matrix_sdk_ffi, whose stand-in serves them all.
 @Suppress("UNCHECKED_CAST")
 internal fun <Lib : Library> loadIndirect(componentName: String): Lib =
-    org.gallarel.rustcomponents.sdk.UniffiLibStandIn as Lib
+    org.matrix.rustcomponents.sdk.UniffiLibStandIn as Lib
 
 @Structure.FieldOrder("capacity", "len", "data")
 open class RustBuffer : Structure() {

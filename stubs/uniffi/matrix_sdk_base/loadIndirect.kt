@@ -6,4 +6,4 @@ import com.sun.jna.Library
 // Every component of the SDK lives in the native library matrix_sdk_ffi, whose stand-in serves them all.
 @Suppress("UNCHECKED_CAST")
 internal fun <Lib : Library> loadIndirect(componentName: String): Lib =
-    org.gallarel.rustcomponents.sdk.UniffiLibStandIn as Lib
+    org.matrix.rustcomponents.sdk.UniffiLibStandIn as Lib

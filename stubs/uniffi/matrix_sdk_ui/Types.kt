@@ -1,7 +1,7 @@
 // Stand-in for the native SDK's Kotlin bindings (uniffi.matrix_sdk_ui): the timeline types of the matrix_sdk_ui component.
 package uniffi.matrix_sdk_ui
 
-import org.gallarel.rustcomponents.sdk.FfiConverterEnum
+import org.matrix.rustcomponents.sdk.FfiConverterEnum
 
 enum class EventItemOrigin { LOCAL, SYNC, PAGINATION, CACHE }
 

@@ -2,9 +2,9 @@
 package uniffi.wysiwyg_composer
 
 import com.sun.jna.Pointer
-import org.gallarel.rustcomponents.sdk.RustBuffer
-import org.gallarel.rustcomponents.sdk.UniffiLib
-import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
+import org.matrix.rustcomponents.sdk.RustBuffer
+import org.matrix.rustcomponents.sdk.UniffiLib
+import org.matrix.rustcomponents.sdk.UniffiRustCallStatus
 
 internal object `ComposerModel$$ExternalSyntheticOutline0` {
     fun m(lib: UniffiLib.Companion, handle: Long, status: UniffiRustCallStatus): Pointer =

@@ -1,8 +1,8 @@
 // Stand-in for the native SDK's Kotlin bindings (R8-outlined helpers parked in uniffi.wysiwyg_composer): complete or free a native future of matrix_sdk_ffi by result kind.
 package uniffi.wysiwyg_composer
 
-import org.gallarel.rustcomponents.sdk.UniffiLib
-import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
+import org.matrix.rustcomponents.sdk.UniffiLib
+import org.matrix.rustcomponents.sdk.UniffiRustCallStatus
 
 internal object FfiCallHelper {
     fun callFfi(lib: UniffiLib.Companion, handle: Long, status: UniffiRustCallStatus) =

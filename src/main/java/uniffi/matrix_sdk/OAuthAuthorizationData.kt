@@ -4,7 +4,7 @@ import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.text.Charsets
-import org.gallarel.rustcomponents.sdk.UniffiCleanAction
+import org.matrix.rustcomponents.sdk.UniffiCleanAction
 
 /**
  * Wraps a native handle. callCounter starts at 1 for the owner's reference. The native object is

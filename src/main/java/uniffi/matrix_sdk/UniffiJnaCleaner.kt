@@ -1,7 +1,7 @@
 package uniffi.matrix_sdk
 
 import com.sun.jna.internal.Cleaner
-import org.gallarel.rustcomponents.sdk.UniffiCleanAction
+import org.matrix.rustcomponents.sdk.UniffiCleanAction
 
 public class UniffiJnaCleaner : UniffiCleaner {
     val cleaner: Cleaner = Cleaner.getCleaner()

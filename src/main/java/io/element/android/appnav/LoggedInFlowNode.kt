@@ -17,7 +17,7 @@ import io.element.android.features.share.api.ShareIntentData
 import io.element.android.features.share.impl.ShareNode
 import io.element.android.features.roomlist.impl.RoomListNode
 import kotlinx.coroutines.flow.launchIn
-import org.gallarel.rustcomponents.sdk.Membership
+import org.matrix.rustcomponents.sdk.Membership
 import kotlinx.coroutines.flow.onEach
 import io.element.android.appnav.loggedin.LoggedInNode
 import io.element.android.libraries.architecture.createNode

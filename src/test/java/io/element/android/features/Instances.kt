@@ -17,8 +17,8 @@ fun instanceOf(type: Class<*>): Any =
 /** The client of [userId] over the native SDK's stand-in, restored as the client factory restores one. */
 fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)) =
     io.element.android.libraries.matrix.impl.RustMatrixClient(
-        org.gallarel.rustcomponents.sdk.Client("https://matrix.example.org", "data" to "cache").also {
-            kotlinx.coroutines.runBlocking { it.restoreSession(org.gallarel.rustcomponents.sdk.Session(userId, "DEVICE", "https://matrix.example.org")) }
+        org.matrix.rustcomponents.sdk.Client("https://matrix.example.org", "data" to "cache").also {
+            kotlinx.coroutines.runBlocking { it.restoreSession(org.matrix.rustcomponents.sdk.Session(userId, "DEVICE", "https://matrix.example.org")) }
         },
         scope,
         instance<io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore>(),
@@ -28,5 +28,5 @@ fun rustMatrixClient(userId: String = "@a:b", scope: kotlinx.coroutines.Coroutin
 fun io.element.android.appnav.LoggedInFlowNode.afterFtue() = apply {
     org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     analyticsService.setUserConsent(false)
-    matrixClient.innerClient.localEncryption.verificationState = org.gallarel.rustcomponents.sdk.VerificationState.VERIFIED
+    matrixClient.innerClient.localEncryption.verificationState = org.matrix.rustcomponents.sdk.VerificationState.VERIFIED
 }

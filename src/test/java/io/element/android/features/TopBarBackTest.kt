@@ -19,8 +19,8 @@ import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
 import io.element.android.features.userprofile.impl.UserProfileFlowNode
 import io.element.android.x.MainActivity
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import org.gallarel.rustcomponents.sdk.Client
-import org.gallarel.rustcomponents.sdk.Membership
-import org.gallarel.rustcomponents.sdk.ClientDelegate
-import org.gallarel.rustcomponents.sdk.ClientException
-import org.gallarel.rustcomponents.sdk.CreateRoomParameters
-import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListener
-import org.gallarel.rustcomponents.sdk.HttpPusherData
-import org.gallarel.rustcomponents.sdk.IgnoredUsersListener
+import org.matrix.rustcomponents.sdk.Client
+import org.matrix.rustcomponents.sdk.Membership
+import org.matrix.rustcomponents.sdk.ClientDelegate
+import org.matrix.rustcomponents.sdk.ClientException
+import org.matrix.rustcomponents.sdk.CreateRoomParameters
+import org.matrix.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.SendQueueRoomErrorListener
+import org.matrix.rustcomponents.sdk.HttpPusherData
+import org.matrix.rustcomponents.sdk.IgnoredUsersListener
 import io.element.android.libraries.matrix.api.user.MatrixUser
-import org.gallarel.rustcomponents.sdk.PushFormat
-import org.gallarel.rustcomponents.sdk.PusherIdentifiers
-import org.gallarel.rustcomponents.sdk.PusherKind
+import org.matrix.rustcomponents.sdk.PushFormat
+import org.matrix.rustcomponents.sdk.PusherIdentifiers
+import org.matrix.rustcomponents.sdk.PusherKind
 
 /**
  * The Matrix client of one session over the native SDK's [innerClient], with the services of its session.

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import kotlinx.coroutines.SupervisorJob
-import org.gallarel.rustcomponents.sdk.ClientBuilder
-import org.gallarel.rustcomponents.sdk.Session
+import org.matrix.rustcomponents.sdk.ClientBuilder
+import org.matrix.rustcomponents.sdk.Session
 
 import dev.zacsweers.metro.internal.Factory
 

@@ -54,7 +54,7 @@ class FtueFlowTest {
         // The app starts again: once the session is verified again, the answer is kept and home shows.
         application.onCreate()
         val again = (Robolectric.buildActivity(MainActivity::class.java).setup().get().rootNode.activeChild as LoggedInAppScopeFlowNode).activeChild as LoggedInFlowNode
-        again.matrixClient.innerClient.localEncryption.verificationState = org.gallarel.rustcomponents.sdk.VerificationState.VERIFIED
+        again.matrixClient.innerClient.localEncryption.verificationState = org.matrix.rustcomponents.sdk.VerificationState.VERIFIED
         assertTrue(again.activeChild is HomeFlowNode)
     }
 

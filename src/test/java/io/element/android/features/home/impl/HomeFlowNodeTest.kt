@@ -18,10 +18,10 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.UserId
-import org.gallarel.rustcomponents.sdk.ClientException
-import org.gallarel.rustcomponents.sdk.RecoveryState
-import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.VerificationState
+import org.matrix.rustcomponents.sdk.ClientException
+import org.matrix.rustcomponents.sdk.RecoveryState
+import org.matrix.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.VerificationState
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity

@@ -26,7 +26,7 @@ import io.element.android.x.ChatApplication
 import io.element.android.wysiwyg.EditorEditText
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.Room
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

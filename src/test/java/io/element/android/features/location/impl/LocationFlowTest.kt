@@ -18,8 +18,8 @@ import io.element.android.libraries.maplibre.compose.MapApplier
 import io.element.android.x.MainActivity
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

@@ -24,8 +24,8 @@ import io.element.android.wysiwyg.EditorEditText
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
-import org.gallarel.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

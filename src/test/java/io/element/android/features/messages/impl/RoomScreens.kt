@@ -61,7 +61,7 @@ class ScreenComposer(activity: MainActivity) : ComposerImpl() {
 }
 
 /** The stored session joins a room ([room], made up, where given), and a permalink opens its loaded room, whose first screen is its messages. */
-fun openRoom(room: org.gallarel.rustcomponents.sdk.Room? = null): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
+fun openRoom(room: org.matrix.rustcomponents.sdk.Room? = null): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
     val application = RuntimeEnvironment.getApplication() as ChatApplication
     application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

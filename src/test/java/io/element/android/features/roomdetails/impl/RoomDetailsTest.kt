@@ -16,8 +16,8 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.RoomMember as SdkRoomMember
+import org.matrix.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.RoomMember as SdkRoomMember
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

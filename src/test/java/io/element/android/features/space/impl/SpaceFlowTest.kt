@@ -16,10 +16,10 @@ import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.Room
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
-import org.gallarel.rustcomponents.sdk.ClientException
+import org.matrix.rustcomponents.sdk.ClientException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

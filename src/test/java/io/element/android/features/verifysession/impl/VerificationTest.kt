@@ -21,8 +21,8 @@ import io.element.android.libraries.matrix.impl.verification.RustSessionVerifica
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity
-import org.gallarel.rustcomponents.sdk.SessionVerificationController
-import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
+import org.matrix.rustcomponents.sdk.SessionVerificationController
+import org.matrix.rustcomponents.sdk.SessionVerificationRequestDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

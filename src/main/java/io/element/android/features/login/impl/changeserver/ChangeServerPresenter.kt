@@ -14,7 +14,7 @@ import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationSer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.ClientBuildException
+import org.matrix.rustcomponents.sdk.ClientBuildException
 
 /**
  * Computes the state of a change of the account provider: the authentication service is pointed at it, and it becomes the chosen one.

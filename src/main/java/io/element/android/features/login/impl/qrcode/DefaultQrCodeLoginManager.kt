@@ -3,8 +3,8 @@ package io.element.android.features.login.impl.qrcode
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import org.gallarel.rustcomponents.sdk.QrCodeData
-import org.gallarel.rustcomponents.sdk.QrLoginProgress
+import org.matrix.rustcomponents.sdk.QrCodeData
+import org.matrix.rustcomponents.sdk.QrLoginProgress
 
 class DefaultQrCodeLoginManager(val rustMatrixAuthenticationService: RustMatrixAuthenticationService) : QrCodeLoginManager {
     private val step = MutableStateFlow<QrCodeLoginStep>(QrCodeLoginStep.Uninitialized)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.matrix.rustcomponents.sdk.QrCodeData
 import io.element.android.features.location.api.SingletonParcelable
 import io.element.android.features.location.api.`Location$Creator`
 import io.element.android.features.login.impl.screens.qrcode.confirmation.QrCodeConfirmationStep

@@ -1,7 +1,7 @@
 package io.element.android.features.login.impl.qrcode
 
 import kotlinx.coroutines.flow.StateFlow
-import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.matrix.rustcomponents.sdk.QrCodeData
 
 /** Logs in with the device that shows a login QR code, and tells the step the login is at. */
 interface QrCodeLoginManager {

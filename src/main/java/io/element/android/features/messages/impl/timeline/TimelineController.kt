@@ -24,12 +24,12 @@ import kotlin.time.toKotlinDuration
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.ProfileDetails
-import org.gallarel.rustcomponents.sdk.TimelineDiff
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
-import org.gallarel.rustcomponents.sdk.TimelineListener
-import org.gallarel.rustcomponents.sdk.VirtualTimelineItem
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.ProfileDetails
+import org.matrix.rustcomponents.sdk.TimelineDiff
+import org.matrix.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.TimelineListener
+import org.matrix.rustcomponents.sdk.VirtualTimelineItem
 
 /** The timeline a room's messages screen shows, over the room's live [timeline], whose changes it listens to. */
 class TimelineController(val room: JoinedRustRoom, private val timeline: RustTimeline) : TimelineProvider {
@@ -62,9 +62,9 @@ class TimelineController(val room: JoinedRustRoom, private val timeline: RustTim
     suspend fun sendMessage(body: String, htmlBody: String): Result<Unit> = timeline.sendMessage(body, htmlBody)
 
     // An SDK item as the screen's item: an event with its content, sender, time and reactions, or a day separator.
-    private fun map(item: org.gallarel.rustcomponents.sdk.TimelineItem): TimelineItem {
+    private fun map(item: org.matrix.rustcomponents.sdk.TimelineItem): TimelineItem {
         val event = item.asEvent() ?: return TimelineItem.Virtual(item.uniqueId().id, ((item.asVirtual() as? VirtualTimelineItem.DateDivider)?.ts ?: 0UL).toLong())
-        val eventId = (event.eventOrTransactionId as? org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId)?.eventId
+        val eventId = (event.eventOrTransactionId as? org.matrix.rustcomponents.sdk.EventOrTransactionId.EventId)?.eventId
         val profile = (event.senderProfile as? ProfileDetails.Ready)?.let { ProfileTimelineDetails.Ready(it.displayName, it.displayNameAmbiguous, it.avatarUrl) }
         val reactions = event.reactions.map { AggregatedReaction(it.key, it.senders, room.innerRoom.client?.userId() in it.senders) }
         return TimelineItem.Event(content(event.content, eventId, event.isOwn), UserId(event.sender), eventId, profile ?: ProfileTimelineDetails.Unavailable,
@@ -80,7 +80,7 @@ class TimelineController(val room: JoinedRustRoom, private val timeline: RustTim
         }
         is TimelineItemContent.Poll -> TimelineItemPollContent(
             eventId, content.question, content.answers.map { PollAnswerItem(it.id, it.text, content.votes[it.id].orEmpty().size) }.toPersistentList(),
-            if (content.kind == org.gallarel.rustcomponents.sdk.PollKind.DISCLOSED) PollKind.Disclosed else PollKind.Undisclosed, content.endTime != null, isOwn,
+            if (content.kind == org.matrix.rustcomponents.sdk.PollKind.DISCLOSED) PollKind.Disclosed else PollKind.Undisclosed, content.endTime != null, isOwn,
         )
         is TimelineItemContent.Sticker -> TimelineItemStickerContent(content.body, content.url)
         is TimelineItemContent.RedactedMessage -> TimelineItemRedactedContent()

@@ -2,9 +2,9 @@ package io.element.android.libraries.matrix.impl.encryption
 
 import io.element.android.libraries.matrix.api.encryption.RecoveryState
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.gallarel.rustcomponents.sdk.Encryption
-import org.gallarel.rustcomponents.sdk.RecoveryStateListener
-import org.gallarel.rustcomponents.sdk.RecoveryState as SdkRecoveryState
+import org.matrix.rustcomponents.sdk.Encryption
+import org.matrix.rustcomponents.sdk.RecoveryStateListener
+import org.matrix.rustcomponents.sdk.RecoveryState as SdkRecoveryState
 
 class RustEncryptionService(encryption: Encryption? = null) {
     /** The account's key recovery state as the SDK's [encryption] reports it; none is known until it does. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
-import org.gallarel.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.Room
 
 /** A room the session joined, over the native SDK's [innerRoom]; it lives as long as [roomCoroutineScope]. */
 class JoinedRustRoom(val innerRoom: Room, override val roomCoroutineScope: CoroutineScope) : RustMatrixRoom() {

@@ -4,12 +4,12 @@ import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.roomlist.RoomSummary
 import kotlinx.coroutines.flow.MutableStateFlow
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
-import org.gallarel.rustcomponents.sdk.Membership
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
-import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
-import org.gallarel.rustcomponents.sdk.RoomListService
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.Membership
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.RoomListEntriesListener
+import org.matrix.rustcomponents.sdk.RoomListEntriesUpdate
+import org.matrix.rustcomponents.sdk.RoomListService
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 
 /** The rooms of the session, kept as the SDK's room list [innerRoomListService] reports them, each with its latest event. */
 class RustRoomListService(innerRoomListService: RoomListService = RoomListService()) {

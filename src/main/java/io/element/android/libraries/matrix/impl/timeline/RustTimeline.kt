@@ -4,10 +4,10 @@ import io.element.android.libraries.matrix.api.poll.PollKind
 import java.io.File
 import kotlin.time.Duration
 import kotlin.time.toJavaDuration
-import org.gallarel.rustcomponents.sdk.AudioInfo
-import org.gallarel.rustcomponents.sdk.Timeline
-import org.gallarel.rustcomponents.sdk.UploadParameters
-import org.gallarel.rustcomponents.sdk.messageEventContentFromHtml
+import org.matrix.rustcomponents.sdk.AudioInfo
+import org.matrix.rustcomponents.sdk.Timeline
+import org.matrix.rustcomponents.sdk.UploadParameters
+import org.matrix.rustcomponents.sdk.messageEventContentFromHtml
 
 /** The live timeline of a joined room, over the native SDK's [inner] timeline. */
 class RustTimeline(val inner: Timeline) {
@@ -25,7 +25,7 @@ class RustTimeline(val inner: Timeline) {
 
     /** Sends a poll: its [question], its [answers], how many answers a vote may pick and its [pollKind]. */
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, pollKind: PollKind): Result<Unit> = runCatching {
-        val kind = if (pollKind == PollKind.Disclosed) org.gallarel.rustcomponents.sdk.PollKind.DISCLOSED else org.gallarel.rustcomponents.sdk.PollKind.UNDISCLOSED
+        val kind = if (pollKind == PollKind.Disclosed) org.matrix.rustcomponents.sdk.PollKind.DISCLOSED else org.matrix.rustcomponents.sdk.PollKind.UNDISCLOSED
         inner.createPoll(question, answers, maxSelections.toUByte(), kind)
     }
 
@@ -41,17 +41,17 @@ class RustTimeline(val inner: Timeline) {
 
     /** Sends a location: its [body] and its [geoUri], a place picked on a map. */
     suspend fun sendLocation(body: String, geoUri: String): Result<Unit> = runCatching {
-        inner.sendLocation(body, geoUri, null, org.gallarel.rustcomponents.sdk.AssetType.PIN)
+        inner.sendLocation(body, geoUri, null, org.matrix.rustcomponents.sdk.AssetType.PIN)
     }
 
     /** Adds the reaction [key] to the event of [eventId], or takes it away if the user sent it already. */
     suspend fun toggleReaction(eventId: String, key: String): Result<Unit> = runCatching {
-        inner.toggleReaction(org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId(eventId), key)
+        inner.toggleReaction(org.matrix.rustcomponents.sdk.EventOrTransactionId.EventId(eventId), key)
     }
 
     /** Removes (redacts) the event of [eventId]. */
     suspend fun redactEvent(eventId: String): Result<Unit> = runCatching {
-        inner.redactEvent(org.gallarel.rustcomponents.sdk.EventOrTransactionId.EventId(eventId))
+        inner.redactEvent(org.matrix.rustcomponents.sdk.EventOrTransactionId.EventId(eventId))
     }
 }
 

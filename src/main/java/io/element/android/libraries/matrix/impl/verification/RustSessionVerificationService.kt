@@ -2,13 +2,13 @@ package io.element.android.libraries.matrix.impl.verification
 
 import io.element.android.libraries.matrix.api.verification.VerificationRequest
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.gallarel.rustcomponents.sdk.Encryption
-import org.gallarel.rustcomponents.sdk.SessionVerificationController
-import org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate
-import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
-import org.gallarel.rustcomponents.sdk.VerificationState
-import org.gallarel.rustcomponents.sdk.VerificationStateListener
-import org.gallarel.rustcomponents.sdk.verificationStateListener
+import org.matrix.rustcomponents.sdk.Encryption
+import org.matrix.rustcomponents.sdk.SessionVerificationController
+import org.matrix.rustcomponents.sdk.SessionVerificationControllerDelegate
+import org.matrix.rustcomponents.sdk.SessionVerificationRequestDetails
+import org.matrix.rustcomponents.sdk.VerificationState
+import org.matrix.rustcomponents.sdk.VerificationStateListener
+import org.matrix.rustcomponents.sdk.verificationStateListener
 
 /**
  * Verifies this session with the user's other sessions. The SDK's verification has no native side here, so each call

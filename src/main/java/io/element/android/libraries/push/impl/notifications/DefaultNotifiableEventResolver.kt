@@ -8,13 +8,13 @@ import io.element.android.libraries.push.impl.notifications.model.NotifiableEven
 import io.element.android.libraries.push.impl.notifications.model.NotifiableMessageEvent
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
 import okio.ByteString
-import org.gallarel.rustcomponents.sdk.EventOrTransactionId
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.ProfileDetails
-import org.gallarel.rustcomponents.sdk.TimelineDiff
-import org.gallarel.rustcomponents.sdk.TimelineItem
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
-import org.gallarel.rustcomponents.sdk.TimelineListener
+import org.matrix.rustcomponents.sdk.EventOrTransactionId
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.ProfileDetails
+import org.matrix.rustcomponents.sdk.TimelineDiff
+import org.matrix.rustcomponents.sdk.TimelineItem
+import org.matrix.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.TimelineListener
 
 /** Resolves the event a push tells of into what its notification shows, from the session's room's live timeline. */
 class DefaultNotifiableEventResolver(

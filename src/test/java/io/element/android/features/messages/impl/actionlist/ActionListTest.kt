@@ -19,9 +19,9 @@ import io.element.android.libraries.designsystem.theme.components.`IconToggleBut
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.Reaction
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.Reaction
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

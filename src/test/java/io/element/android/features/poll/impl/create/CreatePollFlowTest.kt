@@ -13,9 +13,9 @@ import io.element.android.features.poll.api.pollcontent.`PollTitleViewKt$$Extern
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.PollAnswer
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
-import org.gallarel.rustcomponents.sdk.PollKind as SdkPollKind
+import org.matrix.rustcomponents.sdk.PollAnswer
+import org.matrix.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.PollKind as SdkPollKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

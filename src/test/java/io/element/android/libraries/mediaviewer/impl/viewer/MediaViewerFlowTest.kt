@@ -16,7 +16,7 @@ import io.element.android.x.MainActivity
 import io.element.android.features.forward.impl.ForwardMessagesNode
 import io.element.android.libraries.architecture.AsyncAction
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

@@ -14,7 +14,7 @@ import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.architecture.Presenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.ClientBuildException
+import org.matrix.rustcomponents.sdk.ClientBuildException
 
 /**
  * On continue, points the authentication service at the chosen account provider and gives the login flow it offers:

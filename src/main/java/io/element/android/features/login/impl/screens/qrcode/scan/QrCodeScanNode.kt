@@ -6,7 +6,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.features.poll.impl.history.PollHistoryPresenter
-import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.matrix.rustcomponents.sdk.QrCodeData
 
 class QrCodeScanNode(
     buildContext: BuildContext,

@@ -9,7 +9,7 @@ import io.element.android.features.login.impl.qrcode.QrCodeLoginManager
 import io.element.android.libraries.architecture.AsyncAction
 import io.element.android.libraries.architecture.Presenter
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
-import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.matrix.rustcomponents.sdk.QrCodeData
 
 /** Reads the scanned codes: the data of a login QR code, or the error of a code that is none. */
 class QrCodeScanPresenter(val dependencies: List<Any>) : Presenter<QrCodeScanState> {
