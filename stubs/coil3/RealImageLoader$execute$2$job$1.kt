@@ -1,7 +1,7 @@
 // Stand-in for coil3: the shrunk build's merged suspend lambda; variant 9 is an entered side effect's flow body.
 package coil3
 
-import com.dranolio.flowredux.sideeffects.OnEnter
+import com.freeletics.flowredux.sideeffects.OnEnter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -7,7 +7,7 @@ import coil.ImageLoader
 import com.bumble.appyx.core.`FlowExtKt$mapState$$inlined$map$1$2`
 import com.bumble.appyx.core.`FlowExtKt$withPrevious$$inlined$filter$1$2`
 import com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
-import com.dranolio.flowredux.sideeffects.OnAction
+import com.freeletics.flowredux.sideeffects.OnAction
 import io.element.android.features.call.api.CallType
 import io.element.android.features.lockscreen.impl.DefaultLockScreenService
 import io.element.android.features.messages.impl.forward.ForwardMessagesPresenter

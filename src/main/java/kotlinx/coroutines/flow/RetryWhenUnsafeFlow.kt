@@ -27,7 +27,7 @@ import com.bumble.appyx.core.FlowExtMapStateMap12
 import com.bumble.appyx.core.FlowExtWithPreviousFilter1
 import com.bumble.appyx.core.FlowExtWithPreviousFilter12
 import com.bumble.appyx.navmodel.backstack.backpresshandler.PopBackPressHandler
-import com.dranolio.flowredux.sideeffects.OnAction
+import com.freeletics.flowredux.sideeffects.OnAction
 
 import io.element.android.appnav.root.RootPresenter
 import io.element.android.features.call.impl.ui.CallScreenPresenter

@@ -1,11 +1,11 @@
-package com.dranolio.flowredux.sideeffects;
+package com.freeletics.flowredux.sideeffects;
 
 import androidx.datastore.preferences.core.PreferencesKt$edit$2;
 
 import coil3.RealImageLoader$execute$2$job$1;
 import coil3.memory.MemoryCacheService;
 
-import com.dranolio.flowredux.FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0;
+import com.freeletics.flowredux.FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

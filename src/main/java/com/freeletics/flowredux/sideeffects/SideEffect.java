@@ -1,9 +1,9 @@
-package com.dranolio.flowredux.sideeffects;
+package com.freeletics.flowredux.sideeffects;
 
 import coil3.memory.MemoryCacheService;
 
-import com.dranolio.flowredux.FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0;
-import com.dranolio.flowredux.FlowReduxKt$reduxStore$1$3$emit$1;
+import com.freeletics.flowredux.FlowReduxKt$reduxStore$1$$ExternalSyntheticLambda0;
+import com.freeletics.flowredux.FlowReduxKt$reduxStore$1$3$emit$1;
 
 import kotlin.Unit;
 
