@@ -1,7 +1,7 @@
 package io.element.android.features
 
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.features.ftue.impl.FtueFlowNode
 import io.element.android.features.ftue.impl.sessionverification.FtueSessionVerificationFlowNode
@@ -19,8 +19,8 @@ import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
 import io.element.android.features.userprofile.impl.UserProfileFlowNode
 import io.element.android.x.MainActivity
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

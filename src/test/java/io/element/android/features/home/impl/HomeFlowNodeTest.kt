@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda5
 import chat.schildi.lib.compose.ScrollableTabData
 import chat.schildi.lib.preferences.DefaultScAppStateStore
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -18,10 +18,10 @@ import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLamb
 import io.element.android.features.networkmonitor.api.ui.ConnectivityIndicatorViewLambda
 import io.element.android.features.roomlist.impl.RoomListContentState
 import io.element.android.libraries.matrix.api.core.UserId
-import org.gallarel.rustcomponents.sdk.ClientException
-import org.gallarel.rustcomponents.sdk.RecoveryState
-import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.VerificationState
+import org.matrix.rustcomponents.sdk.ClientException
+import org.matrix.rustcomponents.sdk.RecoveryState
+import org.matrix.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.VerificationState
 import io.element.android.libraries.sessionstorage.impl.SessionData
 import io.element.android.x.ChatApplication
 import io.element.android.x.MainActivity

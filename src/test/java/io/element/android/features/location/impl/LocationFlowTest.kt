@@ -1,7 +1,7 @@
 package io.element.android.features.location.impl
 
 import androidx.compose.runtime.ComposerImpl
-import com.fendetor.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
+import com.bumble.appyx.core.node.`EmptyParentNodeView$$ExternalSyntheticLambda0`
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.location.api.Location
 import io.element.android.features.location.impl.send.SendLocationEvents
@@ -18,8 +18,8 @@ import io.element.android.libraries.maplibre.compose.MapApplier
 import io.element.android.x.MainActivity
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

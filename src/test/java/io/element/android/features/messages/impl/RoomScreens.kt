@@ -10,7 +10,7 @@ import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
 import io.element.android.appnav.room.RoomFlowNode
@@ -61,7 +61,7 @@ class ScreenComposer(activity: MainActivity) : ComposerImpl() {
 }
 
 /** The stored session joins a room ([room], made up, where given), and a permalink opens its loaded room, whose first screen is its messages. */
-fun openRoom(room: org.gallarel.rustcomponents.sdk.Room? = null): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
+fun openRoom(room: org.matrix.rustcomponents.sdk.Room? = null): Pair<MainActivity, JoinedRoomLoadedFlowNode> {
     val application = RuntimeEnvironment.getApplication() as ChatApplication
     application.daggerComponent.databaseSessionStoreProvider().addSession(SessionData("@alice:example.org", "DEVICE", "https://matrix.example.org", 0L, 0L))
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -1,11 +1,11 @@
 package io.element.android.features.roomdetails.impl
 
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.ui.CallScreenNode
 import io.element.android.x.di.SessionGraph
-import com.fendetor.appyx.core.integration.NodeHostLambda
+import com.bumble.appyx.core.integration.NodeHostLambda
 import io.element.android.features.messages.impl.`MessagesViewKt$MessagesView$2$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.openRoom
@@ -16,8 +16,8 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.RoomMember as SdkRoomMember
+import org.matrix.rustcomponents.sdk.Room
+import org.matrix.rustcomponents.sdk.RoomMember as SdkRoomMember
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import chat.schildi.features.roomlist.spaces.SpacesPagerKtExternalSyntheticLambda24
-import com.fendetor.appyx.core.composable.ChildKtExternalLambda0
+import com.bumble.appyx.core.composable.ChildKtExternalLambda0
 import io.element.android.appnav.room.joined.JoinedRoomLoadedFlowNode
 import io.element.android.features.logout.impl.LogoutViewKtExternalSyntheticLambda5
 import io.element.android.features.messages.impl.MessagesFlowNode
@@ -19,9 +19,9 @@ import io.element.android.libraries.designsystem.theme.components.`IconToggleBut
 import io.element.android.libraries.textcomposer.TextComposerLinkDialogLambda
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.MessageType
-import org.gallarel.rustcomponents.sdk.Reaction
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.Reaction
+import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

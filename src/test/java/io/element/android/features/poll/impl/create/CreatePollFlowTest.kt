@@ -13,9 +13,9 @@ import io.element.android.features.poll.api.pollcontent.`PollTitleViewKt$$Extern
 import io.element.android.features.share.impl.ShareViewLambda
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.PollAnswer
-import org.gallarel.rustcomponents.sdk.TimelineItemContent
-import org.gallarel.rustcomponents.sdk.PollKind as SdkPollKind
+import org.matrix.rustcomponents.sdk.PollAnswer
+import org.matrix.rustcomponents.sdk.TimelineItemContent
+import org.matrix.rustcomponents.sdk.PollKind as SdkPollKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class CreatePollFlowTest {
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), state().question to state().answers)
         state().eventSink(CreatePollEvents.Save)
         runBlocking { }
-        val messages = node.parent!!.let { (it as com.fendetor.appyx.core.node.ParentNode<*>).activeChild }
+        val messages = node.parent!!.let { (it as com.bumble.appyx.core.node.ParentNode<*>).activeChild }
         assertTrue(messages is MessagesFlowNode)
         val shown = composer.compose(messages!!).scopes.mapNotNull { (it.block as? ConfirmationDialogContentInvoker)?.`f$0` as? TimelineItemPollContent }.single()
         assertEquals("Lunch?" to listOf("Pizza", "Salad", "Soup"), shown.question to shown.answerItems.map { it.text })
