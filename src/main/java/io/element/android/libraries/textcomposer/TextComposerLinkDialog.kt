@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import com.bumble.appyx.core.composable.ChildKtExternalLambda0
+import io.element.android.libraries.designsystem.components.dialogs.TextFieldDialogContent
 import io.element.android.wysiwyg.view.models.LinkAction
 
 /**
@@ -29,12 +30,12 @@ fun TextComposerLinkDialog(
         if (it === Composer.Companion.Empty) mutableStateOf(false).also(composer::updateRememberedValue) else it as MutableState<Boolean>
     }
     when {
-        linkAction is LinkAction.InsertLink -> linkDialog(CREATE_LINK_WITH_TEXT_KEY, listOf("Text", "Link"), onDismissRequest, composer) { values ->
+        linkAction is LinkAction.InsertLink -> linkDialog(CREATE_LINK_WITH_TEXT_KEY, listOf("Text" to "", "Link" to ""), onDismissRequest, composer) { values ->
             onCreateLinkRequest.invoke(values[1], values[0])
         }
         linkAction is LinkAction.SetLink && linkAction.currentUrl != null && !editing.value ->
             EditLinkDialog(linkAction.currentUrl, onDismissRequest, { editing.value = true }, onRemoveLinkRequest, modifier, composer, 0)
-        linkAction is LinkAction.SetLink -> linkDialog(SET_LINK_KEY, listOf(linkAction.currentUrl.orEmpty()), onDismissRequest, composer) { values ->
+        linkAction is LinkAction.SetLink -> linkDialog(SET_LINK_KEY, listOf("Link" to linkAction.currentUrl.orEmpty()), onDismissRequest, composer) { values ->
             onSaveLinkRequest.invoke(values[0])
         }
     }
@@ -60,17 +61,17 @@ fun EditLinkDialog(
     composer.endRestartGroup().block = TextComposerKtExternalSyntheticLambda13(currentLink, onDismissRequest, onEditLinkRequest, onRemoveLinkRequest, modifier, changed, 3)
 }
 
-/** A dialog with one field per entry of [initial] and a save button that hands the fields' values to [onSave]. */
-private fun linkDialog(key: Int, initial: List<String>, onDismissRequest: Function0<Unit>, composer: ComposerImpl, onSave: (List<String>) -> Unit) {
+/** A dialog with one field per entry of [fields] (its label and first text) and a save button that hands the fields' values to [onSave]. */
+private fun linkDialog(key: Int, fields: List<Pair<String, String>>, onDismissRequest: Function0<Unit>, composer: ComposerImpl, onSave: (List<String>) -> Unit) {
     composer.startRestartGroup(key)
     val values = composer.rememberedValue().let {
         @Suppress("UNCHECKED_CAST")
-        if (it === Composer.Companion.Empty) initial.toMutableList().also(composer::updateRememberedValue) else it as MutableList<String>
+        if (it === Composer.Companion.Empty) fields.map { (_, text) -> mutableStateOf(text) }.also(composer::updateRememberedValue) else it as List<MutableState<String>>
     }
     AndroidDialog_androidKt.Dialog(onDismissRequest, null, { c: Any?, _: Any? ->
-        values.forEach { text(it, c as ComposerImpl) }
+        fields.forEachIndexed { i, (label, _) -> TextFieldDialogContent(label, values[i], c as ComposerImpl) }
         button("Cancel", onDismissRequest, c as ComposerImpl)
-        button("Save", { onSave(values); onDismissRequest.invoke() }, c)
+        button("Save", { onSave(values.map { it.value }); onDismissRequest.invoke() }, c)
     }, composer, 0, 0)
     composer.endRestartGroup()
 }

@@ -1,7 +1,10 @@
 package io.element.android.libraries.textcomposer
 
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.text.TextFieldNode
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import io.element.android.libraries.textcomposer.model.VoiceMessagePlayerEvent
 import io.element.android.libraries.textcomposer.model.VoiceMessageRecorderEvent
 import io.element.android.wysiwyg.view.models.LinkAction
@@ -27,5 +30,22 @@ class TextComposerLambdasTest {
         val dialogs = listOf(LinkAction.InsertLink, LinkAction.SetLink(null), LinkAction.SetLink("https://a")).map(::shown)
         assertEquals(3, dialogs.toSet().size)
         assertEquals(Keys().also { TextComposerKtExternalSyntheticLambda13("https://a", {}, { _: Any? -> }, {}, Modifier, 0, 3).invoke(it, 0) }.keys[0], dialogs[2])
+    }
+
+    @Test
+    fun `the insert-link dialog saves the text and link the user typed`() {
+        val nodes = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun createNode(factory: Function0<*>) = super.createNode { factory().also { nodes += it } }
+        }
+        val created = mutableListOf<Any?>()
+        TextComposerLinkDialog({}, LinkAction.InsertLink, {}, { url, text -> created.addAll(listOf(url, text)) }, {}, Modifier, composer, 0)
+        val (text, link) = nodes.filterIsInstance<TextFieldNode>()
+        assertEquals(listOf("", ""), listOf(text.text, link.text))
+        text.input("docs")
+        link.input("https://e.org")
+        // The dialog's last button is save.
+        nodes.filterIsInstance<ComposeUiNode>().map { it.modifier }.filterIsInstance<ImageKt.Clickable>().last().onClick.invoke()
+        assertEquals(listOf<Any?>("https://e.org", "docs"), created)
     }
 }
