@@ -211,7 +211,7 @@ internal class MatrixHtmlParser(private val parseMatrixToLink: (String) -> Matri
                 inner = inner.copy(preFormattedText = true, currentAnnotationTags = context.currentAnnotationTags + MatrixBodyTags.BLOCK_CODE)
             }
             "blockquote" -> {
-                annotation = MatrixBodyTags.BLOCK_CODE to "${blocks++}"
+                annotation = MatrixBodyTags.QUOTE to "${blocks++}"
                 inner = inner.copy(indentedBlockDepth = context.indentedBlockDepth + 1)
             }
             "mx-reply" -> {

@@ -16,8 +16,11 @@ internal object MatrixBodyTags {
     /** A matrix.to link; the item is the link as JSON. */
     const val MATRIX_TO = "mx:MATRIX_TO"
 
-    /** A code block or quote, boxed as one block; the item is its number. */
+    /** A code block, boxed as one block; the item is its number. */
     const val BLOCK_CODE = "mx:BLOCK_CODE"
+
+    /** A quote, boxed as one block; the item is its number. */
+    const val QUOTE = "mx:QUOTE"
 
     /** Inline code, marked on its first line; the item is its number. */
     const val INLINE_CODE = "mx:INLINE_CODE"

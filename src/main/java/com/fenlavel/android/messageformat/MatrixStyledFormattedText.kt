@@ -152,6 +152,7 @@ private fun drawnBehind(text: AnnotatedString, layout: TextLayoutResult): List<P
     }
     return mentions.flatMap { MatrixDrawContentLambda(layout, 0)(it) as List<Pair<Any?, Rect>> } +
         ranges(MatrixBodyTags.BLOCK_CODE).mapNotNull { MatrixDrawContentLambda(layout, 1)(it) as Pair<Any?, Rect>? } +
+        ranges(MatrixBodyTags.QUOTE).mapNotNull { MatrixDrawContentLambda(layout, 1)(it) as Pair<Any?, Rect>? } +
         ranges(MatrixBodyTags.SPAN).flatMap { MatrixDrawContentLambda(layout, 2)(it) as List<Pair<Any?, Rect>> } +
         ranges(MatrixBodyTags.INLINE_CODE).mapNotNull { MatrixDrawContentLambda(layout, 3)(it) as Pair<Any?, Rect>? }
 }

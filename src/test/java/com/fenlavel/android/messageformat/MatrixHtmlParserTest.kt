@@ -50,6 +50,13 @@ class MatrixHtmlParserTest {
     }
 
     @Test
+    fun aQuoteIsTaggedAsAQuoteAndItsCodeAsCode() {
+        val quote = parse("<blockquote>run <code>x()</code></blockquote>")
+        assertEquals(listOf(MatrixBodyTags.INLINE_CODE to "x()", MatrixBodyTags.QUOTE to "run x()"),
+            quote.annotations.map { it.tag to quote.text.substring(it.start, it.end) })
+    }
+
+    @Test
     fun unclosedHtmlIsRenderedAsFarAsItGoes() {
         val text = parse("<p>a  <a href=\"\">b</a> <b>c <i>d")
         assertEquals("a b c d", text.text)
