@@ -168,10 +168,15 @@ class EditorEditTextExternalSyntheticLambda1(
                 val tripleSerializer = `f$0` as KSerializer<*>
                 val annotations = emptyList<Annotation>()
                 // The elements are added in order, so indices 0, 1 and 2 follow the Triple's
-                // components, and each element uses that component's serializer descriptor.
-                builder.element("first", tripleSerializer.descriptor.getElementDescriptor(0), annotations, false)
-                builder.element("second", tripleSerializer.descriptor.getElementDescriptor(1), annotations, false)
-                builder.element("third", tripleSerializer.descriptor.getElementDescriptor(2), annotations, false)
+                // components, and each element uses that component's serializer descriptor. This
+                // builds the Triple serializer's own descriptor, so the component serializers are
+                // read from its (private) fields.
+                val component = { name: String ->
+                    (tripleSerializer.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(tripleSerializer) as KSerializer<*>).descriptor
+                }
+                builder.element("first", component("aSerializer"), annotations, false)
+                builder.element("second", component("bSerializer"), annotations, false)
+                builder.element("third", component("cSerializer"), annotations, false)
                 Unit
             }
         }
