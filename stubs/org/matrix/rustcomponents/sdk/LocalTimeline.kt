@@ -65,6 +65,10 @@ class LocalTimeline internal constructor(private val room: Room) {
         tell(TimelineDiff.Reset(items.map(::nativeItem)), listOf(handle))
     }
 
+    internal fun removeListener(handle: Long) {
+        listeners -= handle
+    }
+
     private fun push(item: Any) {
         items += item
         tell(TimelineDiff.PushBack(nativeItem(item)))

@@ -4,7 +4,9 @@ package org.matrix.rustcomponents.sdk
 import com.sun.jna.Pointer
 import java.nio.ByteBuffer
 
-class TaskHandle(val pointer: Pointer)
+class TaskHandle(val pointer: Pointer) {
+    fun cancel() = uniffiRustCall { status -> UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(pointer, status) }
+}
 
 class SyncService(val pointer: Pointer)
 

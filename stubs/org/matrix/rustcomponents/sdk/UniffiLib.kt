@@ -49,6 +49,7 @@ internal interface UniffiLib : Library {
     fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_mention_enabled(ptr: Pointer, enabled: Byte): Long
     fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(ptr: Pointer, roomId: RustBuffer.ByValue, mode: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_unmute_room(ptr: Pointer, roomId: RustBuffer.ByValue, isEncrypted: Byte, isOneToOne: Byte): Long
+    fun uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(ptr: Pointer, status: UniffiRustCallStatus)
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(ptr: Pointer, listener: Long): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(ptr: Pointer, question: RustBuffer.ByValue, answers: RustBuffer.ByValue, maxSelections: Byte, pollKind: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_method_timeline_edit(ptr: Pointer, eventOrTransactionId: RustBuffer.ByValue, newContent: RustBuffer.ByValue): Long

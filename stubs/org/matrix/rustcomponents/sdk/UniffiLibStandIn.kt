@@ -55,6 +55,10 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
         return result
     }
 
+    // What stops each timeline listener: by the future that adds it, then by the task handle that future completes with.
+    private val listenerFutures = ConcurrentHashMap<Long, () -> Unit>()
+    private val listenerTasks = ConcurrentHashMap<Long, () -> Unit>()
+
     // Futures whose call failed: the timeline did not take what it was given.
     private val failedFutures = ConcurrentHashMap.newKeySet<Long>()
 
@@ -151,6 +155,10 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(ptr: Pointer, roomId: RustBuffer.ByValue, mode: RustBuffer.ByValue): Long = newFuture("notificationsettings_set_room_notification_mode", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_notificationsettings_unmute_room(ptr: Pointer, roomId: RustBuffer.ByValue, isEncrypted: Byte, isOneToOne: Byte): Long = newFuture("notificationsettings_unmute_room", ptr)
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(ptr: Pointer, listener: Long): Long = timelineCall("timeline_add_listener", ptr) { addListener(listener); true }
+        .also { future -> LocalTimeline.of(ptr)?.let { timeline -> listenerFutures[future] = { timeline.removeListener(listener) } } }
+    override fun uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(ptr: Pointer, status: UniffiRustCallStatus) {
+        listenerTasks.remove(Pointer.nativeValue(ptr))?.invoke()
+    }
     override fun uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(ptr: Pointer, question: RustBuffer.ByValue, answers: RustBuffer.ByValue, maxSelections: Byte, pollKind: RustBuffer.ByValue): Long = timelineCall("timeline_create_poll", ptr) {
         add(TimelineItemContent.Poll(FfiConverterString.lift(question), FfiConverterTypePollKind.lift(pollKind), maxSelections.toULong(),
             FfiConverterSequenceString.lift(answers).mapIndexed { i, text -> PollAnswer("answer$i", text) }, emptyMap(), null)).isNotEmpty()
@@ -204,6 +212,7 @@ internal object UniffiLibStandIn : UniffiLib, uniffi.matrix_sdk.UniffiLib, uniff
     }
     override fun ffi_matrix_sdk_ffi_rust_future_poll_pointer(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
     override fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(handle: Long, status: UniffiRustCallStatus): Pointer = completePlainly(handle, status, newObject())
+        .also { task -> listenerFutures.remove(handle)?.let { listenerTasks[Pointer.nativeValue(task)] = it } }
     override fun ffi_matrix_sdk_ffi_rust_future_free_pointer(handle: Long) = freeFuture(handle)
     override fun ffi_matrix_sdk_ffi_rust_future_poll_void(handle: Long, callback: UniffiRustFutureContinuationCallback, callbackData: Long) = poll(handle, callback, callbackData)
     override fun ffi_matrix_sdk_ffi_rust_future_complete_void(handle: Long, status: UniffiRustCallStatus) = completePlainly(handle, status, Unit)

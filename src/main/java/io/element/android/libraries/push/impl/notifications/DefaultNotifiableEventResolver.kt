@@ -7,6 +7,9 @@ import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.push.impl.notifications.model.NotifiableEvent
 import io.element.android.libraries.push.impl.notifications.model.NotifiableMessageEvent
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import okio.ByteString
 import org.matrix.rustcomponents.sdk.EventOrTransactionId
 import org.matrix.rustcomponents.sdk.MessageType
@@ -31,11 +34,11 @@ class DefaultNotifiableEventResolver(
     suspend fun resolveEvent(sessionId: String, roomId: String, eventId: String): NotifiableEvent? {
         val client = runCatching { matrixClientProvider.getOrRestore(sessionId) }.getOrNull() ?: return null
         val room = client.getJoinedRoom(roomId) ?: return null
-        var items = emptyList<TimelineItem>()
-        room.liveTimeline.inner.addListener(object : TimelineListener {
-            override fun onUpdate(diff: List<TimelineDiff>) = diff.filterIsInstance<TimelineDiff.Reset>().forEach { items = it.values }
+        val items = MutableStateFlow<List<TimelineItem>?>(null)
+        val handle = room.liveTimeline.inner.addListener(object : TimelineListener {
+            override fun onUpdate(diff: List<TimelineDiff>) = diff.filterIsInstance<TimelineDiff.Reset>().forEach { items.value = it.values }
         })
-        val event = items.firstNotNullOfOrNull { item -> item.asEvent()?.takeIf { it.eventOrTransactionId == EventOrTransactionId.EventId(eventId) } } ?: return null
+        val event = items.filterNotNull().first().also { handle.cancel() }.firstNotNullOfOrNull { item -> item.asEvent()?.takeIf { it.eventOrTransactionId == EventOrTransactionId.EventId(eventId) } } ?: return null
         val body = when (val type = (event.content as? TimelineItemContent.Message)?.msgType) {
             is MessageType.Text -> type.body
             is MessageType.Location -> type.body
