@@ -247,9 +247,12 @@ interface RoomListEntriesListener {
     fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>)
 }
 
-/** A change of a room list: here, all its entries replaced. */
+/** A change of a room list: all its entries replaced (the only one sent here), entries added at its end, one entry replaced, or one taken away. */
 sealed class RoomListEntriesUpdate {
     data class Reset(val values: List<Room>) : RoomListEntriesUpdate()
+    data class Append(val values: List<Room>) : RoomListEntriesUpdate()
+    data class Set(val index: UInt, val value: Room) : RoomListEntriesUpdate()
+    data class Remove(val index: UInt) : RoomListEntriesUpdate()
 }
 
 /** A scanned login QR code, kept as its bytes. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import io.element.android.libraries.matrix.api.timeline.item.event.TextMessageType
 import org.matrix.rustcomponents.sdk.Membership
 import org.matrix.rustcomponents.sdk.MessageType
+import org.matrix.rustcomponents.sdk.Room
 import org.matrix.rustcomponents.sdk.RoomListEntriesListener
 import org.matrix.rustcomponents.sdk.RoomListEntriesUpdate
 import org.matrix.rustcomponents.sdk.RoomListService
@@ -18,14 +19,20 @@ class RustRoomListService(innerRoomListService: RoomListService = RoomListServic
     init {
         innerRoomListService.allRooms().entries(object : RoomListEntriesListener {
             override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
+                fun summary(it: Room): RoomSummary {
+                    val latest = it.latestEvent()
+                    val text = ((latest?.content as? TimelineItemContent.Message)?.msgType as? MessageType.Text)?.let { text -> TextMessageType(text.body, text.formatted) }
+                    return RoomSummary(RoomId(it.id), it.displayName(), it.isSpace(), it.membership() == Membership.INVITED, text, latest?.timestamp?.toLong())
+                }
                 for (update in roomEntriesUpdate) {
-                    if (update is RoomListEntriesUpdate.Reset) {
-                        allRooms.value = update.values.map {
-                            val latest = it.latestEvent()
-                            val text = ((latest?.content as? TimelineItemContent.Message)?.msgType as? MessageType.Text)?.let { text -> TextMessageType(text.body, text.formatted) }
-                            RoomSummary(RoomId(it.id), it.displayName(), it.isSpace(), it.membership() == Membership.INVITED, text, latest?.timestamp?.toLong())
-                        }
+                    val rooms = allRooms.value.toMutableList()
+                    when (update) {
+                        is RoomListEntriesUpdate.Reset -> rooms.apply { clear() }.addAll(update.values.map(::summary))
+                        is RoomListEntriesUpdate.Append -> rooms.addAll(update.values.map(::summary))
+                        is RoomListEntriesUpdate.Set -> rooms[update.index.toInt()] = summary(update.value)
+                        is RoomListEntriesUpdate.Remove -> rooms.removeAt(update.index.toInt())
                     }
+                    allRooms.value = rooms
                 }
             }
         })
