@@ -179,15 +179,15 @@ public class NotificationSettings: Disposable, AutoCloseable
     
     
 
-    // The optional flag is always sent as true. Callers have no parameter to change it.
-    suspend fun `getRoomsWithUserDefinedRules`(): List<kotlin.String> {
+    // The optional flag picks rooms whose rules are enabled (true) or disabled (false); null asks for all of them.
+    suspend fun `getRoomsWithUserDefinedRules`(`enabled`: kotlin.Boolean?): List<kotlin.String> {
         return uniffiRustCallAsync(
             callWithPointer { 
     
     // The result is lifted as a list of strings.
     UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_rooms_with_user_defined_rules(
         it,
-        FfiConverterOptionalBoolean.lower(true),
+        FfiConverterOptionalBoolean.lower(`enabled`),
         )
     },
             { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
