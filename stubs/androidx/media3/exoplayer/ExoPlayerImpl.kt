@@ -28,7 +28,9 @@ class ExoPlayerImpl(val builder: ExoPlayer.Builder) : Token(0), ExoPlayer {
     var mediaSources: List<MediaItem> = emptyList()
 
     // The platform's player, made on first use; at its media's end the player is ended (4) and no longer plays.
-    private val mediaPlayer by lazy { MediaPlayer().apply { setOnCompletionListener { playbackState = 4; playWhenReady = false } } }
+    private val platformPlayer = lazy { MediaPlayer().apply { setOnCompletionListener { playbackState = 4; playWhenReady = false } } }
+    private val mediaPlayer by platformPlayer
+    override var isReleased = false
     private val prepared get() = playbackState >= 3
 
     val currentPosition: Long get() = if (prepared) mediaPlayer.currentPosition.toLong() else 0L
@@ -62,6 +64,14 @@ class ExoPlayerImpl(val builder: ExoPlayer.Builder) : Token(0), ExoPlayer {
     fun prepare() {
         mediaPlayer.prepare()
         playbackState = 3
+    }
+
+    /** Releases the platform's player, if one was made; the player is idle (1) from then on. */
+    override fun release() {
+        if (platformPlayer.isInitialized()) mediaPlayer.release()
+        playbackState = 1
+        playWhenReady = false
+        isReleased = true
     }
 
     override fun seekTo(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean) {

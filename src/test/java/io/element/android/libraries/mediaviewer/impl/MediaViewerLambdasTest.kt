@@ -1,7 +1,12 @@
 package io.element.android.libraries.mediaviewer.impl
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.exoplayer.ExoPlayer
 import io.element.android.libraries.architecture.AsyncData
 import io.element.android.libraries.featureflag.ui.FeatureListViewLambda
 import io.element.android.libraries.mediaviewer.api.local.MediaInfo
@@ -11,10 +16,14 @@ import io.element.android.libraries.mediaviewer.impl.details.MediaDetailsBottomS
 import io.element.android.libraries.mediaviewer.impl.gallery.MediaGalleryPresenter
 import io.element.android.libraries.mediaviewer.impl.gallery.ui.CaptionView
 import io.element.android.libraries.mediaviewer.impl.gallery.ui.CaptionViewLambda
+import io.element.android.libraries.mediaviewer.impl.local.MediaVideoView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerLambdasTest {
@@ -31,6 +40,17 @@ class MediaViewerLambdasTest {
         assertEquals(Keys().also { MediaDetailsBottomSheet(state, f1, f1, f1, f1, {}, Modifier, it, 0) }.keys, sheet)
         val caption = Keys().also { CaptionViewLambda("caption", Modifier, 0, 0).invoke(it, 0) }.keys
         assertEquals(Keys().also { CaptionView("caption", Modifier, it, 0) }.keys, caption)
+    }
+
+    @Test
+    fun `the video view releases the player it made once it leaves the composition`() {
+        val composer = GapComposer().apply { provide(ProvidedValue(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication())) }
+        MediaVideoView(true, null, 0, null, true, null, Modifier, composer, 0)
+        composer.recompose()
+        val player = composer.rememberedValue() as ExoPlayer
+        assertFalse(player.isReleased)
+        (composer.rememberedValue() as DisposableEffectResult).dispose()
+        assertTrue(player.isReleased)
     }
 
     @Test

@@ -7,6 +7,8 @@ import io.element.android.libraries.audio.impl.DefaultAudioFocus
 import io.element.android.libraries.mediaviewer.api.local.LocalMedia
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayerImpl
 
@@ -29,6 +31,8 @@ fun MediaVideoView(
         player = ExoPlayerImpl(ExoPlayer.Builder(context).also { it.buildCalled = true })
         composer.updateRememberedValue(player)
     }
+    // The player is released once the view leaves the composition.
+    DisposableEffect(player, { object : DisposableEffectResult { override fun dispose() = (player as ExoPlayer).release() } }, composer, 0)
     ExoPlayerMediaVideoView(isDisplayed, localMediaViewState, bottomPaddingInPixels, player as ExoPlayer, localMedia, autoplay, modifier, composer, 0)
     composer.endRestartGroup()
 }
