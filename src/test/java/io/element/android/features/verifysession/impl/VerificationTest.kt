@@ -1,8 +1,10 @@
 package io.element.android.features.verifysession.impl
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.LoggedInAppScopeFlowNode
 import io.element.android.appnav.LoggedInFlowNode
@@ -49,6 +51,15 @@ fun Node.clickVerificationMenu(index: Int) {
     (clicks.filterIsInstance<Function0<*>>()[index])()
 }
 
+/** Whether each node that composing [this] screen's verification menu emits takes a click: a button's does, its label's does not. */
+private fun Node.verificationMenuNodes(): List<Boolean> {
+    val nodes = mutableListOf<Boolean>()
+    scopes(this).filterIsInstance<VerificationBottomMenuLambda>().single().invoke(object : GapComposer() {
+        override fun createNode(factory: Function0<*>) = super.createNode { factory().also { nodes += (it as ComposeUiNode).modifier is ImageKt.Clickable } }
+    }, 0)
+    return nodes
+}
+
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
     @Test
@@ -64,9 +75,13 @@ class VerificationTest {
         val incoming = flow.activeChild as IncomingVerificationNode
         val details = scopes(incoming).filterIsInstance<SessionDetailsViewContentLambda>().single()
         assertEquals(listOf("Phone", "PHONE"), listOf(details.`$first`, details.`$second`))
+        // Accept and ignore, each button with its label.
+        assertEquals(listOf(true, false, true, false), incoming.verificationMenuNodes())
         incoming.clickVerificationMenu(0)
         assertNull(service.incomingRequest.value)
+        assertEquals(listOf(true, false, true, false), incoming.verificationMenuNodes())
         incoming.clickVerificationMenu(0)
+        assertEquals(listOf(true, false), incoming.verificationMenuNodes())
         assertEquals(IncomingVerificationState.Step.Completed, incoming.presenter.present(null, 0).step)
         assertTrue(service.sessionVerified.value)
         incoming.clickVerificationMenu(0)

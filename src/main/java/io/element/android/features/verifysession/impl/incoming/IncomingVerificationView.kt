@@ -3,10 +3,13 @@ package io.element.android.features.verifysession.impl.incoming
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import chat.schildi.android.R
 import io.element.android.compound.theme.AvatarColorsLambda
 import io.element.android.libraries.textcomposer.TextComposerKtExternalSyntheticLambda1
 import androidx.compose.runtime.internal.rememberComposableLambda
 import io.element.android.features.share.impl.ShareViewLambda
+import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.utils.rememberedCallback
 import io.element.android.libraries.di.AppScope
 import io.element.android.libraries.di.SessionScope
@@ -35,16 +38,20 @@ class `IncomingVerificationState$Step$Initial` : IncomingVerificationState.Step
 /** The buttons under the verification screen. */
 fun IncomingVerificationBottomMenu(state: IncomingVerificationState, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(INCOMING_VERIFICATION_BOTTOM_MENU_KEY)
-    // The buttons of each step send their event to the state machine.
+    // The buttons of each step show their label and send their event to the state machine.
     @Suppress("UNCHECKED_CAST")
     val send = state.eventSink as Function1<Any?, *>
     val events = when (state.step) {
-        is IncomingVerificationState.Step.Initial -> listOf(2, 1)
-        IncomingVerificationState.Step.Verifying -> listOf(2, 3)
-        else -> listOf(4)
+        is IncomingVerificationState.Step.Initial -> listOf(2 to R.string.action_accept, 1 to R.string.action_ignore)
+        IncomingVerificationState.Step.Verifying -> listOf(2 to R.string.verification_they_match, 3 to R.string.verification_they_dont_match)
+        else -> listOf(4 to R.string.action_done)
     }
     val buttons = rememberComposableLambda(INCOMING_VERIFICATION_BUTTONS_KEY, true, { c: Any?, _: Any? ->
-        events.forEach { ButtonKt.TextButton(rememberedCallback(c as ComposerImpl, send) { TextComposerKtExternalSyntheticLambda1(it, send) }, Modifier, true, { _: Any?, _: Any? -> }, c, 0, 0) }
+        events.forEach { (event, label) ->
+            ButtonKt.TextButton(rememberedCallback(c as ComposerImpl, send) { TextComposerKtExternalSyntheticLambda1(event, send) }, Modifier, true, { l: Any?, _: Any? ->
+                Text(stringResource(label), Modifier, 0L, null, null, 0, false, 0, 0, null, null, l as ComposerImpl, 0, 4092)
+            }, c, 0, 0)
+        }
     }, composer)
     SessionScope.VerificationBottomMenu(Modifier, buttons, composer, 48)
     composer.endRestartGroup()?.block = AvatarColorsLambda(changed, 25, state)
