@@ -3,6 +3,10 @@ package io.element.android.libraries.architecture
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
+import io.element.android.libraries.designsystem.components.avatar.AvatarType
+import io.element.android.libraries.designsystem.components.avatar.Avatar_zX9VqPk
 import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
@@ -20,6 +24,7 @@ object BindingsKt {
         composer.startRestartGroup(VERIFICATION_USER_PROFILE_KEY)
         Text(displayName, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
         Text(userId, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        Avatar_zX9VqPk(AvatarData(userId, displayName, avatarUrl, AvatarSize.UserVerification), AvatarType.User, modifier, null, null, false, composer, 0, 0)
         composer.endRestartGroup()
     }
 

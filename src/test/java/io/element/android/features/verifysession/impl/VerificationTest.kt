@@ -18,6 +18,8 @@ import io.element.android.features.verifysession.impl.outgoing.VerifySelfSession
 import io.element.android.features.verifysession.impl.incoming.ui.SessionDetailsViewContentLambda
 import io.element.android.features.verifysession.impl.outgoing.VerifySelfSessionViewEvents
 import io.element.android.features.verifysession.impl.ui.VerificationBottomMenuLambda
+import io.element.android.libraries.architecture.BindingsKt
+import io.element.android.libraries.designsystem.components.avatar.internal.`TextAvatarKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.verification.RustSessionVerificationService
 import io.element.android.libraries.sessionstorage.impl.SessionData
@@ -86,6 +88,15 @@ class VerificationTest {
         assertTrue(service.sessionVerified.value)
         incoming.clickVerificationMenu(0)
         assertTrue(flow.activeChild is FtueFlowNode)
+    }
+
+    @Test
+    fun `the profile of the user being verified shows their avatar`() {
+        val scopes = mutableListOf<RecomposeScopeImpl>()
+        BindingsKt.VerificationUserProfileContent_00Chok4("Bob", "@bob:example.org", "mxc://example.org/bob", Modifier, object : GapComposer() {
+            override fun endRestartGroup() = super.endRestartGroup().also { scopes += it }
+        }, 0)
+        assertEquals("Bob", scopes.mapNotNull { it.block as? `TextAvatarKt$$ExternalSyntheticLambda1` }.single().`f$0`)
     }
 
     @Test

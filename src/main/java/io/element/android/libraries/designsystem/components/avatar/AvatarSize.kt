@@ -4,6 +4,7 @@ package io.element.android.libraries.designsystem.components.avatar
 enum class AvatarSize(val dp: Float) {
     TimelineRoom(32f),
     CurrentUserTopBar(32f),
+    UserVerification(52f),
     ;
 
     fun getDp_D9Ej5fM(): Float = dp
