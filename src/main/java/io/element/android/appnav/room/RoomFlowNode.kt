@@ -36,6 +36,6 @@ class RoomFlowNode(
     private val roomId by lazy { plugins.filterIsInstance<Inputs>().single().roomId }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.JoinedRoom -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(client.getJoinedRoom(roomId)!!)))
+        NavTarget.JoinedRoom -> client.getJoinedRoom(roomId)?.let { createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(it))) } ?: Node(buildContext)
     }
 }

@@ -61,6 +61,22 @@ class SpaceFlowTest {
     }
 
     @Test
+    fun `a room of the space that the session has not joined opens without its timeline`() {
+        val other = "!other:example.org"
+        val (activity, flow) = open(object : Room(space) {
+            override fun isSpace() = true
+            override suspend fun spaceChildren() = listOf(other)
+        })
+        val node = (flow.loadedRoom().activeChild as SpaceFlowNode).activeChild as SpaceNode
+        val composer = ScreenComposer(activity).compose(node)
+        composer.compose(node).remembered.filterIsInstance<SpaceViewContentRoomClick>().single().invoke()
+        val room = flow.activeChild as RoomFlowNode
+        assertEquals(other, room.plugins.filterIsInstance<RoomFlowNode.Inputs>().single().roomId)
+        // Without a crash resolving it, the room flow shows a screen, not the joined room's.
+        assertTrue(room.activeChild != null && room.activeChild !is JoinedRoomFlowNode)
+    }
+
+    @Test
     fun `a space whose rooms cannot be listed shows the network error and no rooms`() {
         val (_, flow) = open(object : Room(space) {
             override fun isSpace() = true
