@@ -51,6 +51,7 @@ class RustMatrixAuthenticationService(
     suspend fun login(username: String, password: String): String {
         val client = newClient(homeserverUrl ?: throw IllegalStateException("No homeserver set"))
         client.login(username, password, null, null)
+        keepLoginFolders(client.userId())
         sessionStore.addSession(SessionData(client.userId(), client.deviceId(), client.homeserver(), System.currentTimeMillis(), 0))
         return client.userId()
     }
@@ -61,6 +62,7 @@ class RustMatrixAuthenticationService(
             override fun onUpdate(state: QrLoginProgress) = progress(state)
         }
         val client = clientBuilder().buildWithQrCode(qrCodeData, listener)
+        keepLoginFolders(client.userId())
         sessionStore.addSession(SessionData(client.userId(), client.deviceId(), client.homeserver(), System.currentTimeMillis(), 0))
         return client.userId()
     }
@@ -68,6 +70,15 @@ class RustMatrixAuthenticationService(
     private fun clientBuilder() = ClientBuilder()
         .sessionPaths(File(sessionPathsFactory.baseDirectory, "login").path, File(sessionPathsFactory.cacheDirectory, "login").path)
         .userAgent(matrixClientFactory.userAgentProvider.provide())
+
+    /** Moves the login client's folders to those the client factory opens for the session of [userId], so that its store and keys are found there. */
+    private fun keepLoginFolders(userId: String) {
+        val folder = userId.replace(Regex("[^A-Za-z0-9._-]"), "_")
+        for (directory in listOf(sessionPathsFactory.baseDirectory, sessionPathsFactory.cacheDirectory)) {
+            val login = File(directory, "login")
+            if (login.exists() && File(directory, folder).deleteRecursively()) login.renameTo(File(directory, folder))
+        }
+    }
 
     private suspend fun newClient(homeserverUrl: String): Client = clientBuilder().homeserverUrl(homeserverUrl).build()
 }

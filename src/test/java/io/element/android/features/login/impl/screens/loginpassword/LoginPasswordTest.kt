@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LoginPasswordTest {
@@ -50,5 +51,26 @@ class LoginPasswordTest {
         assertEquals("@alice:matrix.org", session.sessionId)
         assertTrue(session.deviceId.isNotEmpty())
         (screen.block as (Any?, Any?) -> Any?).invoke(ComposerImpl(), 0)
+    }
+
+    @Test
+    fun `the session signed in with a password is restored with the store its login kept`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val loginFlow = (activity.rootNode.activeChild as ParentNode<*>).activeChild as LoginFlowNode
+        val onBoarding = RecomposeScopeImpl()
+        (loginFlow.activeChild as OnBoardingNode).View(Modifier, object : ComposerImpl() { override fun endRestartGroup() = onBoarding }, 0)
+        ((onBoarding.block as `ScOnBoardingViewKt$$ExternalSyntheticLambda0`).`f$2` as () -> Unit).invoke()
+        val confirm = loginFlow.activeChild as ConfirmAccountProviderNode
+        confirm.presenter.present(null, 0).eventSink(ConfirmAccountProviderEvents.Continue)
+        confirm.View(Modifier, ComposerImpl(), 0)
+        val state = (loginFlow.activeChild as LoginPasswordNode).presenter.present(null, 0)
+        // The store the SDK keeps in the login client's folder while it logs in (the SDK stand-in keeps none on disk).
+        File(activity.filesDir, "login/matrix-sdk-state.sqlite3").apply { parentFile!!.mkdirs() }.writeText("keys")
+        state.eventSink(LoginPasswordEvents.SetLogin("alice"))
+        state.eventSink(LoginPasswordEvents.SetPassword("secret"))
+        state.eventSink(LoginPasswordEvents.Submit)
+
+        val session = (activity.rootNode.activeChild as LoggedInAppScopeFlowNode).daggerComponent.matrixClient
+        assertEquals("keys", File(session.innerClient.sessionPaths.first, "matrix-sdk-state.sqlite3").readText())
     }
 }
