@@ -6,6 +6,7 @@ package kotlinx.coroutines.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.combineInternal
 import kotlinx.coroutines.launch
 
 interface Flow<out T> {
@@ -28,6 +29,11 @@ fun <T, R> Flow<T>.map(transform: suspend (T) -> R): Flow<R> = flow { collect { 
 fun <T> Flow<T>.onEach(action: suspend (T) -> Unit): Flow<T> = flow { collect { action(it); emit(it) } }
 
 fun <T : Any> Flow<T?>.filterNotNull(): Flow<T> = flow { collect { if (it != null) emit(it) } }
+
+/** The flow of [transform] of the latest values of [flow] and [flow2], once each has given one, after each change. */
+@Suppress("UNCHECKED_CAST")
+fun <T1, T2, R> combine(flow: Flow<T1>, flow2: Flow<T2>, transform: suspend (T1, T2) -> R): Flow<R> =
+    flow { combineInternal(arrayOf<Flow<Any?>>(flow, flow2), { null }) { emit(transform(it[0] as T1, it[1] as T2)) } }
 
 /** The first value; collection stops once it is there. */
 suspend fun <T> Flow<T>.first(): T {

@@ -100,10 +100,13 @@ class RootFlowNode(
         .stateIn(lifecycle.coroutineScope, SharingStarted.Eagerly, NavTarget.SplashScreen)
 
     init {
-        // Once created, the root follows the navigation state: the stored sessions decide its one child.
+        // Once created, the root follows the navigation state: the stored sessions decide its one child, built again when the cache index changes.
         lifecycle.subscribe(onCreate = {
             (navStateFlowFactory as RootNavStateFlowFactory).create(buildContext.savedStateMap)
-                .onEach { mutableNavState.value = it }
+                .onEach { state ->
+                    if (mutableNavState.value.let { it != null && it.cacheIndex != state.cacheIndex }) backStack.restore(listOf(backStack.elements.value.first().key.navTarget))
+                    mutableNavState.value = state
+                }
                 .launchIn(lifecycle.coroutineScope)
             // A restored back stack stays while the state it was saved with holds; a new state replaces it.
             navTarget.onEach { if (it != NavTarget.SplashScreen && it != backStack.elements.value.first().key.navTarget) backStack.newRoot(it) }.launchIn(lifecycle.coroutineScope)

@@ -19,7 +19,7 @@ import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import dev.zacsweers.metro.internal.Factory
 
 /**
@@ -49,10 +49,13 @@ class RootNavStateFlowFactory(
 
     private var cacheIndex = 0
 
-    /** The navigation state, again each time the stored sessions change. */
+    /** The navigation state, again each time the stored sessions change or a session's cache is cleared (with the next cache index). */
     fun create(savedStateMap: Map<String, Any?>?): Flow<RootNavState> {
         cacheIndex = (savedStateMap?.get(SAVE_INSTANCE_KEY) as? Int) ?: cacheIndex
-        return sessionStore.sessionsFlow().map {
+        var clears = cacheService.clearedCacheCount.value
+        return combine(sessionStore.sessionsFlow(), cacheService.clearedCacheCount) { _, cleared ->
+            cacheIndex += cleared - clears
+            clears = cleared
             val sessionId = getLatestSessionId()
             RootNavState(
                 cacheIndex = cacheIndex,

@@ -279,7 +279,7 @@ class SessionGraph(val appGraph: AppGraph.Impl, val matrixClient: RustMatrixClie
             appGraph.defaultFeatureFlagServiceProvider(), DefaultComputeCacheSizeUseCase(),
             DefaultClearCacheUseCase_Factory(
                 DaggerProvider { appGraph.contextInstance }, DaggerProvider { matrixClient }, dispatchersProvider,
-                DaggerProvider { DefaultCacheService.MetroFactory.INSTANCE() as DefaultCacheService }, DaggerProvider { appGraph.providesOkHttpClientProvider() },
+                DaggerProvider { appGraph.defaultCacheServiceProvider() }, DaggerProvider { appGraph.providesOkHttpClientProvider() },
                 DaggerProvider { ftueServiceProvider() }, DaggerProvider { pushServiceProvider() },
                 ScInboxSettingsSource_Factory(DaggerProvider { seenInvitesStoreFactoryProvider() }, DaggerProvider { matrixClient }, 9) as DaggerProvider<DefaultSeenInvitesStore>,
             ).get(),

@@ -1,11 +1,15 @@
 package io.element.android.features.preferences.impl
 
 import dev.zacsweers.metro.internal.Factory
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Computes and clears the caches of the app.
  */
 class DefaultCacheService {
+    /** How many times a session's cache was cleared; the root builds its tree again after each. */
+    val clearedCacheCount = MutableStateFlow(0)
+
     typealias MetroFactory = `DefaultCacheService$MetroFactory`
 }
 

@@ -25,11 +25,12 @@ class DefaultClearCacheUseCase(
     val pushService: DefaultPushService,
     val seenInvitesStore: DefaultSeenInvitesStore,
 ) {
-    /** Empties the session's cache folder (where its client keeps its caches) and the app's cache folder. */
+    /** Empties the session's cache folder (where its client keeps its caches) and the app's cache folder, and tells the cache service. */
     operator fun invoke() {
         val sessionCache = File((matrixClient as RustMatrixClient).innerClient.sessionPaths.second)
         for (folder in listOf(sessionCache, context.cacheDir)) {
             folder.listFiles()?.forEach { it.deleteRecursively() }
         }
+        defaultCacheService.clearedCacheCount.value++
     }
 }
