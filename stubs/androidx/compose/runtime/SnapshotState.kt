@@ -1,11 +1,14 @@
-// Stand-in for Compose runtime: mutableStateOf, the equality policies and the delegate operators (no snapshot system; the state keeps its value).
+// Stand-in for Compose runtime: mutableStateOf, mutableStateMapOf, the equality policies and the delegate operators (no snapshot system; the state keeps its value).
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = NeverEqualPolicy.`INSTANCE$3`): MutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 
 fun neverEqualPolicy(): SnapshotMutationPolicy = NeverEqualPolicy.INSTANCE
 

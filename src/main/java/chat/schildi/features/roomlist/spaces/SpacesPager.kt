@@ -17,6 +17,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
@@ -67,10 +68,10 @@ fun SpacesPager(
     changed: Int,
 ) {
     composer.startRestartGroup(SPACES_PAGER_KEY)
-    // The tab row keeps its scroll data and the widths its tabs are measured at (in pixels, as they are laid out).
+    // The tab row keeps its scroll data and the widths its tabs are measured at (in pixels, as they are laid out; kept as state, so the underline's offset follows them).
     var remembered = composer.rememberedValue()
     if (remembered === Composer.Empty) {
-        remembered = ScrollableTabData(ScrollState(0), CoroutineScope(Dispatchers.Main.immediate)) to mutableMapOf<Int, Int>()
+        remembered = ScrollableTabData(ScrollState(0), CoroutineScope(Dispatchers.Main.immediate)) to mutableStateMapOf<Int, Int>()
         composer.updateRememberedValue(remembered)
     }
     val (tabs, tabWidths) = remembered as Pair<ScrollableTabData, MutableMap<Int, Int>>
