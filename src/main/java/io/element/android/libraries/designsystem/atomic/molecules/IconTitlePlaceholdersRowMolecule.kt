@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.atomic.atoms.PlaceholderAtom
 
 /**
- * Loading placeholders in a row: a round one of [iconSize] for an icon and a bar for a title, shown
+ * Loading placeholders in a row: a round one of [iconSize] (unset when defaulted) for an icon and a bar for a title, shown
  * while the real ones load. Only shapes are drawn, and the renderer draws nothing here.
  */
 fun IconTitlePlaceholdersRowMolecule_AjpBEmI(
@@ -18,7 +18,8 @@ fun IconTitlePlaceholdersRowMolecule_AjpBEmI(
     defaults: Int,
 ) {
     composer.startRestartGroup(ICON_TITLE_PLACEHOLDERS_ROW_MOLECULE_KEY)
-    PlaceholderAtom(iconSize, iconSize, 0, UNSPECIFIED_COLOR, composer, if (defaults and 2 != 0) Modifier else modifier)
+    val size = if (defaults and 1 != 0) Float.NaN else iconSize
+    PlaceholderAtom(size, size, 0, UNSPECIFIED_COLOR, composer, if (defaults and 2 != 0) Modifier else modifier)
     PlaceholderAtom(Float.NaN, Float.NaN, 0, UNSPECIFIED_COLOR, composer, null)
     composer.endRestartGroup()
 }
