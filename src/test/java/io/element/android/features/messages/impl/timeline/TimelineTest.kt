@@ -2,21 +2,34 @@ package io.element.android.features.messages.impl.timeline
 
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.ui.Modifier
 import io.element.android.appnav.root.`RootViewKt$$ExternalSyntheticLambda0`
 import io.element.android.features.messages.impl.MessagesFlowNode
 import io.element.android.features.messages.impl.MessagesNode
 import io.element.android.features.messages.impl.ScreenComposer
 import io.element.android.features.messages.impl.messagecomposer.MessageComposerEvents
 import io.element.android.features.messages.impl.openRoom
+import io.element.android.features.messages.impl.timeline.components.MessageEventBubbleKt
+import io.element.android.features.messages.impl.timeline.components.MessageStateEventContainerKt
+import io.element.android.features.messages.impl.timeline.components.MessagesReactionButton
+import io.element.android.features.messages.impl.timeline.components.MessagesReactionsButtonContent
+import io.element.android.features.messages.impl.timeline.components.receipt.ReadReceiptViewState
+import io.element.android.features.messages.impl.timeline.components.receipt.TimelineItemReadReceiptView
+import io.element.android.features.messages.impl.timeline.debug.EventDebugInfoView
+import io.element.android.features.messages.impl.timeline.model.bubble.BubbleState
 import io.element.android.features.messages.impl.timeline.model.AggregatedReaction
 import io.element.android.features.messages.impl.timeline.model.TimelineItem
 import io.element.android.features.messages.impl.timeline.model.TimelineItemReactions
 import io.element.android.features.messages.impl.timeline.model.event.TimelineItemTextBasedContent
 import io.element.android.features.onboarding.impl.`ScOnBoardingViewKt$$ExternalSyntheticLambda1`
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 import io.element.android.libraries.designsystem.components.dialogs.ConfirmationDialogContentInvoker
 import io.element.android.libraries.designsystem.theme.components.`IconToggleButtonKt$$ExternalSyntheticLambda1`
 import io.element.android.libraries.matrix.api.timeline.item.event.ProfileTimelineDetails
 import io.element.android.wysiwyg.EditorEditText
+import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.matrix.rustcomponents.sdk.MessageType
 import org.matrix.rustcomponents.sdk.Reaction
@@ -26,6 +39,7 @@ import org.matrix.rustcomponents.sdk.TimelineItemContent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +111,18 @@ class TimelineTest {
         composer.compose(node)
         val toggled = composer.scopes.mapNotNull { it.block as? `IconToggleButtonKt$$ExternalSyntheticLambda1` }.single().`f$2` as TimelineItemReactions
         assertEquals(listOf(AggregatedReaction("👍", listOf("@bob:example.org", "@alice:example.org"), isHighlighted = true)), toggled.reactions)
+    }
+
+    @Test
+    fun `a press or long press on an event's bubble, a state event, a reactions button or read receipts, and back from an event's debug info, reach their callbacks`() {
+        val pressed = mutableListOf<String>()
+        val composer = ScreenComposer(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        MessageEventBubbleKt.MessageEventBubble(BubbleState(), MutableInteractionSourceImpl(), { pressed += "bubble" }, { pressed += "bubble long" }, Modifier, { _: Any?, _: Any? -> }, composer, 0)
+        MessageStateEventContainerKt.MessageStateEventContainer(false, null, { pressed += "state" }, { pressed += "state long" }, null, { _: Any?, _: Any? -> }, composer, 0, 0)
+        MessagesReactionButton({ pressed += "more" }, { pressed += "more long" }, MessagesReactionsButtonContent.Text("Show more"), null, composer, 0)
+        TimelineItemReadReceiptView(ReadReceiptViewState(listOf(AvatarData("@bob:example.org", "Bob", null, AvatarSize.TimelineRoom))), true, { pressed += "receipts" }, null, composer, 0, 0)
+        EventDebugInfoView("\$event", "model", "{}", "{}", { pressed += "back" }, Modifier, composer, 0)
+        (composer.clicks + composer.longClicks).forEach { it() }
+        assertEquals(listOf("bubble", "state", "more", "receipts", "back", "bubble long", "state long", "more long"), pressed)
     }
 }

@@ -1,5 +1,6 @@
 package io.element.android.features.messages.impl.timeline.components
 
+import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.Text
@@ -19,7 +20,7 @@ fun MessagesReactionButton(
 ) {
     composer.startRestartGroup(MESSAGES_REACTION_BUTTON_KEY)
     when (content) {
-        is MessagesReactionsButtonContent.Text -> Text(content.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4094)
+        is MessagesReactionsButtonContent.Text -> Text(content.text, ImageKt.combinedClickable(modifier ?: Modifier, onClick, onLongClick), 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 4092)
     }
     composer.endRestartGroup()?.block = `RootViewKt$$ExternalSyntheticLambda0`(onClick, onLongClick, content, modifier, changed)
 }
