@@ -112,12 +112,12 @@ class SettingsFlowTest {
         assertTrue(runBlocking { graph.defaultFeatureFlagServiceProvider().isFeatureEnabledFlow(FeatureFlags.Knock).first() })
         (rageshake as (Boolean) -> Any?)(false)
         assertFalse(PreferencesRageshakeDataStore(RuntimeEnvironment.getApplication()).isEnabled)
-        val session = root.activeChild
+        val session = root.activeChild as LoggedInAppScopeFlowNode
         // The user presses the "Clear cache" text.
         screen.clicks.last()()
         assertFalse(cached.exists())
-        // The root builds the session's tree again.
-        assertTrue(root.activeChild is LoggedInAppScopeFlowNode && root.activeChild !== session)
+        // The root builds the session's tree again, on a new client: the one whose cache went is closed.
+        assertTrue((root.activeChild as LoggedInAppScopeFlowNode).daggerComponent.matrixClient !== session.daggerComponent.matrixClient)
     }
 
     @Test

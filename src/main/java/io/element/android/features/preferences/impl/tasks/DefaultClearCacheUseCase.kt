@@ -10,6 +10,9 @@ import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.push.impl.DefaultPushService
 import io.element.android.libraries.matrix.impl.RustMatrixClient
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
@@ -25,12 +28,18 @@ class DefaultClearCacheUseCase(
     val pushService: DefaultPushService,
     val seenInvitesStore: DefaultSeenInvitesStore,
 ) {
-    /** Empties the session's cache folder (where its client keeps its caches) and the app's cache folder, and tells the cache service. */
+    /**
+     * Closes the session's client (its session scope ends, so the root restores a new one), then, on the IO dispatcher, empties its
+     * cache folder (where the client kept its caches) and the app's cache folder, and tells the cache service.
+     */
     operator fun invoke() {
         val sessionCache = File((matrixClient as RustMatrixClient).innerClient.sessionPaths.second)
-        for (folder in listOf(sessionCache, context.cacheDir)) {
-            folder.listFiles()?.forEach { it.deleteRecursively() }
+        matrixClient.sessionCoroutineScope.coroutineContext[Job]?.cancel()
+        CoroutineScope(coroutineDispatchers.io).launch {
+            for (folder in listOf(sessionCache, context.cacheDir)) {
+                folder.listFiles()?.forEach { it.deleteRecursively() }
+            }
+            defaultCacheService.clearedCacheCount.value++
         }
-        defaultCacheService.clearedCacheCount.value++
     }
 }
