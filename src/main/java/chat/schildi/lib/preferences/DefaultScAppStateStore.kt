@@ -14,10 +14,10 @@ class DefaultScAppStateStore(val context: Context) {
             .putString(SPACE_SELECTION_KEY, selection.joinToString(SPACE_SELECTION_SEPARATOR)).apply()
     }
 
-    /** The space selection [persistSpaceSelection] kept, or null when none was kept. */
+    /** The space selection [persistSpaceSelection] kept (empty when no space was selected), or null when none was kept. */
     fun loadSpaceSelection(): List<String>? =
         context.getSharedPreferences(APP_STATE_PREFERENCES, Context.MODE_PRIVATE).getString(SPACE_SELECTION_KEY, null)
-            ?.split(SPACE_SELECTION_SEPARATOR)
+            ?.split(SPACE_SELECTION_SEPARATOR)?.filter { it.isNotEmpty() }
 }
 
 /**
